@@ -1,0 +1,26 @@
+package androidx.navigation.compose;
+
+import continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.flow.LabeledSuspendCollector;
+
+/**
+ * Continuation that re-enters J.emit with itself after a suspension.
+ */
+public final class n_2 extends ContinuationImpl {
+    public Object H;
+    public int I;
+    public final LabeledSuspendCollector J;
+
+    public n_2(LabeledSuspendCollector collector, Continuation continuation) {
+        J = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        H = result;
+        I |= 0x80000000;
+        return J.emit(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.tracing.perfetto.security;
+
+import app.util2.Intrinsics;
+
+/**
+ * A null message fails the parameter check before the superclass constructor runs.
+ */
+public final class UnapprovedLocationException extends SecurityException {
+    public UnapprovedLocationException(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+    }
+}

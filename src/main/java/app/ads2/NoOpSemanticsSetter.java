@@ -1,0 +1,20 @@
+package app.ads2;
+
+import r1.s_2;
+
+/**
+ * Shared semantics block that only null-checks its receiver and sets no properties.
+ */
+public final class NoOpSemanticsSetter extends he.i_2 implements ge.d_2 {
+    public static final NoOpSemanticsSetter INSTANCE = new NoOpSemanticsSetter();
+
+    public NoOpSemanticsSetter() {
+        super(1);
+    }
+
+    @Override  // ge.d_2
+    public final Object H(Object obj) {
+        ja.a_2.D((s_2) obj, "$this$semantics");
+        return vd.s_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.compose;
+
+import app.checks.ParameterChecks;
+import app.functions.BadgeFunction;
+import app.lambda.LambdaImpl;
+import app.util.Unit;
+import app.util2.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * The kind is fixed at construction. 0 registers payload as a remember observer, 1 forgets it, and
+ * any other value removes it from the slot table.
+ */
+public final class SlotsApplier extends LambdaImpl implements BadgeFunction {
+   public final int kind;
+   public final Object payload;
+
+   public SlotsApplier(int kind, Object payload) {
+      super(3);
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      // Every kind takes the same path here. apply does the real switch.
+      switch(this.kind) {
+      case 0:
+         this.apply((Applier)p1, (SlotTable)p2, (RememberManager)p3);
+         return Unit.INSTANCE;
+      case 1:
+         this.apply((Applier)p1, (SlotTable)p2, (RememberManager)p3);
+         return Unit.INSTANCE;
+      default:
+         this.apply((Applier)p1, (SlotTable)p2, (RememberManager)p3);
+         return Unit.INSTANCE;
+      }
+   }
+
+   public final void apply(Applier applier, SlotTable slots, RememberManager manager) {
+      int kind = this.kind;
+      Object payload = this.payload;
+      switch(kind) {
+      case 0:
+         ParameterChecks.check(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager, "rememberManager");
+         RememberObserver instance = (RememberObserver)payload;
+         Intrinsics.checkNotNullParameter(instance, "instance");
+         ArrayList observers = manager.rememberObservers;
+         ArrayList list = observers;
+         // The observer list is created on first use. Adding does not check for duplicates, so the
+         // same instance can be registered twice.
+         if (observers == null) {
+            list = new ArrayList();
+            manager.rememberObservers = list;
+         }
+
+         list.add(instance);
+         break;
+      case 1:
+         ParameterChecks.check(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager, "rememberManager");
+         manager.forget((Listener)payload);
+         break;
+      default:
+         Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+         Intrinsics.checkNotNullParameter(slots, "slots");
+         Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
+         // Only slots is checked by its own name here. The other two arguments are unused beyond
+         // the null check.
+         slots.remove(payload);
+      }
+
+   }
+}

@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.compose.y1_2;
+
+/**
+ * A single shared instance. Each context method passes this and its argument on to a helper.
+ */
+public final class UnconfinedDispatcher implements DispatchElement {
+    public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
+
+    @Override
+    public final zd.h_2 f(zd.h_2 context) {
+        ja.a_2.D(context, "context");
+        return ja.a_2.j0(this, context);
+    }
+
+    @Override
+    public final zd.h_2 z(zd.g_2 key) {
+        ja.a_2.D(key, "key");
+        return ea.e_2.E0(this, key);
+    }
+
+    @Override
+    public final Object F(Object initial, ge.f_2 operation) {
+        // operation is applied exactly once, to initial and this.
+        return operation.E(initial, this);
+    }
+
+    @Override
+    public final zd.f_2 b0(zd.g_2 key) {
+        ja.a_2.D(key, "key");
+        return ea.e_2.m0(this, key);
+    }
+
+    @Override
+    public final Object runBlock(ge.d_2 fn, zd.d_2 continuation) {
+        bf.d_2 dispatcher = ve.e0.a;
+        // fn is wrapped in a new y1_2 with a null second argument. It runs through W0 with
+        // continuation and af.s_2.a.
+        return ea.e_2.W0(continuation, af.s_2.a, new y1_2(fn, null));
+    }
+}

@@ -1,0 +1,42 @@
+package app.compose.lambdas;
+
+public final class CounterStepLambda extends support.LambdaImpl implements
+        functions.ClickFunction {
+    public final functions.Function1 counterState;
+    public final int variant;
+    public final int currentValue;
+
+    public CounterStepLambda(int i, int i2, functions.Function1 function1) {
+        super(0);
+        this.variant = i2;
+        this.counterState = function1;
+        this.currentValue = i;
+    }
+
+    // Steps the value down to no less than 0 or up to no more than 4
+    public final void step() {
+        switch (variant) {
+            case 0:
+                // Decrementing from 0 stays at 0.
+                this.counterState.setValue(this.currentValue - 1 < 0 ? 0 : this.currentValue - 1);
+                break;
+            default:
+                int nextValue = this.currentValue + 1;
+                // Incrementing from 4 stays at 4.
+                this.counterState.setValue(nextValue > 4 ? 4 : nextValue);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                step();
+                return core.Unit.INSTANCE;
+            default:
+                step();
+                return core.Unit.INSTANCE;
+        }
+    }
+}

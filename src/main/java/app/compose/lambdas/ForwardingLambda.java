@@ -1,0 +1,35 @@
+package app.compose.lambdas;
+
+import core.Unit;
+import settings.SettingsComponents;
+import support.ComposeUtils;
+
+/**
+ * This re-invokes settingsScreen with its captured arguments. The variant is forwarded as the
+ * first argument, not switched on here.
+ */
+public final class ForwardingLambda  extends support.LambdaImpl  implements
+        functions.Function2 {
+    public final functions.Function1 navigation;
+    public final ui.Modifier content;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int variant;
+
+    public ForwardingLambda(int i, functions.Function1 function1, ui.Modifier modifier, int i2, int i3) {
+        super(2);
+        this.variant = i;
+        this.navigation = function1;
+        this.content = modifier;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second invoke argument is ignored. Bit 0 is set on the captured changed flags before
+        // they are updated.
+        SettingsComponents.settingsScreen(this.variant, this.navigation, this.content, (compose.Composer) obj, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

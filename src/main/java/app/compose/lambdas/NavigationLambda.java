@@ -1,0 +1,80 @@
+package app.compose.lambdas;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import app.util2.Intrinsics;
+import privacy.PrivacyScreens;
+import screens.PackageScreens;
+
+/**
+ * This is a three-argument lambda used as a navigation destination's content. The variant selects
+ * the screen, and the captured ClickFunction is passed on to it.
+ */
+public final class NavigationLambda extends support.LambdaImpl implements
+        functions.BadgeFunction {
+    public final int variant;
+    public final functions.ClickFunction content;
+
+    public NavigationLambda(functions.ClickFunction function, int i) {
+        super(3);
+        this.variant = i;
+        this.content = function;
+    }
+
+    /**
+     * The back-stack entry must be non-null but is otherwise unused. Variant 0 shows the OSS
+     * screen, variant 1 the privacy screen, and any other value the stats graph.
+     */
+    public final void renderScreen(navigation.NavBackStackEntry it, compose.Composer composer, int i) {
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventStart(211536991, "com.example.allreader.feature.setting.ossScreen.<anonymous> (SettingNavigation.kt:62)");
+                }
+                h3_2.e(this.content, composer, 0);
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventEnd();
+                }
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventStart(1364199186, "com.example.allreader.feature.setting.privacy.<anonymous> (SettingNavigation.kt:73)");
+                }
+                PrivacyScreens.privacyScreen(this.content, composer, 0);
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventEnd();
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(it, "it");
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventStart(-1489314440, "com.example.allreader.feature.stats.statsGraph.<anonymous>.<anonymous> (StatsNavigation.kt:27)");
+                }
+                // Null is passed as the second argument, and 2 is passed alongside the flags.
+                PackageScreens.statsGraph(this.content, null, composer, 0, 2);
+                if (tracing.ComposeTrace.isTraceInProgress()) {
+                    tracing.ComposeTrace.traceEventEnd();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Every variant funnels into renderScreen, which does the real switch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
+                return core.Unit.INSTANCE;
+            case 1:
+                renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
+                return core.Unit.INSTANCE;
+            default:
+                renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.compose3;
+
+import he.i_2;
+
+import vd.s_2;
+
+public final class EmptyAction extends i_2 implements ge.a_2 {
+
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object m() {
+        return s_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+public final class ActivityRetainedCImpl implements nd.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, rd.a_2 {
+    public final SingletonCImpl singletonImpl;
+
+    public final ActivityRetainedCImpl self;
+
+    public ud.a_2 viewModelProvider;
+
+    public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
+        self = this;
+
+        this.singletonImpl = singletonImpl;
+
+        // viewModelProvider is assigned only in this call. It stays null until the constructor
+        // reaches this point.
+        initialize();
+
+    }
+    private void initialize() {
+        this.viewModelProvider = sd.a_2.a(new ViewModelHandleProvider());
+
+
+    }
+}

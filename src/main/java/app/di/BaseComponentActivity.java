@@ -1,0 +1,67 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.core.EntryPoints;
+import app.factory.ViewModelCBuilder;
+import app.ui.ActivityCallback;
+import app.ui.BaseActivity;
+import app.viewmodel.FactoryEntryPoint;
+import app.viewmodel.ViewModelFactory;
+
+import java.util.Objects;
+import java.util.Set;
+
+import app.hilt.ComponentHolder;
+
+public abstract class BaseComponentActivity extends BaseActivity implements ComponentHolder {
+  /**
+   * Volatile so the double-checked read below sees a fully constructed manager from another
+   * thread.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public BaseComponentActivity() {
+    n(new ActivityCallback(this, 1));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The first check skips the lock once the manager exists. The second check stops two threads
+    // from each creating one.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager =
+              new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is created once and reused. Intent extras become its default arguments,
+    // or null when there is no intent.
+    if (K == null) {
+      K = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+    }
+    SavedStateViewModelFactory defaultFactory = K;
+    ActivityCImpl activityComponent = (ActivityCImpl) EntryPoints.get(this, FactoryEntryPoint.class);
+    Set set = activityComponent.viewModelKeys();
+    ViewModelCBuilder builder = new ViewModelCBuilder(activityComponent.singletonC, activityComponent.retainedComponent);
+    // requireNonNull throws at once if the default factory is null, instead of failing later
+    // inside ViewModelFactory.
+    return new ViewModelFactory(set, Objects.requireNonNull(defaultFactory), builder);
+  }
+}

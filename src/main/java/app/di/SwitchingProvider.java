@@ -1,0 +1,309 @@
+package app.di;
+
+import android.content.Context;
+
+import app.ads.ReaderSettings;
+import app.analytics.EventTracker;
+import app.config.RemoteConfigSource;
+import app.content.ContentSource;
+import app.context.ContextModule;
+import app.db.BookmarkDao;
+import app.db.ReaderDao;
+import app.filecache.FileCache;
+import app.files.FileRepository;
+import app.files.FileStorage;
+import app.files.LogHolder;
+import app.files.PdfDocument;
+import app.files.ReaderRepository;
+import app.files.TextFileReader;
+import app.lifecycle.LifecycleModule;
+import app.logging.CrashlyticsLogger;
+import app.preferences.UserPreferences;
+import app.prefs.PreferencesStore;
+import app.reader.explore.CoroutineDispatchers;
+import app.remoteconfig.ConfigSource;
+import app.startup.WorkerInitializer;
+import app.storage.CacheStorage;
+import app.storage.LocalFileCache;
+import app.sync.SyncManager;
+import app.work.WorkScheduler;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.drametro.allreader.core.database.AllReaderDatabase;
+
+import d4.z_2;
+
+import db.AnalyticsTracker;
+
+import id.Logger;
+
+import java.time.Clock;
+import java.util.Objects;
+
+import r4.c0_2;
+
+import s4.a0_2;
+
+import ve.e0;
+import ve.g1_2;
+
+import af.s_2;
+
+import bf.c_2;
+import bf.d_2;
+
+/**
+ * A single class serves every singleton binding, and index picks which object get builds. Indices
+ * must match those passed in SingletonCImpl.initialize, which uses only 0 to 27. Several
+ * SingletonCImpl field names don't describe what their index builds, so trace dependencies by
+ * index rather than by field name.
+ */
+public final class SwitchingProvider implements ud.a_2 {
+    public final SingletonCImpl singletonImpl;
+    public final int index;
+
+    public SwitchingProvider(SingletonCImpl singletonImpl, int i) {
+        this.singletonImpl = singletonImpl;
+        this.index = i;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object get() {
+        switch (index) {
+            case 0:
+                // Returns a holder around this same provider instead of building a dependency.
+                return new ProviderHolder(this);
+            case 1:
+                ReaderDao dao = (ReaderDao) singletonImpl.bookDaoProvider.get();
+                CoroutineDispatchers repositoryDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
+                ReaderRepository repository = new ReaderRepository(dao, repositoryDispatchers);
+                return repository;
+            case 2:
+                AllReaderDatabase db = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
+
+                ja.a_2.D(db, "database");
+                  ReaderDao readerDao = db.readerDao();
+                  ea.e_2.Y(readerDao);
+
+                return readerDao;
+
+            case 3:
+
+                Context context = singletonImpl.contextModule.i;
+                ea.e_2.Y(context);
+                z_2 builder = s8.b_2.t(context, AllReaderDatabase.class, "allreader-database");
+                builder.l = false;
+                 builder.m = true;
+
+                 AllReaderDatabase database = (AllReaderDatabase) builder.b();
+
+
+                return database;
+            case 4:
+
+                LifecycleModule module = singletonImpl.lifecycleModule;
+                module.getClass();
+                c_2 ioDispatcher  = e0.b;
+                d_2 defaultDispatcher = e0.a;
+                g1_2 mainDispatcher = s_2.a;
+
+                CoroutineDispatchers dispatchers = new CoroutineDispatchers(ioDispatcher,defaultDispatcher,mainDispatcher);
+
+
+                return dispatchers;
+            case 5:
+
+                ud.a_2 crashlyticsProvider = singletonImpl.contextProvider;
+                CrashlyticsLogger logger = new CrashlyticsLogger(crashlyticsProvider);
+                return logger;
+            case 6:
+                // Fails with a message if the crashlytics component isn't registered, so index 5,
+                // which reads contextProvider, never receives null from here.
+                c9.c_2 crashlytics = (c9.c_2) s8.g_2.c().b(c9.c_2.class);
+                if (crashlytics != null) {
+                    return crashlytics;
+                } else {
+                    throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                }
+            case 7:
+                Logger analyticsLogger = (Logger)singletonImpl.loggerProvider.get();
+                AnalyticsTracker analyticsTracker = new AnalyticsTracker(analyticsLogger);
+                return analyticsTracker;
+            case 8:
+                ud.a_2 schedulerProvider = singletonImpl.clockProvider;
+
+                Object uninitialized = sd.a_2.c;
+                // Reuses the provider if it already is an md.a_2, and otherwise wraps it.
+                // requireNonNull throws if clockProvider hasn't been assigned yet.
+                md.a_2 lazyScheduler = schedulerProvider instanceof md.a_2 ? (md.a_2)schedulerProvider : new sd.a_2(Objects.requireNonNull(schedulerProvider));
+
+                WorkerInitializer initializer = new WorkerInitializer(lazyScheduler);
+
+
+                return initializer;
+
+            case 9:
+                // preferencesProvider is index 10 below, which builds the a0_2 instance for the
+                // context.
+                c0_2 workManager = (c0_2)singletonImpl.preferencesProvider.get();
+
+                WorkScheduler scheduler = new WorkScheduler(workManager);
+                return scheduler;
+
+            case 10:
+                final Context context1 = singletonImpl.contextModule.i;
+                ea.e_2.Y(context1);
+                final a0_2 manager = a0_2.b(context1);
+                ja.a_2.C(manager, "getInstance(context)");
+
+                return manager;
+
+            case 12:
+                va.b_2 firebase = ((va.g_2) s8.g_2.c().b(va.g_2.class)).a("firebase");
+                ja.a_2.C(firebase, "getInstance()");
+                return firebase;
+            case 11:
+                // firebaseProvider is index 12, so this case depends on the instance built in the
+                // case just above.
+                va.b_2 remoteConfig = (va.b_2)singletonImpl.firebaseProvider.get();
+                Context configContext = singletonImpl.contextModule.i;
+                ea.e_2.Y(configContext);
+                UserPreferences userPreferences = (UserPreferences)singletonImpl.preferencesStoreProvider.get();
+
+              return  new RemoteConfigSource(remoteConfig, configContext, userPreferences);
+
+            case 13:
+                Object obj = PreferencesStore.PROPERTIES;
+
+                Context subcontext = singletonImpl.contextModule.i;
+                ea.e_2.Y(subcontext);
+
+                PreferencesStore preferences = new PreferencesStore(subcontext);
+
+                return preferences;
+
+            case 14:
+                final Context context2 = singletonImpl.contextModule.i;
+                ea.e_2.Y(context2);
+
+
+                final ConfigSource configSource = (ConfigSource)singletonImpl.configProvider.get();
+                // preferencesStoreProvider is index 13, which builds a PreferencesStore. This cast
+                // requires that object to be a UserPreferences.
+                final UserPreferences settingsPreferences = (UserPreferences)singletonImpl.preferencesStoreProvider.get();
+                        final Logger settingsLogger = (Logger)singletonImpl.loggerProvider.get();
+
+                return new ReaderSettings(context2,configSource,settingsPreferences,settingsLogger);
+
+            case 15:
+              return new EventTracker(singletonImpl.analyticsInstanceProvider,(Logger)singletonImpl.loggerProvider.get());
+
+            case 16:
+                // Creates the shared FirebaseAnalytics instance once, under the holder's lock.
+                FirebaseAnalytics cachedAnalytics = y8.a_2.a;
+                // The outer check skips the lock once the instance exists. The inner check stops a
+                // thread that waited on the lock from creating a second instance.
+                if (y8.a_2.a == null) {
+                    synchronized (y8.a_2.b) {
+                        if (y8.a_2.a == null) {
+                            s8.g_2 firebaseApp = s8.g_2.c();
+                            firebaseApp.a();
+                            y8.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                        }
+                    }
+                }
+                FirebaseAnalytics analytics = y8.a_2.a;
+                ja.a_2.A(analytics);
+               return analytics;
+
+            case 17:
+
+
+                FileCache fileCache = (FileCache)singletonImpl.fileCacheProvider.get();
+                CacheStorage cacheStorage = (CacheStorage)singletonImpl.cacheProvider.get();
+                // contextModuleProvider is index 20, which builds a ContextModule. The cast
+                // requires that object to be a ContentSource.
+                ContentSource contentSource = (ContentSource)singletonImpl.contextModuleProvider.get();
+
+                return new SyncManager(fileCache, cacheStorage, contentSource);
+
+            case 18:
+
+                Logger cacheLogger = (Logger)singletonImpl.loggerProvider.get();
+                Context cacheContext = singletonImpl.contextModule.i;
+                ea.e_2.Y(cacheContext);
+                LocalFileCache localFileCache = new LocalFileCache(cacheContext,cacheLogger);
+
+
+                return localFileCache;
+            case 19:
+
+                Context storageContext = singletonImpl.contextModule.i;
+                ea.e_2.Y(storageContext);
+                Logger storageLogger = (Logger)singletonImpl.loggerProvider.get();
+                ja.a_2.D(storageLogger, "logger");
+
+                CacheStorage storage = new CacheStorage(storageContext,storageLogger);
+
+                return storage;
+            case 20:
+                Context contentContext = singletonImpl.contextModule.i;
+                ea.e_2.Y(contentContext);
+                CoroutineDispatchers contentDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
+                ContextModule contextModule = new ContextModule(contentContext,contentDispatchers);
+
+                return contextModule;
+            case 21:
+               Logger pdfLogger = (Logger)singletonImpl.loggerProvider.get();
+               CoroutineDispatchers pdfDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
+               PdfDocument pdfdoc = new PdfDocument(pdfLogger,pdfDispatchers);
+              return pdfdoc;
+            case 22:
+                Logger holderLogger = (Logger)singletonImpl.loggerProvider.get();
+                LogHolder logHolder = new LogHolder(holderLogger);
+              return logHolder;
+            case 23:
+                // Index 17 itself pulls indices 18, 19 and 20, so building this reaches all of
+                // them.
+                SyncManager sync = (SyncManager)singletonImpl.syncProvider.get();
+                Context fileContext = singletonImpl.contextModule.i;
+                ea.e_2.Y(fileContext);
+                Logger fileLogger = (Logger)singletonImpl.loggerProvider.get();
+
+                FileStorage fileStorage = new FileStorage(sync,fileContext,fileLogger);
+
+                return fileStorage;
+            case 24:
+
+
+                // The zone is fixed when this runs, so a later change to the default time zone
+                // does not affect the returned clock.
+                Clock clock = Clock.systemDefaultZone();
+                ja.a_2.C(clock, "systemDefaultZone()");
+                return clock;
+            case 25:
+                // bookmarkDaoProvider is index 26, which reads the same database provider as index
+                // 2.
+                BookmarkDao bookmarkDao = (BookmarkDao)singletonImpl.bookmarkDaoProvider.get();
+
+                CoroutineDispatchers bookmarkDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
+                FileRepository fileRepository = new FileRepository(bookmarkDao, bookmarkDispatchers);
+
+                return fileRepository;
+            case 26:
+                AllReaderDatabase bookmarkDatabase = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
+                ja.a_2.D(bookmarkDatabase, "database");
+                BookmarkDao providedBookmarkDao = bookmarkDatabase.bookmarkDao();
+                ea.e_2.Y(providedBookmarkDao);
+                return providedBookmarkDao;
+            case 27:
+                 Logger readerLogger = (Logger)singletonImpl.loggerProvider.get();
+                final TextFileReader textFileReader = new TextFileReader(readerLogger);
+                    return textFileReader;
+            default:
+                // Any index outside 0 to 27 fails here, and the index becomes the error message.
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ViewModelClassNames implements ViewModelModule, pd.a_2, pd.g_2, rd.a_2 {
+    public final SingletonCImpl singletonImpl;
+
+    public final ActivityRetainedCImpl activityRetainedImpl;
+
+    public ViewModelClassNames(SingletonCImpl singletonImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonImpl = singletonImpl;
+        this.activityRetainedImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public Set getViewModelClassNames() {
+        List arr = new ArrayList(7);
+        arr.add("com.drametro.allreader.feature.explore.ExploreViewModel");
+        arr.add("com.drametro.allreader.feature.home.HomeViewModel");
+        arr.add("com.drametro.allreader.feature.library.LibraryViewModel");
+        arr.add("com.drametro.allreader.MainViewModel");
+        arr.add("com.drametro.allreader.feature.reader.ReaderViewModel");
+        arr.add("com.drametro.allreader.feature.setting.SettingViewModel");
+        arr.add("com.drametro.allreader.feature.stats.StatsViewModel");
+        // The list always has seven entries here, so only the last branch runs. The empty and
+        // single-element branches matter only if entries are removed.
+        return arr.isEmpty() ? Collections.< java.lang.String >emptySet() : arr.size() == 1 ? Collections.< java.lang.String >singleton((String)arr.get(0)) : Collections.< java.lang.String >unmodifiableSet(new HashSet<String>(arr));
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class ViewModelHandleProvider implements ud.a_2 {
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object get() {
+        return new pd.h_2();
+    }
+}

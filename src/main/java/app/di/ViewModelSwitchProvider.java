@@ -1,0 +1,160 @@
+package app.di;
+
+import com.google.android.gms.internal.measurement.l3_2;
+import com.google.protobuf.g1_2;
+import com.drametro.allreader.MainViewModel;
+import com.drametro.allreader.feature.explore.ExploreViewModel;
+import com.drametro.allreader.feature.home.HomeViewModel;
+import com.drametro.allreader.feature.library.LibraryViewModel;
+import com.drametro.allreader.feature.reader.ReaderViewModel;
+import com.drametro.allreader.feature.setting.SettingViewModel;
+import com.drametro.allreader.feature.stats.StatsViewModel;
+
+import app.archive.ArchiveQuery;
+import app.archive.ArchiveSetting;
+import app.archive.ArchiveTracker;
+import app.archive.ReaderFileImporter;
+import app.core.ReaderSource;
+import app.database.ReaderDatabase;
+import app.reader.explore.CoroutineDispatchers;
+import app.factory.ContentLoader;
+import app.files.FileRepository;
+import app.files.FileStorage;
+import app.files.PageSource;
+import app.files.TextFileReader;
+import app.flags.FeatureFlags;
+import app.images.ImageCache;
+import app.util2.PlainSocketFactory;
+import app.logging.Logger;
+import app.network.NetworkClient;
+import app.pages.PageLoader;
+import app.reader.ReaderState;
+import app.repository.BookMetaRepository;
+import app.repository.SettingRepository;
+import app.resources.Resources;
+import app.session.SessionTimer;
+import app.usecase.UseCase;
+
+import java.time.Clock;
+
+import app.inject.ComponentProvider;
+
+/**
+ * Builds one view model chosen by switchingId. Each get() creates a new instance with new wrapper
+ * objects; only what the component providers return can be shared.
+ */
+public final class ViewModelSwitchProvider implements ComponentProvider {
+  public final SingletonCImpl singletonC;
+  public final ActivityRetainedComponentImpl activityRetainedCImpl;
+  public final int switchingId;
+  /**
+   * The id must be 0 to 6, matching the cases in get(). A wrong id is accepted here and only fails
+   * later, in get().
+   */
+  public ViewModelSwitchProvider(SingletonCImpl singletonC,
+      ActivityRetainedComponentImpl activityRetainedCImpl,
+      int i) {
+    this.singletonC = singletonC;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.switchingId = i;
+  }
+
+  // Builds the view model selected by the switching id.
+  @Override
+  public final Object get() {
+    // Instances built by ActivityRetainedComponentImpl get the same SingletonCImpl here and in
+    // retained.singletonC, so reading from either gives the same providers.
+    SingletonCImpl singleton = this.singletonC;
+    ActivityRetainedComponentImpl retained = this.activityRetainedCImpl;
+    int id = this.switchingId;
+    switch (id) {
+      // createRepository() returns a new ArchiveSource on every call, so each use in these cases
+      // gets its own instance.
+      case 0: { // ExploreViewModel
+          SingletonCImpl component = retained.singletonC;
+          return new ExploreViewModel(
+              new ContentLoader((FileStorage) component.fileStorageProvider.get(), (ReaderDatabase) component.archiveProvider.get()),
+              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 0),
+              new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 0),
+              new PlainSocketFactory((NetworkClient) component.connectionProvider.get()),
+              retained.createRepository(),
+              new ReaderFileImporter((UseCase) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
+              (Logger) singleton.loggerProvider.get(),
+              (Resources) singleton.resourcesProvider.get());
+      }
+
+      case 1: { // HomeViewModel
+          SingletonCImpl component = retained.singletonC;
+          return new HomeViewModel(
+              new PlainSocketFactory((UseCase) component.useCaseProvider.get()),
+              new ImageCache((UseCase) component.useCaseProvider.get()),
+              new l3_2((UseCase) component.useCaseProvider.get(), (FileRepository) component.fileRepositoryProvider.get()),
+              (Logger) singleton.loggerProvider.get());
+      }
+
+      // Library, Reader and Setting all take the one savedStateHandle held by the retained
+      // component.
+      case 2: { // LibraryViewModel
+          SingletonCImpl component = retained.singletonC;
+          return new LibraryViewModel(
+              retained.savedStateHandle,
+              new PlainSocketFactory((UseCase) component.useCaseProvider.get()),
+              new ImageCache((UseCase) component.useCaseProvider.get()));
+      }
+
+      // Main and Stats use only singleton bindings, so they do not touch the retained component.
+      case 3: // MainViewModel
+          return new MainViewModel((FeatureFlags) singleton.featureFlagProvider.get(), (Logger) singleton.loggerProvider.get());
+
+      // ReaderState and the second PageLoader each build their own BookMetaRepository and
+      // ArchiveSource objects. They share only what the providers return.
+      case 4: { // ReaderViewModel
+          SingletonCImpl component = retained.singletonC;
+          return new ReaderViewModel(
+              retained.savedStateHandle,
+              new ReaderState(
+                  (UseCase) component.useCaseProvider.get(),
+                  (NetworkClient) component.connectionProvider.get(),
+                  (Logger) component.loggerProvider.get(),
+                  new BookMetaRepository((UseCase) component.useCaseProvider.get(), retained.createRepository(), (Logger) component.loggerProvider.get()),
+                  (PageSource) component.imageProvider.get(),
+                  new PageLoader((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get())),
+              new ArchiveTracker((UseCase) singleton.useCaseProvider.get()),
+              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
+              new g1_2((FileRepository) component.fileRepositoryProvider.get()),
+              new SessionTimer((FileRepository) component.fileRepositoryProvider.get(), (Logger) component.loggerProvider.get(), (Clock) component.systemClock.get()),
+              (Logger) singleton.loggerProvider.get(),
+              (Resources) singleton.resourcesProvider.get(),
+              new PageLoader(
+                  new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
+                  new ReaderSource(
+                      (TextFileReader) component.textFileReaderProvider.get(),
+                      (CoroutineDispatchers) component.dispatchersProvider.get(),
+                      retained.createRepository(),
+                      new BookMetaRepository((UseCase) component.useCaseProvider.get(), retained.createRepository(), (Logger) component.loggerProvider.get())),
+                  (CoroutineDispatchers) component.dispatchersProvider.get()),
+              new PlainSocketFactory((FileRepository) component.fileRepositoryProvider.get()));
+      }
+
+      case 5: { // SettingViewModel
+          SingletonCImpl component = retained.singletonC;
+          return new SettingViewModel(
+              retained.savedStateHandle,
+              (Logger) singleton.loggerProvider.get(),
+              (ReaderDatabase) singleton.archiveProvider.get(),
+              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
+              new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 1),
+              new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
+              new SettingRepository((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get()),
+              (Resources) singleton.resourcesProvider.get());
+      }
+
+      case 6: // StatsViewModel
+          return new StatsViewModel((Logger) singleton.loggerProvider.get());
+
+      // Reached only if an id outside 0 to 6 was wired. The id goes into the error to show which
+      // one.
+      default: throw new AssertionError(id);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.explore;
+
+import app.flow.LabeledSuspendCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries collect's suspended state; result holds the value delivered on resume.
+ */
+public final class ReaderContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final LabeledSuspendCollector collector;
+
+    public ReaderContinuation(LabeledSuspendCollector exploreLabeledSuspendCollector,
+                              Continuation continuation) {
+        super(continuation);
+        this.collector = exploreLabeledSuspendCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption rather than a first entry.
+        label |= 0x80000000;
+        return collector.collect(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.explorer.model;
+
+import af.f_2;
+
+/**
+ * PDF entry with the same shape as ImageFile. Only the class and the "Pdf" label differ, and
+ * equals never matches across those classes.
+ */
+public final class PdfFile implements FileEntry {
+    public final String path;
+    public final String name;
+    public final String parentPath;
+    public final long size;
+
+    /**
+     * Argument order is size, path, name, parentPath. Swapping path and name still compiles, since
+     * both are String.
+     */
+    public PdfFile(long size, String path, String name, String parentPath) {
+        this.path = path;
+        this.name = name;
+        this.parentPath = parentPath;
+        this.size = size;
+    }
+
+    @Override
+    public final String getParentPath() {
+        return this.parentPath;
+    }
+
+    @Override
+    public final String getPath() {
+        return this.path;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final long getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PdfFile)) return false;
+        PdfFile o = (PdfFile) other;
+        if (!ja.a_2.t(this.path, o.path)) return false;
+        if (!ja.a_2.t(this.name, o.name)) return false;
+        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        return this.size == o.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        String parent = this.parentPath;
+        // A null parentPath adds 0, but path must be non-null.
+        return Long.hashCode(this.size) + (f_2.j(this.name, this.path.hashCode() * 31, 31) + (parent == null ? 0 : parent.hashCode())) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String path = this.path;
+        String name = this.name;
+        String parentPath = this.parentPath;
+        StringBuilder sb = new StringBuilder("Pdf(path=");
+        sb.append(path);
+        sb.append(", name=");
+        sb.append(name);
+        sb.append(", parentPath=");
+        sb.append(parentPath);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package app.files;
+
+import continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.flow.LabeledSuspendCollector;
+
+/**
+ * Saved state for a suspended rename-file emit. invokeSuspend re-enters the collector's emit with
+ * this frame.
+ */
+public final class RenameFileContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final LabeledSuspendCollector collector;
+
+   public RenameFileContinuation(LabeledSuspendCollector collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // The sign bit marks this call as a resume, and the lower bits keep the state label.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,37 @@
+package app.host;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import support.ComposeSupport;
+import support.LambdaImpl;
+
+public final class ContentWrapperLambda extends LambdaImpl implements Function2 {
+    public final boolean $enabled;
+    public final Function0 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentWrapperLambda(boolean bl, Function0 function0, int n, int n2) {
+        $enabled = bl;
+        $onClick = function0;
+        $$changed = n;
+        $$default = n2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The second argument is read but unused. The captured $$changed is sent with bit 1 forced
+        // on, for example 6 becomes 7.
+        Composer composer = (Composer) object;
+        ((Number) object2).intValue();
+        int changed = this.$$changed | 1;
+        ComposeSupport.backHandler(this.$enabled, this.$onClick, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

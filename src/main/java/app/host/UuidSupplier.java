@@ -1,0 +1,24 @@
+package app.host;
+
+import functions.Function0;
+
+import java.util.UUID;
+
+import support.LambdaImpl;
+
+/**
+ * Stateless, so one shared INSTANCE serves every caller. Each call returns a new random UUID
+ * string.
+ */
+public final class UuidSupplier extends LambdaImpl implements Function0 {
+    public static final UuidSupplier INSTANCE = new UuidSupplier();
+
+    public UuidSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

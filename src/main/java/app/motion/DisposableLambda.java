@@ -1,0 +1,39 @@
+package app.motion;
+
+import animation.Target;
+import app.util2.Intrinsics;
+import app.host.DisposableTask;
+import functions.Function1;
+import runtime.DisposableEffectScope;
+import support.LambdaImpl;
+
+/**
+ * Kind 0 tests a value against the target's current state. Any other kind is a DisposableEffect
+ * body.
+ */
+public final class DisposableLambda extends LambdaImpl implements Function1 {
+    public final int kind;
+    public final Target state;
+
+    public DisposableLambda(Target target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Target target = this.state;
+        switch (kind) {
+            case 0:
+                // True when the value differs from the target's current state.
+                return !Intrinsics.areEqual(value, target.getCurrentState());
+            default:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                // Any kind other than 0 requires the argument to be a DisposableEffectScope, or
+                // the cast throws.
+                return new DisposableTask(2, target);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.motion;
+
+import functions.Function1;
+import support.LambdaImpl;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+public final class IdentityLambda extends LambdaImpl implements Function1 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

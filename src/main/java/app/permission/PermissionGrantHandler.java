@@ -1,0 +1,58 @@
+package app.permission;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Build;
+
+import app.compose.a1_2;
+import app.compose.r2_2;
+
+import vd.s_2;
+
+/**
+ * Handles the result of a permission request. Access is read again from the system rather than
+ * taken from the result, and the state update runs before the granted or denied action.
+ */
+public final class PermissionGrantHandler extends he.i_2 implements ge.d_2 {
+    public final q2.m_2 activity;
+    public final PermissionState resultCallback;
+    public final r2_2 onGrantedAction;
+    public final r2_2 onDeniedAction;
+
+    public PermissionGrantHandler(q2.m_2 activity, PermissionState permissionState, a1_2 onGranted, a1_2 onDenied) {
+        super(1);
+        this.activity = activity;
+        this.resultCallback = permissionState;
+        this.onGrantedAction = onGranted;
+        this.onDeniedAction = onDenied;
+    }
+
+    @Override  // ge.d_2
+    public final Object H(Object obj) {
+        boolean hasPermission;
+        // Only the null check uses the result object; its contents are ignored.
+        ja.a_2.D((androidx.activity.result.b_2) obj, "it");
+
+        Context context = this.activity;
+        ja.a_2.D(context, "activity");
+        // From API 30, access is read through AppOpsManager for this app's uid and package. Older
+        // releases check READ_EXTERNAL_STORAGE. In both branches 0 counts as granted.
+        if (Build.VERSION.SDK_INT >= 30) {
+            hasPermission = u2.j_2.a(context.getSystemService(AppOpsManager.class), context.getApplicationInfo().uid, context.getPackageName()) == 0;
+        } else {
+            hasPermission = q2.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        }
+
+        PermissionState permissionState = this.resultCallback;
+
+        if (hasPermission) {
+            permissionState.requestAllFilesAccess();
+            ((ge.a_2) this.onGrantedAction.getValue()).m();
+        } else {
+            permissionState.requestPermission();
+            ((ge.a_2) this.onDeniedAction.getValue()).m();
+        }
+
+        return s_2.a;
+    }
+}

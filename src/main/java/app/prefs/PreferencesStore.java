@@ -1,0 +1,187 @@
+package app.prefs;
+
+import android.content.Context;
+
+import app.compose2.LambdaWrapper;
+import app.compose2.SwitchLambda;
+import app.coroutines.scope.ScopeFactory;
+import app.parcel.ListFactory;
+import app.prefs.model.SettingsStore;
+import app.prefs.props.StorePropertyRef;
+
+import com.google.android.gms.internal.ads.xz0;
+
+import java.util.List;
+
+public final class PreferencesStore implements SettingsStore {
+
+    public static final ne.g_2[] PROPERTIES;
+
+    public final Context context;
+
+    public final o3.a_2 dataStoreHolder;
+
+    public final p3.d_2 themeKey;
+
+    public final p3.d_2 minVersionKey;
+
+    public final p3.d_2 premiumUserKey;
+
+    public final p3.d_2 appReviewKey;
+
+    public final p3.d_2 lastExplorePathKey;
+
+    public final p3.d_2 optimizeCacheKey;
+
+    public final p3.d_2 availableZoomKey;
+
+    public final p3.d_2 hideEmptyFolderKey;
+
+    public final p3.d_2 hideUnsupportedExtensionKey;
+
+    public final ye.g_2 themeFlow;
+
+    public final p3.d_2 epubScrollModeKey;
+
+    public final p3.d_2 txtScrollModeKey;
+
+    public final ye.g_2 minVersionFlow;
+
+    public final ye.g_2 premiumUserFlow;
+
+    public final ye.g_2 appReviewFlow;
+
+    public final ye.g_2 lastExplorePathFlow;
+
+    public final ye.g_2 optimizeCacheFlow;
+
+    public final ye.g_2 availableZoomFlow;
+
+    public final ye.g_2 hideEmptyFolderFlow;
+
+    public final ye.g_2 hideUnsupportedExtensionFlow;
+
+    public final p3.d_2 fontScaleKey;
+
+    public final ye.g_2 fontScaleFlow;
+
+    static {
+        // getDataStore reads only PROPERTIES[0], so this array needs at least one entry.
+        ne.g_2[] kPropArray = {
+                new StorePropertyRef()
+        };
+        PROPERTIES = kPropArray;
+    }
+
+    /**
+     * The holder and keys are set first; flows come last because they call getDataStore, which
+     * reads dataStoreHolder.
+     */
+    public PreferencesStore(Context context) {
+        this.context = context;
+        z1.l0_2 produceMigrations = z1.l0_2.N;
+        bf.c_2 dispatcher = ve.e0.b;
+        ve.n1_2 job = c8.a_2.i();
+        this.dataStoreHolder = new o3.a_2(
+                produceMigrations,
+                ScopeFactory.createScope(ja.a_2.j0(dispatcher, job)));
+        this.themeKey = new p3.d_2("theme");
+        this.minVersionKey = new p3.d_2("min-version");
+        this.premiumUserKey = new p3.d_2("premium-user");
+        this.appReviewKey = new p3.d_2("app-review");
+        this.lastExplorePathKey = new p3.d_2("last-explore-path");
+        this.optimizeCacheKey = new p3.d_2("optimize-cache");
+        this.availableZoomKey = new p3.d_2("availableZoom");
+        this.hideEmptyFolderKey = new p3.d_2("hideEmptyFolder");
+        this.hideUnsupportedExtensionKey = new p3.d_2("hideUnsupportedExtension");
+        this.fontScaleKey = new p3.d_2("fontScale");
+        // epubScrollModeKey and txtScrollModeKey get no flow in this constructor.
+        this.epubScrollModeKey = new p3.d_2("epubScrollMode");
+        this.txtScrollModeKey = new p3.d_2("txtScrollMode");
+
+        // Every getDataStore call returns the store built on the first call, so all flows below
+        // read the same store.
+        ye.g_2 themeFlow = getDataStore(context).b();
+        // CollectBranch rotates low indices: 3 becomes branch 0 here, and 0, 1, 2 become branches
+        // 1, 2, 3 below.
+        this.themeFlow = c8.a_2.y(new CollectBranch(themeFlow, this, 3));
+
+
+        ye.g_2 minVersionData = getDataStore(context).b();
+        minVersionFlow = c8.a_2.y(new CollectBranch(minVersionData, this, 4));
+
+        ye.g_2 premiumUserData = getDataStore(context).b();
+        premiumUserFlow = c8.a_2.y(new CollectBranch(premiumUserData, this, 5));
+
+        ye.g_2 unusedData = getDataStore(context).b();
+        // The resulting flow is not kept.
+        c8.a_2.y(new CollectBranch(unusedData, this, 6));
+
+        ye.g_2 appReviewData = getDataStore(context).b();
+        appReviewFlow = c8.a_2.y(new CollectBranch(appReviewData, this, 7));
+
+        ye.g_2 lastExplorePathData = getDataStore(context).b();
+        lastExplorePathFlow = c8.a_2.y(new CollectBranch(lastExplorePathData, this, 8));
+
+        ye.g_2 optimizeCacheData = getDataStore(context).b();
+        optimizeCacheFlow = c8.a_2.y(new CollectBranch(optimizeCacheData, this, 9));
+
+        ye.g_2 availableZoomData = getDataStore(context).b();
+        availableZoomFlow = c8.a_2.y(new CollectBranch(availableZoomData, this, 10));
+
+        ye.g_2 hideEmptyFolderData = getDataStore(context).b();
+        hideEmptyFolderFlow = c8.a_2.y(new CollectBranch(hideEmptyFolderData, this, 11));
+
+        ye.g_2 hideUnsupportedData = getDataStore(context).b();
+        // Index 0 becomes branch 1 inside CollectBranch.
+        hideUnsupportedExtensionFlow = c8.a_2.y(new CollectBranch(hideUnsupportedData, this, 0));
+
+        ye.g_2 fontScaleBranch = getDataStore(context).b();
+        fontScaleFlow = c8.a_2.y(new CollectBranch(fontScaleBranch, this, 1));
+
+        ye.g_2 lastUnusedData = getDataStore(context).b();
+        // The resulting flow is not kept.
+        c8.a_2.y(new CollectBranch(lastUnusedData, this, 2));
+    }
+
+    // Lazily creates the preferences data store once, guarded by the delegate's lock.
+    public final p3.c_2 getDataStore(Context context) {
+        o3.a_2 delegate = this.dataStoreHolder;
+        ne.g_2 property = PROPERTIES[0];
+        delegate.getClass();
+        ja.a_2.D(context, "thisRef");
+        ja.a_2.D(property, "property");
+        // The first read skips the lock once the store exists; the second check inside the lock
+        // stops two threads from building it twice.
+        p3.c_2 preferenceDataStore = delegate.e;
+        if (preferenceDataStore == null) {
+            synchronized (delegate.d) {
+                if (delegate.e == null) {
+                    // Only the application context reaches the store, so the store does not hold
+                    // on to the passed context.
+                    Context applicationContext = context.getApplicationContext();
+                    ge.d_2 function1 = delegate.b;
+                    ja.a_2.C(applicationContext, "applicationContext");
+                    List list = (List) function1.H(applicationContext);
+                    ve.w_2 coroutineScope = delegate.c;
+                    SwitchLambda switchLambda = new SwitchLambda(applicationContext, 14, delegate);
+                    ja.a_2.D(list, "migrations");
+                    ja.a_2.D(coroutineScope, "scope");
+                    n3.e_2 fileStorage = new n3.e_2(wf.m_2.a, new LambdaWrapper(switchLambda, 6));
+                    xz0 corruptionHandler = new xz0();
+                    List listOf = ListFactory.listOf(new l3.d_2(list, null));
+                    l3.j0_2 dataStore = new l3.j0_2(fileStorage, listOf, corruptionHandler, coroutineScope);
+                    p3.c_2 innerStore = new p3.c_2(dataStore);
+                    // Two wrappers are built around dataStore; delegate.e keeps the outer one.
+                    delegate.e = new p3.c_2(innerStore);
+                }
+                // Read back inside the lock, so a thread that lost the race returns the instance
+                // the winner stored.
+                preferenceDataStore = delegate.e;
+                ja.a_2.A(preferenceDataStore);
+            }
+        }
+        return preferenceDataStore;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.reader;
+
+import com.google.android.gms.internal.ads.xz0;
+
+/**
+ * Common type of reader screen states that PageStepAction and PageSelectLambda read.
+ */
+public interface ReaderDefaults {
+    xz0 defaultConfig = xz0.c0;
+}

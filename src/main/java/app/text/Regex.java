@@ -1,0 +1,24 @@
+package app.text;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+
+public final class Regex implements Serializable {
+    public final java.util.regex.Pattern nativePattern;
+
+    public Regex(final String pattern) {
+        super();
+
+        // An invalid pattern throws PatternSyntaxException here, so no Regex is created.
+        final Pattern compile = Pattern.compile(pattern);
+        ja.a_2.C(compile, "compile(pattern)");
+        this.nativePattern = compile;
+    }
+
+    @Override
+    public final String toString() {
+        final String p = this.nativePattern.toString();
+        ja.a_2.C(p, "nativePattern.toString()");
+        return p;
+    }
+}

@@ -1,0 +1,131 @@
+package com.drametro.allreader;
+
+import ad.AdManager;
+
+import analytics.Analytics;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
+
+import composable.ComposableContent;
+
+import crash.CrashReporter;
+
+import app.di.BaseComponentActivity;
+import app.di.MainContentLambda;
+import app.di.ViewModelStoreLambda;
+
+import app.files.LogHolder;
+import app.files.PdfDocument;
+
+import helpers.ComposeHelpers;
+
+import host.ContentLayout;
+
+import id.Logger;
+
+import app.compose2.SwitchLambda;
+
+import prefs.Preferences;
+
+import reflect.KotlinClasses;
+
+import splash.Api31SplashScreen;
+import splash.SplashScreenImpl;
+
+import theme.ThemeController;
+
+import util.NullChecks;
+
+import viewtree.ViewTreeOwners;
+
+import viewtreeowner.ViewTreeRegistryOwner;
+
+import windowcompat.WindowFitsApi30;
+import windowcompat.WindowFitsLegacy;
+
+/**
+ * Single activity hosting Compose content drawn edge-to-edge.
+ */
+public final class MainActivity extends BaseComponentActivity {
+    public Preferences preferences;
+
+    public Logger logger;
+
+    public Analytics analytics;
+
+    public PdfDocument navigator;
+
+    public CrashReporter crashReporter;
+
+    public ThemeController themeController;
+
+    public AdManager adManager;
+
+    public LogHolder router;
+
+    public final ViewModelLazy viewModel;
+
+    public MainActivity() {
+        ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, 0);
+        // The ViewModel is resolved lazily on first access, not during construction.
+        viewModel = new ViewModelLazy(KotlinClasses.of(MainViewModel.class), new ViewModelStoreLambda(this, 1), factoryProducer, new SwitchLambda(null, 16, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new Api31SplashScreen(this) : new SplashScreenImpl(this)).install();
+
+        super.onCreate(bundle);
+        Window window = getWindow();
+        if (sdkInt >= 30) {
+            // Passing false lets content draw behind the system bars, so the content must handle
+            // insets itself.
+            WindowFitsApi30.setDecorFitsSystemWindows(window, false);
+        } else {
+            WindowFitsLegacy.setDecorFitsSystemWindows(window, false);
+        }
+
+        ComposableContent content = ComposeHelpers.composableLambda(new MainContentLambda(this, 1), true, -1635265546);
+        ViewGroup.LayoutParams defaultParams = ContentLayout.params;
+        // getChildAt(0) is null when the content root is empty. The instanceof check then fails
+        // and a new ComposeView is created.
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+
+        ComposeView composeHost;
+        if (contentChild instanceof ComposeView) {
+            composeHost = (ComposeView) contentChild;
+        } else {
+            composeHost = null;
+        }
+        if (composeHost != null) {
+            composeHost.setParentCompositionContext(null);
+            composeHost.setContent(content);
+        } else {
+            ComposeView composeHost2 = new ComposeView(this);
+            composeHost2.setParentCompositionContext(null);
+            composeHost2.setContent(content);
+            View decorView2 = this.getWindow().getDecorView();
+            NullChecks.checkNotNullValue(decorView2, "window.decorView");
+            // Owners are set on the decor view only if absent, so the ComposeView can find a
+            // lifecycle, ViewModel store and saved-state registry when it attaches.
+            if (ViewTreeOwners.getLifecycleOwner(decorView2) == null) {
+                ViewTreeOwners.setLifecycleOwner(decorView2, this);
+            }
+            if (ViewTreeRegistryOwner.getViewModelStoreOwner(decorView2) == null) {
+                ViewTreeRegistryOwner.setViewModelStoreOwner(decorView2, this);
+            }
+            if (ViewTreeOwners.getSavedStateRegistryOwner(decorView2) == null) {
+                ViewTreeOwners.setSavedStateRegistryOwner(decorView2, this);
+            }
+            this.setContentView(composeHost2, ContentLayout.params);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.drametro.allreader;
+
+import androidx.lifecycle.ViewModel;
+
+import channels.Overflow;
+
+import coroutinecontext.EmptyContext;
+
+import coroutines.Launcher;
+
+import app.di.ViewModelCollectLambda;
+
+import flag.FeatureFlag;
+
+import flagimpl.FeatureFlagImpl;
+import flagimpl.FlowSource;
+
+import flagstate.FlagState;
+
+import flow.CallbackFlowBuilder;
+import flow.SharedDataFlow;
+import flow.StateDataFlow;
+
+import flowext.FlowHelpers;
+
+import helpers.ComposeHelpers;
+
+import id.Logger;
+
+import sharing.SharingStarts;
+
+import util.NullChecks;
+
+/**
+ * Holds feature-flag state for the main screen and launches a collector for it.
+ */
+public final class MainViewModel extends ViewModel {
+    public final FeatureFlag featureFlag;
+    public final Logger logger;
+
+    public final StateDataFlow state;
+    public final SharedDataFlow events;
+
+    public MainViewModel(
+        FeatureFlag featureFlag,
+        Logger logger
+    ) {
+        NullChecks.checkNotNullParameter(featureFlag, "featureFlag");
+        NullChecks.checkNotNullParameter(logger, "logger");
+        this.featureFlag = featureFlag;
+        this.logger = logger;
+
+        FeatureFlagImpl featureFlagImpl = (FeatureFlagImpl) featureFlag;
+        FlowSource flowSource = new FlowSource(featureFlagImpl, null);
+        // Flag updates are collected only while subscribed, kept alive 5000 ms after the last
+        // subscriber leaves. The state is FlagState.None until the first value arrives.
+        this.state =
+            FlowHelpers.stateIn(
+                new CallbackFlowBuilder(flowSource, EmptyContext.INSTANCE, -2, Overflow.SUSPEND),
+                FlowHelpers.viewModelScope(this),
+                SharingStarts.whileSubscribed(5000L, 2),
+                FlagState.None
+            );
+        this.events = ComposeHelpers.mutableSharedFlow(0, 0, null, 7);
+
+        // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        Launcher.launch(FlowHelpers.viewModelScope(this), null, 0, new ViewModelCollectLambda(this, null), 3);
+    }
+}

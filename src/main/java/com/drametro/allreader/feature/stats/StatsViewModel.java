@@ -1,0 +1,17 @@
+package com.drametro.allreader.feature.stats;
+
+import fb.BaseViewModel;
+
+import id.Logger;
+
+import app.util2.Intrinsics;
+
+/**
+ * Holds no state of its own and only passes the logger to BaseViewModel.
+ */
+public final class StatsViewModel extends BaseViewModel {
+    public StatsViewModel(Logger logger) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        super(logger);
+    }
+}

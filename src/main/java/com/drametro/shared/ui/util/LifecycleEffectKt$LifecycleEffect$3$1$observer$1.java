@@ -1,0 +1,17 @@
+package com.drametro.shared.ui.util;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Receives every lifecycle event and ignores all of them.
+ */
+final class LifecycleEffectKt$LifecycleEffect$3$1$observer$1 implements LifecycleEventObserver {
+    LifecycleEffectKt$LifecycleEffect$3$1$observer$1() {
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    }
+}

@@ -1,0 +1,26 @@
+package ui.reader.compose;
+
+import functions.Function1;
+
+import runtime.LambdaImpl;
+
+public final class HalfIntMapper extends LambdaImpl implements Function1 {
+    public final static HalfIntMapper INSTANCE;
+
+    static {
+        HalfIntMapper lambda = new HalfIntMapper();
+        INSTANCE = lambda;
+    }
+
+    public HalfIntMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        int value = ((Number) input).intValue();
+        // Integer division truncates toward zero: 7 gives 3 and -7 gives -3. Non-integral numbers
+        // are cut by intValue first.
+        return Integer.valueOf(value / 2);
+    }
+}

@@ -1,0 +1,26 @@
+package ui.reader.compose;
+
+import functions.Function1;
+
+import runtime.LambdaImpl;
+
+public final class HalfIntMapperAlt extends LambdaImpl implements Function1 {
+    public final static HalfIntMapperAlt INSTANCE;
+
+    static {
+        HalfIntMapperAlt lambda = new HalfIntMapperAlt();
+        INSTANCE = lambda;
+    }
+
+    public HalfIntMapperAlt() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        int value = ((Number) input).intValue();
+        // Same mapping as HalfIntMapper: 5 gives 2 and -5 gives -2, since division rounds toward
+        // zero.
+        return Integer.valueOf(value / 2);
+    }
+}
