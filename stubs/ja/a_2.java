@@ -1,0 +1,32 @@
+package ja;
+
+/** Stand-in for the shrunk name of Kotlin's null-check and equality intrinsics; hands on to kotlin.jvm.internal.Intrinsics. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** checkNotNull */
+    public static void A(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void C(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void D(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** compare */
+    public static int H(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    /** areEqual */
+    public static boolean t(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
