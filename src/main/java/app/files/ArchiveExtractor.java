@@ -11,7 +11,7 @@ import archive.RarProvider;
 import archive.ZipProvider;
 import base.Unit;
 import collections.SequenceUtils;
-import compress.CompressProvider;
+import app.compress.CompressProvider;
 import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.ArchiveErrors;
@@ -19,8 +19,8 @@ import fileutil.FileUtils;
 import functions.Function2;
 import loggers.DebugLogger;
 import scopes.CoroutineScope;
-import unzip.ZipStreamProvider;
-import utils.Iterators;
+import app.context.ContextModule;
+import com.github.junrar.rarfile.FileHeader;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -76,7 +76,7 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2 {
                if (ordinal != 7) {
                   throw ArchiveErrors.UNSUPPORTED;
                }
-               ZipStreamProvider streamProvider = (ZipStreamProvider)compressProvider.zipStreamProvider;
+               ContextModule streamProvider = (ContextModule)compressProvider.zipStreamProvider;
                File archiveFile = new File(path);
                // Every entry of the archive is written beneath this path.
                File tempFile = FileUtils.createTempFile(streamProvider.context, path, name);
@@ -130,11 +130,11 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2 {
             }
             RarProvider rarProvider = compressProvider.rarProvider;
             RarFile rarFile = new RarFile(path);
-            FileUtils.createTempFile(rarProvider.context, path, name);
+            File rarTarget = FileUtils.createTempFile(rarProvider.context, path, name);
             Iterator iterator = ((Iterable)SequenceUtils.toList(rarFile.listEntries(new EntryFilter(4)))).iterator();
-            if (iterator.hasNext()) {
-               Iterators.checkElement(iterator.next());
-               throw null;
+            while (iterator.hasNext()) {
+               FileHeader entry = (FileHeader)iterator.next();
+               if (entry.getFileName().equals(name)) { rarFile.extract(entry, rarTarget); return rarTarget.getAbsolutePath(); }
             }
             absolutePath = "";
          } else {

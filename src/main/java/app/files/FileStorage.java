@@ -3,7 +3,7 @@ package app.files;
 import android.content.Context;
 import android.os.Environment;
 
-import compress.CompressProvider;
+import app.compress.CompressProvider;
 import fileext.FileExtensions;
 import fileutil.FileUtils;
 import filters.IndexFilter;
@@ -73,7 +73,7 @@ public final class FileStorage {
                // This is left null for a file with no parent.
                str = parentFile.getAbsolutePath();
             }
-            fileEntry = new ImageFile(file.length(), path, name, str);
+            fileEntry = new TextFile(file.length(), path, name, str);
             break;
          case 5:
             String name2 = file.getName();
@@ -82,7 +82,7 @@ public final class FileStorage {
             if (parentFile2 != null) {
                str = parentFile2.getAbsolutePath();
             }
-            fileEntry = new TextFile(file.length(), path2, name2, str);
+            fileEntry = new ImageFile(file.length(), path2, name2, str);
             break;
          case 6:
             String name3 = file.getName();

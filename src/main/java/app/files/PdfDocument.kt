@@ -11,8 +11,8 @@ class PdfDocument(
     val logger: Logger,
     val dispatchers: CoroutineDispatchers
 ) {
-    var fileDescriptor: ParcelFileDescriptor? = null
-    var renderer: PdfRenderer? = null
+    @JvmField var fileDescriptor: ParcelFileDescriptor? = null
+    @JvmField var renderer: PdfRenderer? = null
     var currentPage: PdfRenderer.Page? = null
 
     /**

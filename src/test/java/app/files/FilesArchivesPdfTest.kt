@@ -1,0 +1,165 @@
+package app.files
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.pdf.PdfRenderer
+import app.archive.CacheFileFinder
+import app.archive.emitFileList
+import app.context.ContextModule
+import app.explorer.model.ArchiveEntry
+import app.explorer.model.ArchiveFile
+import app.explorer.model.DirFile
+import app.explorer.model.FileEntry
+import app.explorer.model.FileType
+import app.explorer.model.ParentDirEntry
+import app.host.AppStore
+import app.reader.explore.CoroutineDispatchers
+import app.storage.CacheStorage
+import app.storage.LocalFileCache
+import app.sync.SyncManager
+import errors.ArchiveErrors
+import errors.PdfErrors
+import java.io.File
+import java.io.FileNotFoundException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FilesArchivesPdfTest {
+    private class RecordingLogger : logging.Logger, loggers.DebugLogger, log.Logger, app.logging.Logger {
+        val messages = mutableListOf<String>()
+        override fun log(message: String, vararg args: Any?) {
+            messages += message
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val logger = RecordingLogger()
+    private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
+    private val storage = FileStorage(
+        SyncManager(LocalFileCache(context, logger), CacheStorage(context, logger), ContextModule(context, dispatchers)),
+        context,
+        logger,
+    )
+    private val root = File(storage.externalRoot, "docs").apply { mkdirs() }
+    private val p1 = TestFiles.png(40, 60)
+    private val p2 = TestFiles.png(30, 20)
+    private val zip = TestFiles.zip(File(root, "f.zip"), listOf("p1.png" to p1, "p2.png" to p2))
+    private val rar = TestFiles.rar(File(root, "g.rar"), listOf("p1.png" to p1, "p2.png" to p2))
+
+    private fun list(path: String, hideEmpty: Boolean, hideOther: Boolean): List<FileEntry> = runBlocking {
+        flow<List<FileEntry>> { emitFileList(AppStore(storage), path, hideEmpty to hideOther) }.first()
+    }
+
+    private fun extract(path: String, name: String): String =
+        ArchiveExtractor(storage, path, name, null).invokeSuspend(base.Unit.INSTANCE) as String
+
+    @Test
+    fun listsFolderWithParentRowTypesCountsAndHideFlags() {
+        File(root, "books").mkdirs()
+        File(root, "books/a.txt").writeText("a")
+        File(root, "books/cover.doc").writeText("x")
+        File(root, "empty").mkdirs()
+        File(root, "empty/notes.doc").writeText("n")
+        File(root, "c.txt").writeText("c")
+        File(root, "d.PNG").writeBytes(p1)
+        TestFiles.pdf(File(root, "e.pdf"), 1)
+        File(root, "h.doc").writeText("h")
+
+        val all = list(root.path, hideEmpty = false, hideOther = false)
+        assertEquals(ParentDirEntry(File(storage.externalRoot).absolutePath), all[0])
+        assertEquals(
+            listOf(
+                "ArchiveFile f.zip", "ArchiveFile g.rar", "DirFile books", "DirFile empty", "ImageFile d.PNG",
+                "PdfFile e.pdf", "ReadOnlyFile h.doc", "TextFile c.txt",
+            ),
+            all.drop(1).map { "${it.javaClass.simpleName} ${it.name}" }.sorted(),
+        )
+        // Only children of a listed type count; archives are 1 (ZIP) and 2 (RAR).
+        assertTrue(DirFile(File(root, "books").path, "books", root.absolutePath, 1) in all)
+        assertEquals(listOf(1, 2), all.filterIsInstance<ArchiveFile>().sortedBy { it.name }.map { it.type })
+
+        val hidden = list(root.path, hideEmpty = true, hideOther = true).map { it.name }
+        assertFalse("empty" in hidden || "h.doc" in hidden)
+        assertTrue("books" in hidden && "c.txt" in hidden)
+        // No parent row at the storage root.
+        assertFalse(list(storage.externalRoot, false, false).any { it is ParentDirEntry })
+    }
+
+    @Test
+    fun entersZipAndRarArchivesAndExtractsEntries() {
+        for (archive in listOf(zip, rar)) {
+            val entries = list(archive.path, hideEmpty = true, hideOther = true)
+            assertEquals(ParentDirEntry(root.absolutePath), entries[0])
+            assertEquals(
+                listOf(
+                    ArchiveEntry(archive.path + File.separator + "p1.png", "p1.png", archive.path, FileType.IMG, p1.size.toLong()),
+                    ArchiveEntry(archive.path + File.separator + "p2.png", "p2.png", archive.path, FileType.IMG, p2.size.toLong()),
+                ),
+                entries.drop(1),
+            )
+            assertArrayEquals(p2, File(extract(archive.path, "p2.png")).readBytes())
+        }
+        // EPUB: every entry is unpacked into one folder, except names that would leave it.
+        val epub = TestFiles.zip(File(root, "b.epub"), listOf("OEBPS/ch1.xhtml" to "<p/>".toByteArray(), "../evil.txt" to byteArrayOf(1)))
+        val folder = File(extract(epub.path, "b"))
+        assertEquals("<p/>", File(folder, "OEBPS/ch1.xhtml").readText())
+        assertFalse(File(folder.parentFile, "evil.txt").exists())
+        // Other files are no archives.
+        assertFalse(storage.compressProvider.isArchive(File(root, "e.pdf").path))
+        assertSame(ArchiveErrors.UNSUPPORTED, assertThrows(ArchiveErrors::class.java) { extract(File(root, "e.pdf").path, "x") })
+    }
+
+    @Test
+    fun cacheFinderSavesAnEntryOnceThenReturnsTheCachedFile() = runBlocking<Unit> {
+        val finder = CacheFileFinder(FileProvider(storage), logger)
+        val first = finder.findCachedFile(zip.path, "p1.png")
+        assertArrayEquals(p1, File(first).readBytes())
+        File(first).writeText("kept")
+        assertEquals(first, finder.findCachedFile(zip.path, "p1.png"))
+        assertEquals("kept", File(first).readText())
+    }
+
+    @Test
+    fun readsTextLinesAndLetsAMissingFileFail() {
+        val text = File(root, "story.txt").apply { writeText("first line\nsecond line\n") }
+        val reader = TextFileReader(logger)
+        assertEquals(listOf("first line", "second line"), reader.readText(text.path))
+        assertThrows(FileNotFoundException::class.java) { reader.readText(File(root, "none.txt").path) }
+    }
+
+    @Test
+    fun opensPdfCountsPagesAndRendersAPage() = runBlocking<Unit> {
+        val document = PdfDocument(logger, dispatchers)
+        assertEquals(3, document.openDocument(TestFiles.pdf(File(root, "three.pdf"), 3).path))
+
+        val page = document.renderer!!.openPage(0)
+        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        // The red square sits at the page's lower left corner.
+        assertEquals(Color.RED, bitmap.getPixel(10, page.height - 10))
+        assertNotEquals(Color.RED, bitmap.getPixel(page.width - 10, 10))
+
+        // A file that is no PDF, and a missing one, fail as OPEN_FAILED.
+        for (path in listOf(File(root, "bad.pdf").apply { writeText("no pdf") }.path, File(root, "none.pdf").path)) {
+            val failed = runCatching { PdfDocument(logger, dispatchers).openDocument(path) }.exceptionOrNull()
+            assertSame(PdfErrors.OPEN_FAILED, failed)
+        }
+    }
+}

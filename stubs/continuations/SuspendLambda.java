@@ -1,0 +1,35 @@
+package continuations;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for one of the names of Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): a suspend
+ * block of the given arity whose body is invokeSuspend and whose copies are made by create.
+ */
+public abstract class SuspendLambda implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    protected SuspendLambda(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    public abstract Continuation create(Object value, Continuation completion);
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion == null ? null : completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+}
