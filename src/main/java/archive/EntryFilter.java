@@ -4,7 +4,7 @@ import com.github.junrar.rarfile.FileHeader;
 
 import kotlin.jvm.functions.Function1;
 
-/** Filters of RAR entries chosen by kind; kind 4 (the one used) accepts file entries, not folders. */
+/** Filters of RAR entries chosen by kind; kinds 4 and 0 (the ones used) accept file entries, not folders. */
 public final class EntryFilter implements Function1<FileHeader, Boolean> {
     public final int kind;
 

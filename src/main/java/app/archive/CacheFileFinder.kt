@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 캐시 파일 여부 조회 및 필요시 가져오기 */
-class CacheFileFinder(
+open class CacheFileFinder(
     private val fileProvider: FileProvider,
     private val logger: Logger
 ) {

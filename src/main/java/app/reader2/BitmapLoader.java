@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.runtime.MutableState;
-import archives.EntryFilter;
+import archive.EntryFilter;
 import com.google.android.gms.internal.measurement.CompressReaderKt;
 import com.drametro.shared.unrar.RarFile;
 import de.schlichtherle.truezip.zip.ZipEntry;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import rar.RarEntryHelper;
-import sources.ArchiveSource;
+import app.archive.ArchiveSource;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Decodes entry $index of the archive at $path into $result. It sets null when the entry cannot be
  * read or decoded.
  */
-public final class BitmapLoader extends SuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ArchiveSource $source;
 	public final String $path;
@@ -77,9 +77,9 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
 				if (ordinal != 3) {
 					throw ArchiveErrors.INSTANCE;
 				}
-				// RAR pages are handed to the helper, which never returns
-				RarEntryHelper.unsupportedEntry(CollectionsKt.toList(new RarFile(path).listEntries(new EntryFilter(0))).get(index));
-				throw null;
+				// RAR pages are decoded by the helper, which yields null when the entry cannot be read
+				$result.setValue(RarEntryHelper.decodeEntry(new RarFile(path), CollectionsKt.toList(new RarFile(path).listEntries(new EntryFilter(0))).get(index)));
+				return Unit.INSTANCE;
 			}
 			InputStream stream = null;
 			Bitmap bitmap;

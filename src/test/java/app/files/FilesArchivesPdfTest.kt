@@ -4,6 +4,8 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
+import androidx.compose.runtime.MutableState
+import app.archive.ArchiveSource
 import app.archive.CacheFileFinder
 import app.archive.emitFileList
 import app.context.ContextModule
@@ -14,12 +16,14 @@ import app.explorer.model.FileEntry
 import app.explorer.model.FileType
 import app.explorer.model.ParentDirEntry
 import app.host.AppStore
+import app.reader2.BitmapLoader
 import app.reader.explore.CoroutineDispatchers
 import app.storage.CacheStorage
 import app.storage.LocalFileCache
 import app.sync.SyncManager
 import errors.ArchiveErrors
 import errors.PdfErrors
+import graphics.BitmapResult
 import java.io.File
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +34,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -69,6 +74,16 @@ class FilesArchivesPdfTest {
 
     private fun extract(path: String, name: String): String =
         ArchiveExtractor(storage, path, name, null).invokeSuspend(base.Unit.INSTANCE) as String
+
+    private fun bitmap(path: String, index: Int): BitmapResult? {
+        val state = object : MutableState<Any?> {
+            var held: Any? = "unset"
+            override fun getValue() = held
+            override fun setValue(value: Any?) { held = value }
+        }
+        BitmapLoader(ArchiveSource(storage, logger), path, index, state, null).invokeSuspend(Unit)
+        return state.value as BitmapResult?
+    }
 
     @Test
     fun listsFolderWithParentRowTypesCountsAndHideFlags() {
@@ -115,7 +130,11 @@ class FilesArchivesPdfTest {
                 entries.drop(1),
             )
             assertArrayEquals(p2, File(extract(archive.path, "p2.png")).readBytes())
+            // The reader's page bitmap of entry 1, and none past the last entry of a ZIP.
+            val page = bitmap(archive.path, 1)!!.bitmap
+            assertEquals(30 to 20, page.width to page.height)
         }
+        assertNull(bitmap(zip.path, 2))
         // EPUB: every entry is unpacked into one folder, except names that would leave it.
         val epub = TestFiles.zip(File(root, "b.epub"), listOf("OEBPS/ch1.xhtml" to "<p/>".toByteArray(), "../evil.txt" to byteArrayOf(1)))
         val folder = File(extract(epub.path, "b"))
@@ -128,7 +147,7 @@ class FilesArchivesPdfTest {
 
     @Test
     fun cacheFinderSavesAnEntryOnceThenReturnsTheCachedFile() = runBlocking<Unit> {
-        val finder = CacheFileFinder(FileProvider(storage), logger)
+        val finder = CacheFileFinder(storage, logger)
         val first = finder.findCachedFile(zip.path, "p1.png")
         assertArrayEquals(p1, File(first).readBytes())
         File(first).writeText("kept")
