@@ -25,6 +25,11 @@ public final class a_2 {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
     /** areEqual */
     public static boolean t(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

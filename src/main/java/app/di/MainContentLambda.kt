@@ -38,7 +38,7 @@ import composeinterop.ComposeInterop
 import datastore.PreferenceStore
 import decorators.WindowDecorators
 import effects.DisposableEffectLambda
-import preference.ThemeMode
+import app.prefs.model.ThemeMode
 import providers.ProviderLocals
 import sideeffects.SideEffects
 import theme.SystemTheme

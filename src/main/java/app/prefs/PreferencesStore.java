@@ -3,15 +3,21 @@ package app.prefs;
 import android.content.Context;
 
 import app.compose2.LambdaWrapper;
-import app.compose2.SwitchLambda;
+import app.explorer.model.ExploreSettings;
+import app.explorer.model.ImageSettings;
+import app.explorer.model.ReaderSettings;
+import app.explorer.model.ScrollMode;
 import app.coroutines.scope.ScopeFactory;
 import app.parcel.ListFactory;
 import app.prefs.model.SettingsStore;
+import app.prefs.model.ThemeMode;
 import app.prefs.props.StorePropertyRef;
 
 import com.google.android.gms.internal.ads.xz0;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public final class PreferencesStore implements SettingsStore {
 
@@ -82,7 +88,7 @@ public final class PreferencesStore implements SettingsStore {
         z1.l0_2 produceMigrations = z1.l0_2.N;
         bf.c_2 dispatcher = ve.e0.b;
         ve.n1_2 job = c8.a_2.i();
-        this.dataStoreHolder = new o3.a_2(
+        this.dataStoreHolder = new o3.a_2("settings",
                 produceMigrations,
                 ScopeFactory.createScope(ja.a_2.j0(dispatcher, job)));
         this.themeKey = new p3.d_2("theme");
@@ -164,7 +170,7 @@ public final class PreferencesStore implements SettingsStore {
                     ja.a_2.C(applicationContext, "applicationContext");
                     List list = (List) function1.H(applicationContext);
                     ve.w_2 coroutineScope = delegate.c;
-                    SwitchLambda switchLambda = new SwitchLambda(applicationContext, 14, delegate);
+                    ge.a_2 switchLambda = () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.a);
                     ja.a_2.D(list, "migrations");
                     ja.a_2.D(coroutineScope, "scope");
                     n3.e_2 fileStorage = new n3.e_2(wf.m_2.a, new LambdaWrapper(switchLambda, 6));
@@ -182,6 +188,77 @@ public final class PreferencesStore implements SettingsStore {
             }
         }
         return preferenceDataStore;
+    }
+
+    public static final int DEFAULT_FONT_SCALE = 100;
+
+    @Override
+    public final ye.g_2 getThemeMode() {
+        return themeFlow;
+    }
+
+    @Override
+    public final ye.g_2 getAvailableZoomFlow() {
+        return availableZoomFlow;
+    }
+
+    @Override
+    public final ye.g_2 getImageSettingsFlow() {
+        return ye.g_2.of(kotlinx.coroutines.flow.FlowKt.combine(availableZoomFlow, optimizeCacheFlow,
+                (zoom, optimize, continuation) -> new ImageSettings((Boolean) zoom, (Boolean) optimize)));
+    }
+
+    @Override
+    public final ye.g_2 getReaderSettingsFlow() {
+        // The text scroll mode's flow (branch 3) is not kept by the constructor, so it is built here.
+        ye.g_2 txtScrollModeFlow = c8.a_2.y(new CollectBranch(getDataStore(context).b(), this, 2));
+        return ye.g_2.of(kotlinx.coroutines.flow.FlowKt.combine(fontScaleFlow, txtScrollModeFlow,
+                (scale, mode, continuation) -> new ReaderSettings((Integer) scale, (ScrollMode) mode)));
+    }
+
+    @Override
+    public final ye.g_2 getExploreSettingsFlow() {
+        return ye.g_2.of(kotlinx.coroutines.flow.FlowKt.combine(hideEmptyFolderFlow, hideUnsupportedExtensionFlow,
+                (folder, extension, continuation) -> new ExploreSettings((Boolean) folder, (Boolean) extension)));
+    }
+
+    // The setters run their Save* block in one DataStore edit; each returns the stored preferences.
+    @Override
+    public final Object setTheme(ThemeMode mode, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveTheme(this, mode, null), continuation);
+    }
+
+    @Override
+    public final Object setAvailableZoom(boolean availableZoom, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveAvailableZoom(this, availableZoom, null), continuation);
+    }
+
+    @Override
+    public final Object setOptimizeCache(boolean optimizeCache, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveOptimizeCache(this, optimizeCache, null), continuation);
+    }
+
+    @Override
+    public final Object setFontScale(int fontScale, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveFontScale(this, fontScale, null), continuation);
+    }
+
+    @Override
+    public final Object setHideEmptyFolder(boolean hideEmptyFolder, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveHideEmptyFolder(this, hideEmptyFolder, null), continuation);
+    }
+
+    @Override
+    public final Object setHideUnsupportedExtension(boolean hideUnsupportedExtension, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveHideUnsupported(this, hideUnsupportedExtension, null), continuation);
+    }
+
+    public final Object setLastExplorePath(String path, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveLastExplorePath(this, path, null), continuation);
+    }
+
+    public final Object setMinVersion(String minVersion, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), new SaveMinVersion(this, minVersion, null), continuation);
     }
 
 }

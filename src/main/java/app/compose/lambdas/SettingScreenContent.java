@@ -50,7 +50,7 @@ import spacing.Spacers;
 import support.ComposeHelpers;
 import support.LambdaImpl;
 import text.TextStyle;
-import theme.ThemeMode;
+import app.prefs.model.ThemeMode;
 import toggles.StateAction;
 import tracing.ComposerKt;
 import ui.UiExtensions;

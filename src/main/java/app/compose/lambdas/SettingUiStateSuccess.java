@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import app.explorer.model.ExploreSettings;
 import app.explorer.model.ImageSettings;
 import app.explorer.model.ReaderSettings;
-import theme.ThemeMode;
+import app.prefs.model.ThemeMode;
 import app.util2.Intrinsics;
 
 /**

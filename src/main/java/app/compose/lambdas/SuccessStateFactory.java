@@ -9,7 +9,7 @@ import lang.Unit;
 import app.explorer.model.ExploreSettings;
 import app.explorer.model.ImageSettings;
 import app.explorer.model.ReaderSettings;
-import theme.ThemeMode;
+import app.prefs.model.ThemeMode;
 
 /**
  * Combines the four latest settings values into one SettingUiStateSuccess.

@@ -5,6 +5,11 @@ public final class h3_2 {
     private h3_2() {
     }
 
+    /** throwOnFailure (Result) */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** checkRadix */
     public static int r(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

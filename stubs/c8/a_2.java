@@ -1,0 +1,20 @@
+package c8;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for a shrunk class that merged kotlinx.coroutines helpers; each member hands on to the library. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** SupervisorJob() without a parent */
+    public static ve.n1_2 i() {
+        return new ve.n1_2(null);
+    }
+
+    /** distinctUntilChanged */
+    public static ye.g_2 y(Flow flow) {
+        return ye.g_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+}

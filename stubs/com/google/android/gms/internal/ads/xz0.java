@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.ads;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for a shrunk class that merged several library pieces. As constructed here it is DataStore's
+ * NoOpCorruptionHandler (final there), and hands on to the real one.
+ */
+public class xz0 implements CorruptionHandler {
+    private final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation continuation) {
+        try {
+            return corruptionHandler.handleCorruption(ex, continuation);
+        } catch (CorruptionException rethrown) {
+            // Kotlin declares no checked exceptions: the library's handler rethrows ex as it is
+            throw xz0.<RuntimeException>sneaky(rethrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+}

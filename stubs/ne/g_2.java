@@ -1,0 +1,5 @@
+package ne;
+
+/** Stand-in for the shrunk name of kotlin.reflect.KProperty (only passed along and null-checked here). */
+public interface g_2 {
+}

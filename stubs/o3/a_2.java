@@ -1,0 +1,20 @@
+package o3;
+
+/**
+ * Stand-in for the shrunk name of androidx.datastore.preferences' PreferenceDataStoreSingletonDelegate:
+ * its state (a name, b produceMigrations, c scope, d lock, e the store once built); the caller builds the
+ * store.
+ */
+public final class a_2 {
+    public final String a;
+    public final ge.d_2 b;
+    public final ve.w_2 c;
+    public final Object d = new Object();
+    public volatile p3.c_2 e;
+
+    public a_2(String name, ge.d_2 produceMigrations, ve.w_2 scope) {
+        this.a = name;
+        this.b = produceMigrations;
+        this.c = scope;
+    }
+}

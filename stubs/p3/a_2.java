@@ -1,0 +1,16 @@
+package p3;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+/** Stand-in for the shrunk name of androidx.datastore.preferences.core.MutablePreferences (final there); {@code d} = set. */
+public final class a_2 {
+    public final MutablePreferences a;
+
+    public a_2(MutablePreferences preferences) {
+        this.a = preferences;
+    }
+
+    public void d(d_2 key, Object value) {
+        a.set(key.a, value);
+    }
+}
