@@ -1,9 +1,10 @@
+// Stand-in for the shrunk class of kotlinx.coroutines' IO dispatcher; dispatches on the real
+// Dispatchers.IO.
 package bf;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for the shrunk class of kotlinx.coroutines' IO dispatcher; dispatches on the real Dispatchers.IO. */
 public final class c_2 extends kotlinx.coroutines.CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {

@@ -1,9 +1,10 @@
+// Stand-in for a shrunk class that merged kotlinx.coroutines helpers; each member hands on to the
+// library.
 package c8;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stand-in for a shrunk class that merged kotlinx.coroutines helpers; each member hands on to the library. */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (m = invoke).
 package ge;
 
-/** Stand-in for the shrunk name of kotlin.jvm.functions.Function0 ({@code m} = invoke). */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object m();
 

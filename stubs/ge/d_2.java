@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of kotlin.jvm.functions.Function1 (H = invoke).
 package ge;
 
-/** Stand-in for the shrunk name of kotlin.jvm.functions.Function1 ({@code H} = invoke). */
 public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object H(Object p1);
 

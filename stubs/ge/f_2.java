@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of kotlin.jvm.functions.Function2 (E = invoke).
 package ge;
 
-/** Stand-in for the shrunk name of kotlin.jvm.functions.Function2 ({@code E} = invoke). */
 public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object E(Object p1, Object p2);
 

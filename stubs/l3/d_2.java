@@ -1,10 +1,11 @@
+// Stand-in for the shrunk DataMigrationInitializer.getInitializer lambda; hands on to the real
+// initializer.
 package l3;
 
 import androidx.datastore.core.DataMigrationInitializer;
 
 import java.util.List;
 
-/** Stand-in for the shrunk DataMigrationInitializer.getInitializer lambda; hands on to the real initializer. */
 public final class d_2 implements ge.f_2 {
     private final kotlin.jvm.functions.Function2 initializer;
 

@@ -1,3 +1,5 @@
+// Stand-in for the shrunk name of androidx.datastore.core.DataStoreImpl (final there); hands on to
+// the real one.
 package l3;
 
 import androidx.datastore.core.CorruptionHandler;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-/** Stand-in for the shrunk name of androidx.datastore.core.DataStoreImpl (final there); hands on to the real one. */
 public final class j0_2 implements DataStore {
     public final DataStoreImpl a;
 

@@ -1,3 +1,6 @@
+// Stand-in for the shrunk preferences OkioStorage (the library's OkioStorage with
+// PreferencesSerializer and its default single-process coordinator); hands on to the real
+// OkioStorage.
 package n3;
 
 import androidx.datastore.core.Storage;
@@ -6,10 +9,6 @@ import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.core.okio.OkioStorageKt;
 import androidx.datastore.preferences.core.PreferencesSerializer;
 
-/**
- * Stand-in for the shrunk preferences OkioStorage (the library's OkioStorage with PreferencesSerializer
- * and its default single-process coordinator); hands on to the real OkioStorage.
- */
 public final class e_2 implements Storage {
     public final OkioStorage a;
 

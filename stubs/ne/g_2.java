@@ -1,5 +1,6 @@
+// Stand-in for the shrunk name of kotlin.reflect.KProperty (only passed along and null-checked
+// here).
 package ne;
 
-/** Stand-in for the shrunk name of kotlin.reflect.KProperty (only passed along and null-checked here). */
 public interface g_2 {
 }

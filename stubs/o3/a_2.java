@@ -1,10 +1,8 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences'
+// PreferenceDataStoreSingletonDelegate: its state (a name, b produceMigrations, c scope, d lock, e
+// the store once built); the caller builds the store.
 package o3;
 
-/**
- * Stand-in for the shrunk name of androidx.datastore.preferences' PreferenceDataStoreSingletonDelegate:
- * its state (a name, b produceMigrations, c scope, d lock, e the store once built); the caller builds the
- * store.
- */
 public final class a_2 {
     public final String a;
     public final ge.d_2 b;

@@ -1,8 +1,9 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences.core.MutablePreferences (final
+// there); d = set.
 package p3;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-/** Stand-in for the shrunk name of androidx.datastore.preferences.core.MutablePreferences (final there); {@code d} = set. */
 public final class a_2 {
     public final MutablePreferences a;
 

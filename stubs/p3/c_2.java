@@ -1,3 +1,5 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences.core.PreferenceDataStore ({@code
+// b} = data); hands on to the real one.
 package p3;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-/** Stand-in for the shrunk name of androidx.datastore.preferences.core.PreferenceDataStore ({@code b} = data); hands on to the real one. */
 public final class c_2 implements DataStore {
     public final PreferenceDataStore a;
 

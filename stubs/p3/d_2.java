@@ -1,8 +1,9 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences.core.Preferences.Key (final
+// there): holds the real key.
 package p3;
 
 import androidx.datastore.preferences.core.Preferences;
 
-/** Stand-in for the shrunk name of androidx.datastore.preferences.core.Preferences.Key (final there): holds the real key. */
 public final class d_2 {
     public final Preferences.Key a;
 

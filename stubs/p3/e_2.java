@@ -1,3 +1,5 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences.core.PreferencesKt (a =
+// edit); hands on to the real edit.
 package p3;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +9,6 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the shrunk name of androidx.datastore.preferences.core.PreferencesKt ({@code a} = edit); hands on to the real edit. */
 public final class e_2 {
     private e_2() {
     }

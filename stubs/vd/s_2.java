@@ -1,6 +1,6 @@
+// Stand-in for the shrunk name of kotlin.Unit: a is the one value.
 package vd;
 
-/** Stand-in for the shrunk name of kotlin.Unit: the one value {@code a}. */
 public final class s_2 {
     public static final s_2 a = new s_2();
 

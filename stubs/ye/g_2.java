@@ -1,10 +1,11 @@
+// Stand-in for the shrunk name of kotlinx.coroutines.flow.Flow (a = collect); extends the
+// real one.
 package ye;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for the shrunk name of kotlinx.coroutines.flow.Flow ({@code a} = collect); extends the real one. */
 public interface g_2 extends Flow {
     Object a(h_2 collector, zd.d_2 continuation);
 

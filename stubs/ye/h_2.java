@@ -1,8 +1,8 @@
+// Stand-in for the shrunk name of kotlinx.coroutines.flow.FlowCollector; extends the real one.
 package ye;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stand-in for the shrunk name of kotlinx.coroutines.flow.FlowCollector; extends the real one. */
 public interface h_2 extends FlowCollector {
 
     /** A real collector as this type: itself when it already is one, else one that hands emits on to it. */

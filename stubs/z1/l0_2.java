@@ -1,6 +1,7 @@
+// Stand-in for the shrunk class holding DataStore's default produceMigrations lambda (N: no
+// migrations).
 package z1;
 
-/** Stand-in for the shrunk class holding DataStore's default produceMigrations lambda ({@code N}: no migrations). */
 public final class l0_2 implements ge.d_2 {
     public static final l0_2 N = new l0_2();
 

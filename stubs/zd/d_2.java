@@ -1,35 +1,25 @@
+// Stand-in for the shrunk name of kotlin.coroutines.Continuation. of() lets a continuation that
+// real Kotlin code hands in travel under this name.
 package zd;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in for the shrunk name of kotlin.coroutines.Continuation; extends the real one. */
 public interface d_2 extends Continuation<Object> {
-
-    /** A real continuation as this type: itself when it already is one, else one that hands on to it. */
-    static d_2 of(Continuation continuation) {
-        if (continuation instanceof d_2) {
+    static d_2 of(Continuation<? super Object> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new Adapter(continuation);
-    }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
 
-    /** Hands context and resumption on to a real continuation. */
-    final class Adapter implements d_2 {
-        private final Continuation real;
-
-        Adapter(Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

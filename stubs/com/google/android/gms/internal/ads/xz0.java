@@ -1,3 +1,5 @@
+// Stand-in for a shrunk class that merged several library pieces. As constructed here it is
+// DataStore's NoOpCorruptionHandler (final there), and hands on to the real one.
 package com.google.android.gms.internal.ads;
 
 import androidx.datastore.core.CorruptionException;
@@ -6,10 +8,6 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Stand-in for a shrunk class that merged several library pieces. As constructed here it is DataStore's
- * NoOpCorruptionHandler (final there), and hands on to the real one.
- */
 public class xz0 implements CorruptionHandler {
     private final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
 

@@ -5,7 +5,7 @@ public final class h3_2 {
     private h3_2() {
     }
 
-    /** throwOnFailure (Result) */
+    /** throwOnFailure */
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
