@@ -25,6 +25,8 @@ public interface PreferenceStore extends datastore.PreferenceStore {
 
     Object setFontScale(int fontScale, Continuation continuation);
 
+    Object setTxtScrollMode(app.explorer.model.ScrollMode mode, Continuation continuation);
+
     Object setHideEmptyFolder(boolean hideEmptyFolder, Continuation continuation);
 
     Object setHideUnsupportedExtension(boolean hideUnsupportedExtension, Continuation continuation);

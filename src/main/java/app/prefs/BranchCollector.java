@@ -94,13 +94,12 @@ public final class BranchCollector implements ye.h_2 {
                     return resumed(((ContinuationM) continuation).result);
                 }
                 return emitMapped(value, new ContinuationM(this, zd.d_2.of(continuation)));
+            default:
             case 11:
                 if (continuation instanceof ContinuationN && ((ContinuationN) continuation).label < 0) {
                     return resumed(((ContinuationN) continuation).result);
                 }
                 return emitMapped(value, new ContinuationN(this, zd.d_2.of(continuation)));
-            default:
-                throw new IllegalStateException("No branch " + branch);
         }
     }
 

@@ -253,6 +253,15 @@ public final class PreferencesStore implements SettingsStore {
         return p3.e_2.a(getDataStore(context), new SaveHideUnsupported(this, hideUnsupportedExtension, null), continuation);
     }
 
+    /** The text reader's scroll mode, stored by its name (no Save* block exists for it). */
+    @Override
+    public final Object setTxtScrollMode(ScrollMode mode, Continuation continuation) {
+        return p3.e_2.a(getDataStore(context), (preferences, c) -> {
+            ((p3.a_2) preferences).d(txtScrollModeKey, mode.name());
+            return vd.s_2.a;
+        }, continuation);
+    }
+
     public final Object setLastExplorePath(String path, Continuation continuation) {
         return p3.e_2.a(getDataStore(context), new SaveLastExplorePath(this, path, null), continuation);
     }

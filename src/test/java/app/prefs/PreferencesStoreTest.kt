@@ -51,10 +51,11 @@ class PreferencesStoreTest {
         store.setAvailableZoom(false)
         store.setOptimizeCache(false)
         store.setFontScale(140)
+        store.setTxtScrollMode(ScrollMode.Horizontal)
         store.setLastExplorePath("/sdcard/Books")
         store.setMinVersion("2.1.0")
         assertEquals(ImageSettings(false, false), store.imageSettingsFlow.first())
-        assertEquals(ReaderSettings(140, ScrollMode.Vertical), store.readerSettingsFlow.first())
+        assertEquals(ReaderSettings(140, ScrollMode.Horizontal), store.readerSettingsFlow.first())
         assertEquals("/sdcard/Books", store.lastExplorePathFlow.first())
         assertEquals("2.1.0", store.minVersionFlow.first())
         // A collector that takes its values one by one (the store's emit waits for it) sees each change.

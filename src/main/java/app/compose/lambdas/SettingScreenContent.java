@@ -235,7 +235,7 @@ public final class SettingScreenContent extends LambdaImpl implements BadgeFunct
                         // Each switch gets the caller's change bits for its own callback, taken
                         // from changedFlags with a different shift per callback and OR-ed with
                         // 0xc00.
-                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_reader_image_zoom, composer, 0), image.imageZoom, onZoomChange, zoomModifier, false, zoomContentPadding, composer,
+                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_reader_image_zoom, composer, 0), image.availableZoom, onZoomChange, zoomModifier, false, zoomContentPadding, composer,
                                 changedFlags >> 6 & 0x380 | 0xc00, 16);
                         String cacheClearLabel = ComposeHelpers.stringResource(R.string.setting_reader_cache_clear, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
@@ -265,7 +265,7 @@ public final class SettingScreenContent extends LambdaImpl implements BadgeFunct
                     if (text != null) {
                         // The text settings block has no header of its own and is laid out
                         // directly under the reader section.
-                        SettingComponents.textSettings(text.settings, onTextSettingsChange, null, composer, changedFlags >> 24 & 0x70, 4);
+                        SettingComponents.textSettings(text, onTextSettingsChange, null, composer, changedFlags >> 24 & 0x70, 4);
                         Spacers.spacer(Sizes.height(base, 12), composer, 6);
                     }
                     composer.endReplaceableGroup(false);
@@ -279,12 +279,12 @@ public final class SettingScreenContent extends LambdaImpl implements BadgeFunct
                         Modifier folderModifier = Sizes.heightIn(folderWidth, minHeight, 0.0F, 2);
                         float folderPadding = SettingDimens.itemPadding(composer, 0);
                         SidePadding folderContentPadding = new SidePadding(folderPadding, folderPadding, folderPadding, folderPadding);
-                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_explore_hide_folder, composer, 0), explore.hideFolder, onHideFolderChange, folderModifier, false, folderContentPadding,
+                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_explore_hide_folder, composer, 0), explore.hideEmptyFolder, onHideFolderChange, folderModifier, false, folderContentPadding,
                                 composer, changedFlags >> 12 & 0x380 | 0xc00, 16);
                         Modifier extensionModifier = Sizes.heightIn(Sizes.fillMaxWidth(base), minHeight, 0.0F, 2);
                         float extensionPadding = SettingDimens.itemPadding(composer, 0);
                         SidePadding extensionContentPadding = new SidePadding(extensionPadding, extensionPadding, extensionPadding, extensionPadding);
-                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_explore_hide_extension, composer, 0), explore.hideExtension, onHideExtensionChange, extensionModifier, false,
+                        SettingComponents.switchItem(ComposeHelpers.stringResource(R.string.setting_explore_hide_extension, composer, 0), explore.hideUnsupportedExtension, onHideExtensionChange, extensionModifier, false,
                                 extensionContentPadding, composer, changedFlags >> 15 & 0x380 | 0xc00, 16);
                     }
                     composer.endReplaceableGroup(false);
