@@ -1,0 +1,11 @@
+// Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (m = invoke).
+package ge;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object m();
+
+    @Override
+    default Object invoke() {
+        return m();
+    }
+}
