@@ -1,0 +1,5 @@
+package app.log;
+
+/** The app's logger under another name; see logging.Logger. */
+public interface AppLogger extends log.Logger {
+}

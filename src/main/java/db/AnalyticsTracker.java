@@ -1,0 +1,30 @@
+package db;
+
+import android.app.Application;
+
+import app.logging.CrashlyticsLogTree;
+import app.logging.CrashlyticsLogger;
+
+import id.Logger;
+
+import startup.StartupInitializer;
+
+/**
+ * Startup initializer that plants the tree sending Timber's INFO and higher lines to the crash
+ * reporter's log.
+ */
+public final class AnalyticsTracker implements StartupInitializer {
+    public final Logger logger;
+
+    public AnalyticsTracker(Logger logger) {
+        ja.a_2.D(logger, "logger");
+        this.logger = logger;
+    }
+
+    @Override
+    public final void initialize(Application application) {
+        ja.a_2.D(application, "application");
+        c9.c_2 crashlytics = (c9.c_2) ((CrashlyticsLogger) logger).crashlytics.get();
+        timber.log.Timber.Forest.plant(new CrashlyticsLogTree(crashlytics));
+    }
+}
