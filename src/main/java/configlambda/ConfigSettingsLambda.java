@@ -1,0 +1,21 @@
+package configlambda;
+
+import flagimpl.FeatureFlagImpl;
+
+import remoteconfig.ConfigSettingsBuilder;
+
+/** The remote config settings block: sets the minimum fetch interval of the feature flags. */
+public final class ConfigSettingsLambda {
+    public final FeatureFlagImpl featureFlag;
+    public final int kind;
+
+    public ConfigSettingsLambda(FeatureFlagImpl featureFlag, int kind, Object continuation) {
+        this.featureFlag = featureFlag;
+        this.kind = kind;
+    }
+
+    public final void invoke(ConfigSettingsBuilder builder) {
+        ja.a_2.D(builder, "$this$remoteConfigSettings");
+        builder.minimumFetchIntervalInSeconds = FeatureFlagImpl.MINIMUM_FETCH_INTERVAL_SECONDS;
+    }
+}

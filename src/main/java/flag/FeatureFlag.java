@@ -1,0 +1,5 @@
+package flag;
+
+/** The feature flags, read from remote config; implemented by flagimpl.FeatureFlagImpl. */
+public interface FeatureFlag {
+}

@@ -1,0 +1,40 @@
+package flagimpl;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import flagstate.FlagState;
+
+import remoteconfig.RemoteConfig;
+
+/**
+ * Feature flags over remote config. A remote "min_version" above this build's version code forces
+ * an update.
+ */
+public class FeatureFlagImpl implements app.remoteconfig.ConfigSource {
+    public static final String MIN_VERSION = "min_version";
+    public static final long MINIMUM_FETCH_INTERVAL_SECONDS = 3600L;
+
+    public final RemoteConfig remoteConfig;
+    public final Context context;
+
+    public FeatureFlagImpl(RemoteConfig remoteConfig, Context context) {
+        ja.a_2.D(remoteConfig, "remoteConfig");
+        ja.a_2.D(context, "context");
+        this.remoteConfig = remoteConfig;
+        this.context = context;
+    }
+
+    public final long appVersion() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The state for the values remote config holds now. */
+    public final FlagState flagState() {
+        return remoteConfig.getLong(MIN_VERSION) > appVersion() ? FlagState.ForceUpdate : FlagState.UpToDate;
+    }
+}
