@@ -1,0 +1,14 @@
+package adsetup;
+
+import android.content.Context;
+
+import app.remoteconfig.ConfigSource;
+
+import id.Logger;
+
+/** The ad manager under another name; see app.ads.impl.AdImpl. */
+public class AdManagerImpl extends app.ads.impl.AdImpl {
+    public AdManagerImpl(Context context, ConfigSource adSettings, Logger logger) {
+        super(context, adSettings, logger);
+    }
+}

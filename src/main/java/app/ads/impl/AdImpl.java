@@ -1,0 +1,43 @@
+package app.ads.impl;
+
+import android.content.Context;
+
+import app.remoteconfig.ConfigSource;
+
+import id.Logger;
+
+/**
+ * Keeps the state of the native ad slots: the last loaded ad, when it loaded, and the state code
+ * (app.ads2.AdLoadState's codes). A new ad is requested at most once per refresh interval.
+ */
+public class AdImpl implements ad.AdManager {
+    public static final int REFRESH_INTERVAL_MS = 60000;
+
+    public final Context context;
+    public final ConfigSource adSettings;
+    public final Logger logger;
+    public int stateValue;
+    public n7.d_2 cachedAd;
+    public long lastLoadTime;
+    public int refreshInterval = REFRESH_INTERVAL_MS;
+
+    public AdImpl(Context context, ConfigSource adSettings, Logger logger) {
+        ja.a_2.D(context, "context");
+        ja.a_2.D(adSettings, "adSettings");
+        ja.a_2.D(logger, "logger");
+        this.context = context;
+        this.adSettings = adSettings;
+        this.logger = logger;
+    }
+
+    /** True once the refresh interval has passed since the last ad became active. */
+    public final boolean canRefresh(long now) {
+        return now - lastLoadTime >= refreshInterval;
+    }
+
+    /** A loaded ad became active: its load time starts the refresh interval. */
+    public final void onActive() {
+        stateValue = 3;
+        lastLoadTime = System.currentTimeMillis();
+    }
+}
