@@ -30,7 +30,8 @@ public class LoggingTest {
 
     @Test
     public void messagesReachTimberAndTheCrashLogAndExceptionsTheCrashReporter() {
-        c9.c_2 crashlytics = new c9.c_2(new g9.o_2());
+        // as the DI graph gets it, from the FirebaseApp
+        c9.c_2 crashlytics = (c9.c_2) s8.g_2.c().b(c9.c_2.class);
         CrashlyticsLogger logger = new CrashlyticsLogger(() -> crashlytics);
         List<String> timberLines = new ArrayList<>();
         Timber.Forest.plant(new Timber.Tree() {

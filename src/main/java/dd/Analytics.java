@@ -1,0 +1,5 @@
+package dd;
+
+/** Analytics under another name; see analytics.Analytics. */
+public interface Analytics extends analytics.Analytics {
+}
