@@ -1,5 +1,5 @@
-// Stand-in for FirebaseRemoteConfig under its shrunk name; see remoteconfig.RemoteConfig.
+// Stand-in for FirebaseRemoteConfig under its shrunk name; see remoteconfig.RemoteConfig and gd.b_2.
 package va;
 
-public class b_2 extends remoteconfig.RemoteConfig {
+public class b_2 extends gd.b_2 {
 }
