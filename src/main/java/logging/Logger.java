@@ -11,4 +11,9 @@ public interface Logger {
 
     /** Sends a throwable to the crash reporter. */
     void logException(Throwable throwable);
+
+    /** The logger for code outside the DI graph: Timber and the FirebaseApp's crash reporter. */
+    static Logger getInstance() {
+        return new app.logging.CrashlyticsLogger(() -> s8.g_2.c().b(c9.c_2.class));
+    }
 }
