@@ -1,6 +1,5 @@
 package loggers;
 
-/** One of the names of the app's logger (see CrashlyticsLogger): a message with format arguments. */
-public interface DebugLogger {
-    void log(String message, Object... args);
+/** The app's logger under another name; see logging.Logger. */
+public interface DebugLogger extends app.log.AppLogger {
 }

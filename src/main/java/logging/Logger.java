@@ -1,6 +1,19 @@
 package logging;
 
-/** One of the names of the app's logger (see CrashlyticsLogger): a message with format arguments. */
+/**
+ * The app's logger, the most general of its names (logging., log., app.log.AppLogger,
+ * loggers.DebugLogger, id.a_2, jd.b_2, id., app.logging., logger.Logger: each extends the one
+ * before). Implemented by app.logging.CrashlyticsLogger.
+ */
 public interface Logger {
+    /** Logs a message (with format arguments) through Timber. */
     void log(String message, Object... args);
+
+    /** Sends a throwable to the crash reporter. */
+    void logException(Throwable throwable);
+
+    /** The logger for code outside the DI graph: Timber and the FirebaseApp's crash reporter. */
+    static Logger getInstance() {
+        return new app.logging.CrashlyticsLogger(() -> s8.g_2.c().b(c9.c_2.class));
+    }
 }

@@ -1,6 +1,5 @@
 package app.logging;
 
-/** One of the names of the app's logger (see CrashlyticsLogger): a message with format arguments. */
-public interface Logger {
-    void log(String message, Object... args);
+/** The app's logger under another name; see logging.Logger. */
+public interface Logger extends id.Logger {
 }

@@ -47,11 +47,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilesArchivesPdfTest {
-    private class RecordingLogger : logging.Logger, loggers.DebugLogger, log.Logger, app.logging.Logger {
+    private class RecordingLogger : logger.Logger {
         val messages = mutableListOf<String>()
         override fun log(message: String, vararg args: Any?) {
             messages += message
         }
+        override fun logException(throwable: Throwable) {}
     }
 
     private val context = RuntimeEnvironment.getApplication()

@@ -14,4 +14,9 @@ public final class h3_2 {
     public static int r(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** createFailure */
+    public static Object t(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

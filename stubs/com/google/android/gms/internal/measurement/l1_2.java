@@ -5,6 +5,11 @@ public final class l1_2 {
     private l1_2() {
     }
 
+    /** A text and an int joined, as a string template does. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
+
     /** Joins three strings, as a string template does. */
     public static String p(String first, String second, String third) {
         return first + second + third;
