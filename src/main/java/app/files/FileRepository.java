@@ -8,7 +8,7 @@ import app.util2.Intrinsics;
  * Holds the DAO and dispatchers. Both are required, and a null fails at construction under its
  * parameter name.
  */
-public final class FileRepository {
+public final class FileRepository implements app.data.BookmarkRepository {
    public final FileDao dao;
    public final CoroutineDispatchers dispatchers;
 

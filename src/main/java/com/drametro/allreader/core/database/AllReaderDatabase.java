@@ -1,6 +1,6 @@
 package com.drametro.allreader.core.database;
 
-import dao.BookmarkDao;
+import app.db.BookmarkDao;
 import app.db.ReaderDao;
 
 import roomdb.BaseDatabase;

@@ -2,7 +2,9 @@ package com.drametro.allreader.core.database;
 
 import android.content.Context;
 
-import dao.BookmarkDao;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.db.BookmarkDao;
 import app.db.BookmarkDaoImpl;
 import app.db.ReaderDao;
 import dao.ReaderDaoImpl;
@@ -56,7 +58,25 @@ public final class AllReaderDatabase_Impl extends AllReaderDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `reader`");
+      _db.execSQL("DELETE FROM `bookmark`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // Always returns one auto-migration and ignores the specs map. No spec classes are needed, so
     // the required set below is empty.
     return Arrays.asList(new SchemaMigration[]{new DbMigration(1)});

@@ -1,0 +1,45 @@
+// Stand-in for a shrunk helper class of several libraries' statics (Room's DBUtil, WorkManager's
+// type converters, Dagger's Preconditions); each member hands on to the real one.
+package ea;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
+
+import java.util.Set;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** WorkTypeConverters.networkTypeToInt */
+    public static int G0(NetworkType type) {
+        return WorkTypeConverters.networkTypeToInt(type);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor J0(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
+    }
+
+    /** WorkTypeConverters.setOfTriggersToByteArray */
+    public static byte[] O0(Set<Constraints.ContentUriTrigger> triggers) {
+        return WorkTypeConverters.setOfTriggersToByteArray(triggers);
+    }
+
+    /** WorkTypeConverters.stateToInt */
+    public static int R0(WorkInfo.State state) {
+        return WorkTypeConverters.stateToInt(state);
+    }
+
+    /** Preconditions.checkNotNullFromProvides */
+    public static Object Y(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+}

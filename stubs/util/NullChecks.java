@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's null-check intrinsics under another name; hands on to
+// kotlin.jvm.internal.Intrinsics.
+package util;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
