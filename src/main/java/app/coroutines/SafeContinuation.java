@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import continuation.CoroutineStackFrame;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Ensures the delegate is resumed at most once. It also tells a caller whether the result arrived
