@@ -6,19 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    static d_2 of(Continuation<? super Object> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
+        Continuation raw = continuation;
         return new d_2() {
             @Override
             public CoroutineContext getContext() {
-                return continuation.getContext();
+                return raw.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                raw.resumeWith(result);
             }
         };
     }
