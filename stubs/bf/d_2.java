@@ -1,0 +1,19 @@
+// Stand-in for the shrunk name of kotlinx.coroutines' default dispatcher (Dispatchers.Default);
+// hands every dispatch on to it.
+package bf;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return "Dispatchers.Default";
+    }
+}
