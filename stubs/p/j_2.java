@@ -8,4 +8,13 @@ public final class j_2 {
     public static int d(Enum<?> value) {
         return value.hashCode();
     }
+
+    /** values() of an enum the shrinker stored as int codes: the codes 1 to count. */
+    public static int[] f(int count) {
+        int[] codes = new int[count];
+        for (int i = 0; i < count; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
+    }
 }

@@ -7,14 +7,15 @@ import app.db.DocumentQueryCallable
 import app.db.InsertReaderCallable
 import app.explorer.model.Reader
 import app.reader.explore.CoroutineDispatchers
-import androidx.room.RoomSQLiteQuery
+import d4.f0 as RoomSQLiteQuery
 import androidx.room.CoroutinesRoom
 import dbcalls.DatabaseCalls
+import entity.ReaderEntity
 import store.ReaderStore
 
 class ReaderRepository(
-    private val readerDao: ReaderDao,
-    private val dispatchers: CoroutineDispatchers
+    @JvmField val readerDao: ReaderDao,
+    @JvmField val dispatchers: CoroutineDispatchers
 ) : ReaderStore {
     override suspend fun saveReader(
         reader: Reader
@@ -50,7 +51,18 @@ class ReaderRepository(
         val signal = CancellationSignal()
         // false runs the query outside a transaction; the signal lets a cancelled coroutine stop
         // it.
-        val entity = CoroutinesRoom.execute(dao.db, false, signal, DocumentQueryCallable(dao, query, 0))
+        val entity = CoroutinesRoom.execute(dao.db, false, signal, DocumentQueryCallable(dao, query, 0)) as ReaderEntity?
         return entity?.toReader()
+    }
+
+    override suspend fun insertReader(reader: Reader): Long {
+        val dao = readerDao as ReaderDaoImpl
+        // Kind 0 inserts and returns the new row's id.
+        return DatabaseCalls.execute(dao.db, InsertReaderCallable(dao, reader.toEntity(), 0)) as Long
+    }
+
+    override suspend fun updateReader(reader: Reader) {
+        val dao = readerDao as ReaderDaoImpl
+        DatabaseCalls.execute(dao.db, InsertReaderCallable(dao, reader.toEntity(), 1))
     }
 }
