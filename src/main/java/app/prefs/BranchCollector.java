@@ -29,7 +29,7 @@ public final class BranchCollector implements ye.h_2 {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object a(Object value, zd.d_2 continuation) {
         return f(value, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.reader.explore
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The dispatchers the app runs work on (DI id 4). */
+/** The dispatchers the repositories run on: io for the database and files. */
 class CoroutineDispatchers(
     @JvmField val io: CoroutineDispatcher,
     @JvmField val default: CoroutineDispatcher,
