@@ -14,6 +14,9 @@ import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.Set;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
 public final class e_2 {
     private e_2() {
     }
@@ -36,6 +39,11 @@ public final class e_2 {
     /** WorkTypeConverters.stateToInt */
     public static int R0(WorkInfo.State state) {
         return WorkTypeConverters.stateToInt(state);
+    }
+
+    /** toPersistentList (kotlinx.collections.immutable) */
+    public static PersistentList<Object> V0(Iterable<?> items) {
+        return ExtensionsKt.toPersistentList((Iterable<Object>) items);
     }
 
     /** Preconditions.checkNotNullFromProvides */

@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
 /**
  * Forwards values to [downstream], filtered or transformed according to [kind].
  */
-class LabeledCollector(
+class LabeledSuspendCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
@@ -130,18 +130,18 @@ class LabeledCollector(
             7 -> downstream.emit(copyToArrayList(value as List<*>))
             8 -> downstream.emit(copyToArrayList(value as List<*>))
             9 -> {
-                // Kinds 9, 10 and 13 behave the same. Hidden readers are removed after mapping.
-                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.hidden }
+                // Kinds 9, 10 and 13 behave the same. Conflict readers are removed after mapping.
+                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.conflict }
                 downstream.emit(visible)
             }
             10 -> {
-                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.hidden }
+                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.conflict }
                 downstream.emit(visible)
             }
             11 -> downstream.emit(toReader(value as ReaderEntity))
             12 -> downstream.emit(toReaders(value as List<ReaderEntity>))
             13 -> {
-                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.hidden }
+                val visible = toReaders(value as List<ReaderEntity>).filterTo(ArrayList()) { !it.conflict }
                 downstream.emit(visible)
             }
             14 -> {
@@ -196,7 +196,7 @@ class LabeledCollector(
                 val info = value as TextReaderInfo
                 downstream.emit(ReaderTextState(ea.e_2.V0(info.texts), info.fontScale, ValueHolder(info.scrollMode)))
             }
-            20 -> downstream.emit(readerModeOf((value as Reader).mode))
+            20 -> downstream.emit(readerModeOf((value as Reader).readPath))
             21 -> downstream.emit(SettingUiStateSuccess(value as ImageSettings, null, 13))
             22 -> downstream.emit(SettingUiStateSuccess(null, value as ReaderSettings, 11))
             23 -> downstream.emit(wd.p_2.Y1(value as List<*>))

@@ -2,8 +2,8 @@ package app.reader;
 
 import com.drametro.shared.ui.util.ValueHolder;
 
-import immutable.ImmutableList;
-import immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import intrinsics.Checks;
 import node.NodeCalls;
 

@@ -40,7 +40,8 @@ public abstract class ArchiveUtils {
     }
 
     public static Object request(h_2 collector, int i, g_2 flow, d_2 continuation) {
-        LabeledSuspendCollector labeledSuspendCollector = new LabeledSuspendCollector(collector, i);
-        return flow.a(labeledSuspendCollector, continuation);
+        // The collector numbers its kinds one above the kinds its callers pass.
+        LabeledSuspendCollector labeledSuspendCollector = new LabeledSuspendCollector(collector, i + 1);
+        return flow.collect(labeledSuspendCollector, continuation);
     }
 }

@@ -1,0 +1,5 @@
+package app.compose.lambdas;
+
+/** The settings screen's state: loading, or the loaded sections. */
+public interface SettingUiState {
+}
