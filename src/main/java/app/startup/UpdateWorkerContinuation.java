@@ -14,8 +14,8 @@ public final class UpdateWorkerContinuation extends ContinuationImpl {
 
     public UpdateWorkerContinuation(UpdateReaderWorker worker,
                                     Continuation completion) {
-        this.worker2 = worker;
         super(completion);
+        this.worker2 = worker;
     }
 
     @Override

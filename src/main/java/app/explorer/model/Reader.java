@@ -9,6 +9,7 @@ import app.text.h_2;
  * constructor and left out of equals, hashCode and toString, since they follow from the other
  * fields.
  */
+@kotlinx.serialization.Serializable(with = ReaderSerializer.class)
 public final class Reader {
 
     public final long id;

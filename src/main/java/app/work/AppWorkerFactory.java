@@ -1,0 +1,32 @@
+package app.work;
+
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+import config.AppConfig;
+
+/**
+ * Makes the app's workers: the provider kept under the worker's class name gives its assisted
+ * factory. A class name without one gets null, so WorkManager makes the worker itself.
+ */
+public final class AppWorkerFactory extends AppConfig {
+    public final Map<String, ud.a_2> workerFactories;
+
+    public AppWorkerFactory(Map<String, ud.a_2> workerFactories) {
+        this.workerFactories = workerFactories;
+    }
+
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        ud.a_2 provider = workerFactories.get(workerClassName);
+        if (provider == null) {
+            return null;
+        }
+        return ((WorkerAssistedFactory<?>) provider.get()).create(appContext, workerParameters);
+    }
+}

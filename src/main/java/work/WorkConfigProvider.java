@@ -1,0 +1,10 @@
+package work;
+
+import androidx.work.Configuration;
+
+/**
+ * The application gives WorkManager its configuration (with the app's worker factory), so that
+ * WorkManager starts on first use, as no startup provider starts it.
+ */
+public interface WorkConfigProvider extends Configuration.Provider {
+}
