@@ -21,4 +21,9 @@ public final class l1_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** The text of a value, as a string template does. */
+    public static String y(Object value) {
+        return String.valueOf(value);
+    }
 }
