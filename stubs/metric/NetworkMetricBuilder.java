@@ -9,7 +9,7 @@ import com.google.protobuf.q_2;
 import transport.TransportManager;
 
 public final class NetworkMetricBuilder {
-    public final q_2 protoBuilder = new q_2(new RequestMetric());
+    public final q_2 protoBuilder = new q_2(RequestMetric.getDefaultInstance());
     public final TransportManager transportManager;
 
     public NetworkMetricBuilder(TransportManager transportManager) {

@@ -2,7 +2,11 @@
 // Setters are static, as in generated protobuf code.
 package app.prefs2;
 
-public final class RequestMetric {
+import com.google.protobuf.q_2;
+
+public final class RequestMetric implements q_2.Message {
+    private static final RequestMetric DEFAULT_INSTANCE = new RequestMetric();
+
     private String url;
     private String method;
     private int responseCode;
@@ -14,6 +18,11 @@ public final class RequestMetric {
     private long requestStartMicros;
     private long responseStartMicros;
     private long responseCompletedMicros;
+
+    public static RequestMetric getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    @Override
+    public Object newMutableInstance() { return new RequestMetric(); }
 
     public String getUrl() { return url; }
     public String getMethod() { return method; }

@@ -1,12 +1,17 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder under its shrunk name: F the message being built, i() copyOnWrite.
-// The stand-in's builder owns its message from the start, so there is nothing to copy.
+// The builder makes its own mutable message from the default instance it is given, so copyOnWrite has nothing to copy.
 package com.google.protobuf;
 
 public class q_2 {
+    /** A stand-in message: newMutableInstance as in GeneratedMessageLite. */
+    public interface Message {
+        Object newMutableInstance();
+    }
+
     public Object F;
 
-    public q_2(Object message) {
-        this.F = message;
+    public q_2(Object defaultInstance) {
+        this.F = ((Message) defaultInstance).newMutableInstance();
     }
 
     public final void i() {
