@@ -1,9 +1,7 @@
 package app.files
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
 import app.archive.ArchiveSource
 import app.archive.CacheFileFinder
@@ -16,6 +14,7 @@ import app.explorer.model.FileEntry
 import app.explorer.model.FileType
 import app.explorer.model.ParentDirEntry
 import app.host.AppStore
+import app.logging.CrashlyticsLogger
 import app.reader2.BitmapLoader
 import app.reader.explore.CoroutineDispatchers
 import app.storage.CacheStorage
@@ -33,7 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -165,16 +164,21 @@ class FilesArchivesPdfTest {
     }
 
     @Test
-    fun opensPdfCountsPagesAndRendersAPage() = runBlocking<Unit> {
-        val document = PdfDocument(logger, dispatchers)
-        assertEquals(3, document.openDocument(TestFiles.pdf(File(root, "three.pdf"), 3).path))
+    fun opensPdfCountsPagesAndRendersPagesThroughPageRenderer() = runBlocking<Unit> {
+        val crashReports = (s8.g_2.c().b(c9.c_2::class.java) as c9.c_2).a.g.nonFatals
+        val document = PdfDocument(logging.Logger.getInstance() as CrashlyticsLogger, dispatchers)
+        val three = TestFiles.pdf(File(root, "three.pdf"), 3).path
+        assertEquals(3, document.openDocument(three))
 
-        val page = document.renderer!!.openPage(0)
-        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
         // The red square sits at the page's lower left corner.
-        assertEquals(Color.RED, bitmap.getPixel(10, page.height - 10))
-        assertNotEquals(Color.RED, bitmap.getPixel(page.width - 10, 10))
+        val bitmap = PageRenderer(document, three, 0).render()!!
+        assertEquals(Color.RED, bitmap.getPixel(10, bitmap.height - 10))
+        // The next render closes the page left open; one past the last page is reported, giving null.
+        assertNotNull(PageRenderer(document, three, 2).render())
+        assertNull(PageRenderer(document, three, 3).render())
+        assertTrue(crashReports.last() is IllegalArgumentException)
+        // A fresh document opens its file on the first render.
+        assertNotNull(PageRenderer(PdfDocument(document.logger, dispatchers), three, 1).render())
 
         // A file that is no PDF, and a missing one, fail as OPEN_FAILED.
         for (path in listOf(File(root, "bad.pdf").apply { writeText("no pdf") }.path, File(root, "none.pdf").path)) {
