@@ -1,12 +1,12 @@
-// Stand-in for the hash step of Kotlin's generated data-class hashCode under an invented name:
-// combineHash(value, acc, multiplier) = (acc + value.hashCode()) * multiplier.
+// Stand-in for a shrunk helper class of generated data-class code (hash steps), as o1.c_2.
 package util;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int combineHash(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+    /** One hash step over an int: (hash + value) * factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return o1.c_2.g(value, hash, factor);
     }
 }
