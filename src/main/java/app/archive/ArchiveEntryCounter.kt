@@ -1,6 +1,8 @@
 package app.archive
 
 import app.explorer.model.Reader
+import archive.EntryFilter
+import errors.ArchiveErrors
 import app.logging.CrashlyticsLogger
 import com.drametro.shared.unrar.RarFile
 import de.schlichtherle.truezip.zip.ZipFile

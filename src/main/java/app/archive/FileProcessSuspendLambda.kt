@@ -3,7 +3,7 @@ package app.archive
 import app.archive.FileListLoader
 import app.explorer.model.Reader
 import app.explorer.model.ReaderSettings
-import app.page.PageLoader
+import app.pages.PageLoader
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -14,14 +14,14 @@ class ReaderFileImporter(
 ) {
     suspend fun importFile(entry: FileEntry, path: String): Long {
         val isArchive = entry is ArchiveEntry
-        // Archive entries are keyed by their archive path instead of their parent folder. An
+        // Archive entries are keyed by their archive path instead of their own path. An
         // archive entry with no archive path throws.
         val parentPath = if (isArchive) {
-            entry.archivePath ?: throw IllegalStateException("타입이 맞지 않습니다.")
+            entry.parentPath ?: throw IllegalStateException("타입이 맞지 않습니다.")
         } else {
-            entry.parentPath
+            entry.path
         }
-        // The lookup uses name plus parent path. A new row starts with id 0 and both timestamps
+        // The lookup uses name plus that path. A new row starts with id 0 and both timestamps
         // set to the clock's now, and the inserted id is returned.
         var detail = readerRepository.findReader(entry.name, parentPath)
         if (detail == null) {
@@ -45,7 +45,7 @@ class ReaderFileImporter(
         } else {
             val now = LocalDateTime.now(clock)
             // An existing row only gets updatedTime refreshed, and its own id is returned.
-            detail = detail.copy(updatedTime = now)
+            detail = Reader.copy(detail, 0, 0, false, null, now, 0L, false, 8191 - 1024)
             readerRepository.updateReader(detail)
         }
         return detail.id

@@ -3,8 +3,14 @@ package app.files
 import android.app.Application
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
+import app.archive.ArchiveEntryCounter
 import app.archive.ArchiveSource
 import app.archive.CacheFileFinder
+import app.archive.FileLoadSuspendLambda
+import app.archive.ReaderDependencies
+import app.archive.ReaderFileImporter
+import app.archive.pageFlow
+import app.cache.ExplorePendingCache
 import app.archive.emitFileList
 import app.context.ContextModule
 import app.explorer.model.ArchiveEntry
@@ -13,25 +19,41 @@ import app.explorer.model.DirFile
 import app.explorer.model.FileEntry
 import app.explorer.model.FileType
 import app.explorer.model.ParentDirEntry
+import app.explorer.model.Reader
+import app.explorer.model.ReaderSettings
+import app.explorer.model.ScrollMode
+import app.explorer.model.TextFile
+import androidx.room.Room
 import app.host.AppStore
 import app.logging.CrashlyticsLogger
 import app.reader2.BitmapLoader
 import app.reader.explore.CoroutineDispatchers
 import app.storage.CacheStorage
+import app.pages.PageLoader
 import app.storage.LocalFileCache
 import app.sync.SyncManager
+import app.textreader.TextReaderInfo
+import com.drametro.allreader.core.database.AllReaderDatabase
 import errors.ArchiveErrors
 import errors.PdfErrors
 import graphics.BitmapResult
 import java.io.File
 import java.io.FileNotFoundException
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -67,6 +89,23 @@ class FilesArchivesPdfTest {
     private val p2 = TestFiles.png(30, 20)
     private val zip = TestFiles.zip(File(root, "f.zip"), listOf("p1.png" to p1, "p2.png" to p2))
     private val rar = TestFiles.rar(File(root, "g.rar"), listOf("p1.png" to p1, "p2.png" to p2))
+
+    private val database = lazy {
+        Room.inMemoryDatabaseBuilder(context, AllReaderDatabase::class.java).allowMainThreadQueries().build()
+    }
+    private val books by lazy { ReaderRepository(database.value.readerDao(), dispatchers) }
+    private val cacheFinder by lazy { CacheFileFinder(storage, logger) }
+    private val crashlyticsLogger = logging.Logger.getInstance() as CrashlyticsLogger
+
+    @After
+    fun closeDatabase() {
+        if (database.isInitialized()) database.value.close()
+    }
+
+    private fun book(path: String, totalPage: Int = 0): Reader {
+        val t = LocalDateTime.of(2024, 5, 1, 10, 0)
+        return Reader(0L, path, File(path).name, 1L, totalPage, 0, false, false, null, t, t, 0L, false)
+    }
 
     private fun list(path: String, hideEmpty: Boolean, hideOther: Boolean): List<FileEntry> = runBlocking {
         flow<List<FileEntry>> { emitFileList(AppStore(storage), path, hideEmpty to hideOther) }.first()
@@ -161,6 +200,52 @@ class FilesArchivesPdfTest {
         val reader = TextFileReader(logger)
         assertEquals(listOf("first line", "second line"), reader.readText(text.path))
         assertThrows(FileNotFoundException::class.java) { reader.readText(File(root, "none.txt").path) }
+        // A text book's pages: its lines with the reader settings.
+        val pages = PageLoader(FileLoadSuspendLambda(FileLoader(reader), cacheFinder, ExplorePendingCache(cacheFinder, books)), dispatchers)
+        val shown = runBlocking { pages.pageFlow(book(text.path), flowOf(ReaderSettings(3, ScrollMode.Horizontal))).first() }
+        assertEquals(TextReaderInfo(listOf("first line", "second line"), ScrollMode.Horizontal, 3), shown)
+    }
+
+    @Test
+    fun countsArchiveAndPdfPagesOnceAndSavesTheCount() = runBlocking<Unit> {
+        val passed = mutableListOf<Reader>()
+        val deps = ReaderDependencies(books, ExplorePendingCache(cacheFinder, books), PdfDocument(crashlyticsLogger, dispatchers), crashlyticsLogger)
+        val counter = ArchiveEntryCounter(FlowCollector { passed += it }, deps)
+        val pdf = TestFiles.pdf(File(root, "p.pdf"), 3)
+        for ((path, pages) in listOf(zip.path to 2, rar.path to 2, pdf.path to 3)) {
+            books.insertReader(book(path))
+            counter.emit(books.findReader(File(path).name, path)!!)
+            assertEquals(pages, passed.last().totalPage)
+            assertEquals(pages, books.findReader(File(path).name, path)!!.totalPage)
+        }
+        // A counted book goes on as it is, without its file being opened again.
+        val saved = books.findReader("f.zip", zip.path)!!
+        zip.writeText("no zip")
+        counter.emit(saved)
+        assertSame(saved, passed.last())
+        // Uncounted, a ZIP that fails to open counts 0 pages; a missing RAR throws.
+        counter.emit(Reader.copy(saved, 0, 0, false, null, saved.updatedTime, 0L, false, 8191 - 16))
+        assertEquals(0, books.findReader("f.zip", zip.path)!!.totalPage)
+        rar.delete()
+        assertTrue(runCatching { counter.emit(book(rar.path)) }.isFailure)
+    }
+
+    @Test
+    fun importsAFileIntoTheLibraryOnceAndFindsItAgain() = runBlocking<Unit> {
+        val first = LocalDateTime.of(2024, 5, 1, 10, 0)
+        fun importer(time: LocalDateTime) = ReaderFileImporter(books, Clock.fixed(time.toInstant(ZoneOffset.UTC), ZoneOffset.UTC))
+        val text = File(root, "c.txt").apply { writeText("c") }
+        val entry = TextFile(1L, text.path, "c.txt", root.path)
+        val id = importer(first).importFile(entry, text.path)
+        assertEquals(id, importer(first.plusHours(1)).importFile(entry, text.path))
+        val book = books.findReader("c.txt", text.path)!!
+        assertEquals(listOf(id, first, first.plusHours(1), text.path), listOf(book.id, book.createdTime, book.updatedTime, book.readPath))
+        // An archive entry is kept under its archive and read from its cached copy.
+        val cached = cacheFinder.findCachedFile(zip.path, "p1.png")
+        val image = ArchiveEntry(zip.path + File.separator + "p1.png", "p1.png", zip.path, FileType.IMG, p1.size.toLong())
+        assertNotEquals(id, importer(first).importFile(image, cached))
+        assertEquals(cached, books.findReader("p1.png", zip.path)!!.readPath)
+        assertEquals(2, database.value.query("SELECT COUNT(*) FROM reader", null).use { it.moveToFirst(); it.getInt(0) })
     }
 
     @Test

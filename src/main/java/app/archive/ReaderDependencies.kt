@@ -1,0 +1,29 @@
+package app.archive
+
+import app.cache.ExplorePendingCache
+import app.explorer.model.Reader
+import app.files.PdfDocument
+import app.files.ReaderRepository
+import logging.Logger
+
+/**
+ * What the reader's book flow needs beside the book (ArchiveEntryCounter, refreshReader): the
+ * repository, the cache of archive entries, the PDF document and the logger.
+ */
+class ReaderDependencies(
+    val store: ReaderRepository,
+    val cacheChecker: ExplorePendingCache,
+    val pdf: PdfDocument,
+    val logger: Logger,
+) {
+    /** Saves the page count on the book's row and returns the counted book. */
+    suspend fun saveCount(reader: Reader, totalPage: Int): Reader {
+        // 8191 - 16: every field but totalPage is kept.
+        val counted = Reader.copy(reader, totalPage, 0, false, null, reader.updatedTime, 0L, false, 8191 - 16)
+        store.updateReader(counted)
+        return counted
+    }
+}
+
+/** The store's refresh: writes the book's row as it is now. */
+suspend fun ReaderRepository.refresh(reader: Reader) = updateReader(reader)
