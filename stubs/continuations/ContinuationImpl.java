@@ -1,0 +1,11 @@
+// Stand-in for one of the names of Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal), the
+// state of a suspend function's call; its completion comes typed as the hand copy's Continuation
+// (app.coroutines) and is a Kotlin continuation at run time (as continuation.ContinuationImpl).
+package continuations;
+
+@SuppressWarnings("unchecked")
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected ContinuationImpl(app.coroutines.Continuation completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+}
