@@ -204,6 +204,12 @@ class FilesArchivesPdfTest {
         val pages = PageLoader(FileLoadSuspendLambda(FileLoader(reader), cacheFinder, ExplorePendingCache(cacheFinder, books)), dispatchers)
         val shown = runBlocking { pages.pageFlow(book(text.path), flowOf(ReaderSettings(3, ScrollMode.Horizontal))).first() }
         assertEquals(TextReaderInfo(listOf("first line", "second line"), ScrollMode.Horizontal, 3), shown)
+        // A text entry of a ZIP whose cached copy is gone is copied to the cache again and read.
+        val archive = TestFiles.zip(File(root, "t.zip"), listOf("t.txt" to "zipped\ntext".toByteArray()))
+        val cached = runBlocking { cacheFinder.findCachedFile(archive.path, "t.txt") }.also { File(it).delete() }
+        val time = LocalDateTime.of(2024, 5, 1, 10, 0)
+        val entry = Reader(0L, archive.path, "t.txt", 1L, 0, 0, false, true, cached, time, time, 0L, false)
+        assertEquals(listOf("zipped", "text"), runBlocking { pages.loadPages(entry, ScrollMode.Vertical, 1) }.texts)
     }
 
     @Test
