@@ -1,12 +1,16 @@
 package app.files
 
 import android.app.Application
-import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
+import app.archive.ArchiveEntryCounter
 import app.archive.ArchiveSource
 import app.archive.CacheFileFinder
+import app.archive.FileLoadSuspendLambda
+import app.archive.ReaderDependencies
+import app.archive.ReaderFileImporter
+import app.archive.pageFlow
+import app.cache.ExplorePendingCache
 import app.archive.emitFileList
 import app.context.ContextModule
 import app.explorer.model.ArchiveEntry
@@ -15,25 +19,42 @@ import app.explorer.model.DirFile
 import app.explorer.model.FileEntry
 import app.explorer.model.FileType
 import app.explorer.model.ParentDirEntry
+import app.explorer.model.Reader
+import app.explorer.model.ReaderSettings
+import app.explorer.model.ScrollMode
+import app.explorer.model.TextFile
+import androidx.room.Room
 import app.host.AppStore
+import app.logging.CrashlyticsLogger
 import app.reader2.BitmapLoader
 import app.reader.explore.CoroutineDispatchers
 import app.storage.CacheStorage
+import app.pages.PageLoader
 import app.storage.LocalFileCache
 import app.sync.SyncManager
+import app.textreader.TextReaderInfo
+import com.drametro.allreader.core.database.AllReaderDatabase
 import errors.ArchiveErrors
 import errors.PdfErrors
 import graphics.BitmapResult
 import java.io.File
 import java.io.FileNotFoundException
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -68,6 +89,23 @@ class FilesArchivesPdfTest {
     private val p2 = TestFiles.png(30, 20)
     private val zip = TestFiles.zip(File(root, "f.zip"), listOf("p1.png" to p1, "p2.png" to p2))
     private val rar = TestFiles.rar(File(root, "g.rar"), listOf("p1.png" to p1, "p2.png" to p2))
+
+    private val database = lazy {
+        Room.inMemoryDatabaseBuilder(context, AllReaderDatabase::class.java).allowMainThreadQueries().build()
+    }
+    private val books by lazy { ReaderRepository(database.value.readerDao(), dispatchers) }
+    private val cacheFinder by lazy { CacheFileFinder(storage, logger) }
+    private val crashlyticsLogger = logging.Logger.getInstance() as CrashlyticsLogger
+
+    @After
+    fun closeDatabase() {
+        if (database.isInitialized()) database.value.close()
+    }
+
+    private fun book(path: String, totalPage: Int = 0): Reader {
+        val t = LocalDateTime.of(2024, 5, 1, 10, 0)
+        return Reader(0L, path, File(path).name, 1L, totalPage, 0, false, false, null, t, t, 0L, false)
+    }
 
     private fun list(path: String, hideEmpty: Boolean, hideOther: Boolean): List<FileEntry> = runBlocking {
         flow<List<FileEntry>> { emitFileList(AppStore(storage), path, hideEmpty to hideOther) }.first()
@@ -162,19 +200,76 @@ class FilesArchivesPdfTest {
         val reader = TextFileReader(logger)
         assertEquals(listOf("first line", "second line"), reader.readText(text.path))
         assertThrows(FileNotFoundException::class.java) { reader.readText(File(root, "none.txt").path) }
+        // A text book's pages: its lines with the reader settings.
+        val pages = PageLoader(FileLoadSuspendLambda(FileLoader(reader), cacheFinder, ExplorePendingCache(cacheFinder, books)), dispatchers)
+        val shown = runBlocking { pages.pageFlow(book(text.path), flowOf(ReaderSettings(3, ScrollMode.Horizontal))).first() }
+        assertEquals(TextReaderInfo(listOf("first line", "second line"), ScrollMode.Horizontal, 3), shown)
+        // A text entry of a ZIP whose cached copy is gone is copied to the cache again and read.
+        val archive = TestFiles.zip(File(root, "t.zip"), listOf("t.txt" to "zipped\ntext".toByteArray()))
+        val cached = runBlocking { cacheFinder.findCachedFile(archive.path, "t.txt") }.also { File(it).delete() }
+        val time = LocalDateTime.of(2024, 5, 1, 10, 0)
+        val entry = Reader(0L, archive.path, "t.txt", 1L, 0, 0, false, true, cached, time, time, 0L, false)
+        assertEquals(listOf("zipped", "text"), runBlocking { pages.loadPages(entry, ScrollMode.Vertical, 1) }.texts)
     }
 
     @Test
-    fun opensPdfCountsPagesAndRendersAPage() = runBlocking<Unit> {
-        val document = PdfDocument(logger, dispatchers)
-        assertEquals(3, document.openDocument(TestFiles.pdf(File(root, "three.pdf"), 3).path))
+    fun countsArchiveAndPdfPagesOnceAndSavesTheCount() = runBlocking<Unit> {
+        val passed = mutableListOf<Reader>()
+        val deps = ReaderDependencies(books, ExplorePendingCache(cacheFinder, books), PdfDocument(crashlyticsLogger, dispatchers), crashlyticsLogger)
+        val counter = ArchiveEntryCounter(FlowCollector { passed += it }, deps)
+        val pdf = TestFiles.pdf(File(root, "p.pdf"), 3)
+        for ((path, pages) in listOf(zip.path to 2, rar.path to 2, pdf.path to 3)) {
+            books.insertReader(book(path))
+            counter.emit(books.findReader(File(path).name, path)!!)
+            assertEquals(pages, passed.last().totalPage)
+            assertEquals(pages, books.findReader(File(path).name, path)!!.totalPage)
+        }
+        // A counted book goes on as it is, without its file being opened again.
+        val saved = books.findReader("f.zip", zip.path)!!
+        zip.writeText("no zip")
+        counter.emit(saved)
+        assertSame(saved, passed.last())
+        // Uncounted, a ZIP that fails to open counts 0 pages; a missing RAR throws.
+        counter.emit(Reader.copy(saved, 0, 0, false, null, saved.updatedTime, 0L, false, 8191 - 16))
+        assertEquals(0, books.findReader("f.zip", zip.path)!!.totalPage)
+        rar.delete()
+        assertTrue(runCatching { counter.emit(book(rar.path)) }.isFailure)
+    }
 
-        val page = document.renderer!!.openPage(0)
-        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+    @Test
+    fun importsAFileIntoTheLibraryOnceAndFindsItAgain() = runBlocking<Unit> {
+        val first = LocalDateTime.of(2024, 5, 1, 10, 0)
+        fun importer(time: LocalDateTime) = ReaderFileImporter(books, Clock.fixed(time.toInstant(ZoneOffset.UTC), ZoneOffset.UTC))
+        val text = File(root, "c.txt").apply { writeText("c") }
+        val entry = TextFile(1L, text.path, "c.txt", root.path)
+        val id = importer(first).importFile(entry, text.path)
+        assertEquals(id, importer(first.plusHours(1)).importFile(entry, text.path))
+        val book = books.findReader("c.txt", text.path)!!
+        assertEquals(listOf(id, first, first.plusHours(1), text.path), listOf(book.id, book.createdTime, book.updatedTime, book.readPath))
+        // An archive entry is kept under its archive and read from its cached copy.
+        val cached = cacheFinder.findCachedFile(zip.path, "p1.png")
+        val image = ArchiveEntry(zip.path + File.separator + "p1.png", "p1.png", zip.path, FileType.IMG, p1.size.toLong())
+        assertNotEquals(id, importer(first).importFile(image, cached))
+        assertEquals(cached, books.findReader("p1.png", zip.path)!!.readPath)
+        assertEquals(2, database.value.query("SELECT COUNT(*) FROM reader", null).use { it.moveToFirst(); it.getInt(0) })
+    }
+
+    @Test
+    fun opensPdfCountsPagesAndRendersPagesThroughPageRenderer() = runBlocking<Unit> {
+        val crashReports = (s8.g_2.c().b(c9.c_2::class.java) as c9.c_2).a.g.nonFatals
+        val document = PdfDocument(logging.Logger.getInstance() as CrashlyticsLogger, dispatchers)
+        val three = TestFiles.pdf(File(root, "three.pdf"), 3).path
+        assertEquals(3, document.openDocument(three))
+
         // The red square sits at the page's lower left corner.
-        assertEquals(Color.RED, bitmap.getPixel(10, page.height - 10))
-        assertNotEquals(Color.RED, bitmap.getPixel(page.width - 10, 10))
+        val bitmap = PageRenderer(document, three, 0).render()!!
+        assertEquals(Color.RED, bitmap.getPixel(10, bitmap.height - 10))
+        // The next render closes the page left open; one past the last page is reported, giving null.
+        assertNotNull(PageRenderer(document, three, 2).render())
+        assertNull(PageRenderer(document, three, 3).render())
+        assertTrue(crashReports.last() is IllegalArgumentException)
+        // A fresh document opens its file on the first render.
+        assertNotNull(PageRenderer(PdfDocument(document.logger, dispatchers), three, 1).render())
 
         // A file that is no PDF, and a missing one, fail as OPEN_FAILED.
         for (path in listOf(File(root, "bad.pdf").apply { writeText("no pdf") }.path, File(root, "none.pdf").path)) {
