@@ -11,4 +11,9 @@ public final class ReaderSettings extends adsetup.AdManagerImpl {
     public ReaderSettings(Context context, ConfigSource adSettings, Logger logger) {
         super(context, adSettings, logger);
     }
+
+    /** As the DI graph builds it, with the preferences store; the ad slots don't read it. */
+    public ReaderSettings(Context context, ConfigSource adSettings, app.preferences.UserPreferences preferences, Logger logger) {
+        this(context, adSettings, logger);
+    }
 }

@@ -7,4 +7,9 @@ public final class RemoteConfigSource extends flagimpl.FeatureFlagImpl {
     public RemoteConfigSource(va.b_2 remoteConfig, Context context) {
         super(remoteConfig, context);
     }
+
+    /** As the DI graph builds it, with the preferences store; the flags read remote config only. */
+    public RemoteConfigSource(va.b_2 remoteConfig, Context context, app.preferences.UserPreferences preferences) {
+        this(remoteConfig, context);
+    }
 }

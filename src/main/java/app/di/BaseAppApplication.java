@@ -44,7 +44,7 @@ public abstract class BaseAppApplication extends Application implements Componen
       SingletonCImpl singletonC = (SingletonCImpl) component;
       // The worker factory is given a single entry, keyed by this class name string.
       Map map = Collections.singletonMap("com.drametro.allreader.worker.UpdateReaderWorker", singletonC.updateWorkerProvider);
-      application.workerFactory = new AppWorkerFactory(map);
+      application.appConfig = new AppWorkerFactory(map);
       ArrayList list = new ArrayList<>(2);
       AppInitializer primary = (AppInitializer) singletonC.primaryInitializerProvider.get();
       // A null initializer throws here, before any set is built or assigned.
@@ -62,9 +62,9 @@ public abstract class BaseAppApplication extends Application implements Componen
       Set set = list.isEmpty() ? Collections.emptySet()
           : list.size() == 1 ? Collections.singleton(list.get(0))
           : Collections.unmodifiableSet(new HashSet<>(list));
-      application.initializers = new InitializerSet(set);
-      application.featureFlags = (FeatureFlags) singletonC.featureFlagProvider.get();
-      application.startupService = (StartupService) singletonC.startupServiceProvider.get();
+      application.initializer = new InitializerSet(set);
+      application.featureFlag = (FeatureFlags) singletonC.featureFlagProvider.get();
+      application.ads = (ad.AdManager) singletonC.startupServiceProvider.get();
     }
     // The fields are assigned before super.onCreate(), so a subclass that calls super first
     // already sees them set.

@@ -59,6 +59,16 @@ public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.an
     public ud.a_2 preferencesStoreProvider;
     public ud.a_2 contextProvider;
     public ud.a_2 notificationProvider;
+    public ud.a_2 updateWorkerProvider;
+    public ud.a_2 primaryInitializerProvider;
+    public ud.a_2 secondaryInitializerProvider;
+    public ud.a_2 featureFlagProvider;
+    public ud.a_2 startupServiceProvider;
+    public ud.a_2 archiveProvider;
+    public ud.a_2 connectionProvider;
+    public ud.a_2 systemClock;
+    public ud.a_2 resourcesProvider;
+    public ud.a_2 imageProvider;
 
     public SingletonCImpl(c8.b_2 contextModule, LifecycleModule lifecycleModule) {
         // self is set before initialize because every SwitchingProvider created there keeps it and
@@ -116,6 +126,17 @@ public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.an
         this.bookmarkDaoProvider = sd.a_2.a(new SwitchingProvider(self, 26));
         this.fileRepositoryProvider = sd.a_2.a(new SwitchingProvider(self, 25));
         this.textFileReaderProvider = sd.a_2.a(new SwitchingProvider(self, 27));
+        // The names the application and the view models read, on the providers of their indices.
+        this.updateWorkerProvider = this.scopedProvider;
+        this.primaryInitializerProvider = this.analyticsProvider;
+        this.secondaryInitializerProvider = this.notificationProvider;
+        this.featureFlagProvider = this.configProvider;
+        this.startupServiceProvider = this.readerSettingsProvider;
+        this.archiveProvider = this.preferencesStoreProvider;
+        this.connectionProvider = this.syncProvider;
+        this.systemClock = this.systemClockProvider;
+        this.resourcesProvider = this.eventsProvider;
+        this.imageProvider = this.pdfDocumentProvider;
     }
 
 }
