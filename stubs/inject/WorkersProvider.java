@@ -1,5 +1,5 @@
-// Stand-in for dagger.Lazy under another name (see md.a_2), as WorkerInitializer takes it.
+// Stand-in for one of the names of dagger.Lazy (also provide.WorkerFactory, md.a_2).
 package inject;
 
-public interface WorkersProvider {
+public interface WorkersProvider extends provide.WorkerFactory {
 }

@@ -1,7 +1,5 @@
 // Stand-in for dagger.Lazy under its shrunk name (also inject.WorkersProvider, provide.WorkerFactory).
 package md;
 
-public interface a_2 extends dagger.Lazy<Object>, provide.WorkerFactory {
-    @Override
-    Object get();
+public interface a_2 extends inject.WorkersProvider {
 }

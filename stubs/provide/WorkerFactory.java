@@ -1,6 +1,6 @@
-// Stand-in for dagger.Lazy under another name (see md.a_2): the lazily built work scheduler.
+// Stand-in for one of the names of dagger.Lazy (also inject.WorkersProvider, md.a_2): get() makes
+// the value once and then returns it.
 package provide;
 
-public interface WorkerFactory extends inject.WorkersProvider {
-    Object get();
+public interface WorkerFactory extends dagger.Lazy<Object> {
 }
