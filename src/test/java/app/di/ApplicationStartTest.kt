@@ -20,6 +20,7 @@ import java.util.concurrent.FutureTask
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -51,6 +52,13 @@ class ApplicationStartTest {
         assertEquals(3600L, remoteConfig.settings.minimumFetchIntervalInSeconds)
         assertTrue(AdsInitManager.getInstance().initialized)
         assertSame(app, (app.ads as ReaderSettings).context)
+
+        // injected once: onCreate entered again keeps the fields; an application never injected fails
+        val initializer = app.initializer
+        app.onCreate()
+        assertSame(initializer, app.initializer)
+        val bare = AllReaderApplication().apply { injected = true }
+        assertThrows(UninitializedPropertyAccessException::class.java) { bare.onCreate() }
     }
 
     @Test
