@@ -73,7 +73,7 @@ public final class ArchiveFile implements FileEntry {
         String path = this.path;
         String name = this.name;
         String parentPath = this.parentPath;
-        String typeLabel = this.type == 1 ? "ZIP" : this.type == 2 ? "RAR" : "null";
+        String typeLabel = ArchiveUtils.archiveLabel(this.type);
         StringBuilder sb = new StringBuilder("Compress(path=");
         sb.append(path);
         sb.append(", name=");
