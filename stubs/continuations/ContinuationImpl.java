@@ -1,11 +1,9 @@
-// Stand-in for one of the names of Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal), the
-// state of a suspend function's call; its completion comes typed as the hand copy's Continuation
-// (app.coroutines) and is a Kotlin continuation at run time (as continuation.ContinuationImpl).
+// Stand-in for one of the names of Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal): the
+// same as continuation.ContinuationImpl, under the other name the files use.
 package continuations;
 
-@SuppressWarnings("unchecked")
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends continuation.ContinuationImpl {
     protected ContinuationImpl(app.coroutines.Continuation completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+        super(completion);
     }
 }
