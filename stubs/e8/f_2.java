@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Compose's Color.toArgb (part of the Compose stand-in): an sRGB color's ARGB int from its packed long. */
+    public static int C0(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** CursorUtil.getColumnIndexOrThrow */
     public static int Y(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

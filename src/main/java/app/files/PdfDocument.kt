@@ -10,10 +10,7 @@ import log.Logger
 class PdfDocument(
     val logger: Logger,
     val dispatchers: CoroutineDispatchers
-) {
-    @JvmField var fileDescriptor: ParcelFileDescriptor? = null
-    @JvmField var renderer: PdfRenderer? = null
-    var currentPage: PdfRenderer.Page? = null
+) : pdf.PdfDocumentHolder() {
 
     /**
      * Opens the file on the IO dispatcher and returns its page count, or 0 when no renderer was

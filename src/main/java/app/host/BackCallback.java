@@ -14,8 +14,8 @@ public final class BackCallback extends p_2 {
     public final State backState;
 
     public BackCallback(MutableState state, boolean bl) {
-        backState = state;
         super(bl);
+        backState = state;
     }
 
     @Override

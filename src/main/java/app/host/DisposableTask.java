@@ -222,6 +222,10 @@ public final class DisposableTask implements DisposableEffectResult {
                     document.fileDescriptor = null;
                     return;
                 }
+                case 17:
+                    // The slot lets go of its ad; AdImpl keeps it cached for the next slot.
+                    ((app.ads2.NativeAdState) captured).loadedAd.setValue(null);
+                    return;
                 default:
                     ((Controller) ((ControllerHolder) captured).controller).release();
                     return;

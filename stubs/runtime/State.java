@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: Compose's State, a value that can be read.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
