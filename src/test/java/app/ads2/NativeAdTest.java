@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
 import app.ads.ReaderSettings;
 import app.ads.impl.AdImpl;
+import app.compose.o0_2;
+import app.host.DisposableTask;
 import app.config.RemoteConfigSource;
 import app.logging.CrashlyticsLogger;
 
@@ -60,5 +64,50 @@ public class NativeAdTest {
         assertEquals(AdLoadState.ACTIVE.code, ads.stateValue);
         assertFalse(ads.canRefresh(ads.lastLoadTime + AdImpl.REFRESH_INTERVAL_MS - 1));
         assertTrue(ads.canRefresh(ads.lastLoadTime + AdImpl.REFRESH_INTERVAL_MS));
+    }
+
+    @Test
+    public void anAdLoadReachesItsState() {
+        Context context = RuntimeEnvironment.getApplication();
+        CrashlyticsLogger logger = new CrashlyticsLogger(() -> new c9.c_2(new g9.o_2()));
+        ReaderSettings ads = new ReaderSettings(context, new RemoteConfigSource(new va.b_2(), context), logger);
+
+        // a failed load
+        z6.d_2.failLoads = true;
+        try {
+            NativeAdState failed = new NativeAdState(ads, AdSize.SMALL, true);
+            NativeAdState.loadAd(failed);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(AdLoadState.REQUEST_FAIL, failed.state.getValue());
+            assertEquals(null, failed.loadedAd.getValue());
+        } finally {
+            z6.d_2.failLoads = false;
+        }
+
+        // a load that succeeds is active, and its ad renders into native_ads_regular
+        NativeAdState state = new NativeAdState(ads, AdSize.REGULAR, true);
+        NativeAdState.loadAd(state);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AdLoadState.ACTIVE, state.state.getValue());
+        Object ad = state.loadedAd.getValue();
+        assertSame(ad, ads.cachedAd);
+        // Compose colours: ARGB in the high 32 bits
+        NativeAdLayout layout = (NativeAdLayout) new NativeAdViewFactory(state, 0xFFFFFFFFL << 32, 0xFF000000L << 32, 0xFF112233L << 32).H(context);
+        assertEquals("Test Ad: native ad", layout.headlineView.getText().toString());
+        assertEquals("This is a test native ad.", layout.bodyView.getText().toString());
+        assertEquals(0x99112233, layout.bodyView.getCurrentTextColor());
+
+        // a reload inside the refresh interval reuses the cached ad
+        NativeAdState again = new NativeAdState(ads, AdSize.SMALL, true);
+        assertEquals(AdLoadState.ACTIVE, again.state.getValue());
+        NativeAdState.loadAd(again);
+        assertEquals(AdLoadState.CACHED, again.state.getValue());
+        assertSame(ad, again.loadedAd.getValue());
+        assertEquals(AdLoadState.CACHED.code, ads.stateValue);
+
+        // leaving the composition lets go of the slot's ad; AdImpl keeps it cached
+        ((DisposableTask) new AdStateObserver(again, 1).H(new o0_2())).dispose();
+        assertEquals(null, again.loadedAd.getValue());
+        assertSame(ad, ads.cachedAd);
     }
 }
