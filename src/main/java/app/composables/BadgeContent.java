@@ -1,6 +1,6 @@
 package app.composables;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.LibraryTextStyle;
 import functions.BadgeFunction;
 import app.util2.Intrinsics;

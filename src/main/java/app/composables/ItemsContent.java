@@ -2,7 +2,7 @@ package app.composables;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.Library;
 import functions.Function1;
 import functions.ItemsContentFunction;

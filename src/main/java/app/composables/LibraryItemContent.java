@@ -1,6 +1,6 @@
 package app.composables;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.Library;
 import functions.ClickFunction;
 import functions.Function2;

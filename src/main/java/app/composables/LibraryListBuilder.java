@@ -2,7 +2,7 @@ package app.composables;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.Function1;
 import app.util2.Intrinsics;

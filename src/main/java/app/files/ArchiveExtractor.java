@@ -9,7 +9,7 @@ import de.schlichtherle.truezip.zip.ZipFile;
 import archive.EntryFilter;
 import archive.RarProvider;
 import archive.ZipProvider;
-import base.Unit;
+import kotlin.Unit;
 import collections.SequenceUtils;
 import app.compress.CompressProvider;
 import continuations.SuspendLambda;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.PdfErrors;

@@ -17,7 +17,7 @@ import holders.ControllerHolder;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.NodeState;
 import layout.SubcomposeLayoutState;

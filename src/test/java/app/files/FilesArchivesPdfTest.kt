@@ -112,7 +112,7 @@ class FilesArchivesPdfTest {
     }
 
     private fun extract(path: String, name: String): String =
-        ArchiveExtractor(storage, path, name, null).invokeSuspend(base.Unit.INSTANCE) as String
+        ArchiveExtractor(storage, path, name, null).invokeSuspend(Unit) as String
 
     private fun bitmap(path: String, index: Int): BitmapResult? {
         val state = object : MutableState<Any?> {

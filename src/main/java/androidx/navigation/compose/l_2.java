@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import common.Helpers;
 import functions.Function1;
 import app.host.DisposableTask;
-import lang.Unit;
+import kotlin.Unit;
 import nav.NavController;
 import nav.NavHostController;
 import nav.NavOptions;

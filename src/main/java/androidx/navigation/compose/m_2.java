@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import nav.NavGraph;
 import nav.NavHostController;
 import navhost.NavHostContent;

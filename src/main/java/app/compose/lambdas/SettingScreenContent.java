@@ -24,7 +24,7 @@ import dialogs.ConfirmAction;
 import functions.BadgeFunction;
 import functions.ClickFunction;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import app.ui.PaddingValues;

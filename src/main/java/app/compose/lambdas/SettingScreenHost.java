@@ -4,7 +4,7 @@ import components.SettingComponents;
 import functions.ClickFunction;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 import support.ComposeHelpers;

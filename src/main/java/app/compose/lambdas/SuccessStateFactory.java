@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import app.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function5;
-import lang.Unit;
+import kotlin.Unit;
 import app.explorer.model.ExploreSettings;
 import app.explorer.model.ImageSettings;
 import app.explorer.model.ReaderSettings;
