@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: a layout node with its children.
+// Part of the Compose stand-in: a node of the composed tree. It keeps what the dump and the tests
+// read: its modifier, the text it shows, its test tag, its click and toggle actions, its children.
 package node;
 
 import java.util.ArrayList;
@@ -6,8 +7,85 @@ import java.util.ArrayList;
 public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public boolean ignoreRemeasureRequests;
+    /** What emitted the node (Column, Text, Button...). */
+    public String kind = "Layout";
+    public Object modifier;
+    public String text;
+    public String testTag;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public Boolean checked;
 
     public void removeAll() {
         children.clear();
+    }
+
+    /** Runs the click action of this node, or of the nearest clickable node above the one found. */
+    public void performClick() {
+        if (onClick == null) {
+            throw new IllegalStateException("not clickable: " + this);
+        }
+        onClick.invoke();
+    }
+
+    /** The first node (depth first) showing text, or null. */
+    public LayoutNode findByText(String wanted) {
+        return find(wanted, false);
+    }
+
+    /** The first node (depth first) with this test tag, or null. */
+    public LayoutNode findByTag(String wanted) {
+        return find(wanted, true);
+    }
+
+    /** The first clickable node at or above the node showing text (or with the tag). */
+    public LayoutNode findClickable(String textOrTag) {
+        return clickable(textOrTag, null);
+    }
+
+    private LayoutNode clickable(String wanted, LayoutNode clickableAbove) {
+        LayoutNode here = onClick != null ? this : clickableAbove;
+        if (wanted.equals(text) || wanted.equals(testTag)) {
+            return here;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.clickable(wanted, here);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode find(String wanted, boolean tag) {
+        if (wanted.equals(tag ? testTag : text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The tree as indented lines: kind, "text", [tag], (click), checked. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        out.append("  ".repeat(depth)).append(this).append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "") + (testTag != null ? " [" + testTag + "]" : "")
+                + (onClick != null ? " (click)" : "") + (checked != null ? (checked ? " on" : " off") : "");
     }
 }

@@ -1,6 +1,5 @@
 // Part of the Compose stand-in: the MutableState object mutableStateOf (he.h_2.k0) makes
-// (Compose's SnapshotMutableStateImpl). It keeps and returns its value; telling readers of a change
-// comes with the composer.
+// (Compose's SnapshotMutableStateImpl). Writing a different value recomposes the live compositions.
 package app.compose;
 
 public class d1_2 implements runtime.MutableState {
@@ -17,6 +16,9 @@ public class d1_2 implements runtime.MutableState {
 
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            androidx.compose.runtime.ComposerImpl.stateChanged();
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merged several library pieces. As constructed here it is
-// DataStore's NoOpCorruptionHandler (final there), and hands on to the real one.
+// DataStore's NoOpCorruptionHandler (final there), and hands on to the real one. Its field U is the
+// Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there.
 package com.google.android.gms.internal.ads;
 
 import androidx.datastore.core.CorruptionException;
@@ -9,6 +10,8 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 
 public class xz0 implements CorruptionHandler {
+    public static final Empty U = new Empty();
+
     private final NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler();
 
     @Override
@@ -24,5 +27,14 @@ public class xz0 implements CorruptionHandler {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable throwable) throws E {
         throw (E) throwable;
+    }
+
+    /** Composer.Empty under each name the code assigns it to. */
+    public static final class Empty implements app.marker.EmptyValue, marker.Empty, marker.EmptyValue,
+            app.sentinel.EmptySentinel {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
     }
 }

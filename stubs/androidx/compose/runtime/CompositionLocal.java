@@ -1,0 +1,18 @@
+// Part of the Compose stand-in: a CompositionLocal key; consume gives the value a provider set
+// above, else the default made by defaultFactory.
+package androidx.compose.runtime;
+
+public class CompositionLocal {
+    public final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaultFactory.invoke();
+    }
+}

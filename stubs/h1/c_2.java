@@ -1,0 +1,23 @@
+// Part of the Compose stand-in: a shrunk class that merged several Compose runtime helpers.
+// O isTraceInProgress (never: the stand-in keeps no trace), Y traceEventStart, X traceEventEnd,
+// p composeRuntimeError.
+package h1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean O() {
+        return false;
+    }
+
+    public static void Y(int key, String info) {
+    }
+
+    public static void X() {
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+}
