@@ -2,7 +2,10 @@
 // androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends State, j0.a1_2, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

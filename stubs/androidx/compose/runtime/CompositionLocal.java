@@ -15,4 +15,9 @@ public class CompositionLocal {
         }
         return defaultFactory.invoke();
     }
+
+    /** provides: this local with value, for CompositionLocalProvider. */
+    public j0.l1_2 b(Object value) {
+        return new j0.l1_2(this, value);
+    }
 }
