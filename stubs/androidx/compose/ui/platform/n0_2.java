@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: Compose's AndroidCompositionLocals (shrunk name): b LocalContext,
-// d LocalLifecycleOwner, a LocalConfiguration, e LocalView; rootLocals gives a ComposeView's values.
+// d LocalLifecycleOwner, a LocalConfiguration, e LocalView; rootLocals gives a ComposeView's values,
+// with those of g1_2 (density, layout direction, view configuration).
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -26,6 +27,9 @@ public final class n0_2 {
         values.put(b, view.getContext());
         values.put(d, ViewTreeLifecycleOwner.get(view));
         values.put(e, view);
+        values.put(g1_2.e, new androidx.compose.ui.unit.DensityImpl(view.getResources().getDisplayMetrics().density));
+        values.put(g1_2.k, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f2.j_2.Rtl : f2.j_2.Ltr);
+        values.put(g1_2.p, new g2_2(android.view.ViewConfiguration.get(view.getContext())));
         return values;
     }
 }
