@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Compose graphics' Color helpers under a shrunk name. Colors are Compose's
-// packed longs in the sRGB space (ARGB in the high 32 bits). b = copy(alpha).
+// packed longs in the sRGB space (ARGB in the high 32 bits). b = copy(alpha); field b = Color.Black.
 package a1;
 
 public final class r_2 {
@@ -11,4 +11,6 @@ public final class r_2 {
         long alphaBits = (long) (alpha * 255.0f + 0.5f);
         return ((alphaBits << 24) | argb) << 32;
     }
+
+    public static final long b = 0xFF000000L << 32;
 }

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: a shrunk helper class that merges several Compose runtime functions.
-// k0 = mutableStateOf.
+// k0 = mutableStateOf, y0 = stringResource (read through LocalContext, n0_2.b).
 package he;
 
 public final class h_2 {
@@ -8,5 +8,11 @@ public final class h_2 {
 
     public static app.compose.d1_2 k0(Object value) {
         return new app.compose.d1_2(value);
+    }
+
+    public static String y0(int id, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.n0_2.b);
+        return context.getResources().getString(id);
     }
 }

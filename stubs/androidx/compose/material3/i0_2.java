@@ -1,0 +1,31 @@
+// Part of the Compose stand-in: Material 3's ColorScheme (shrunk name). It keeps the scheme's colours
+// (packed Compose colour longs) in ColorScheme's order: primary, onPrimary, primaryContainer,
+// onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+// tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
+// onSurface, ...; the shrunk getters are read as letters in that order (a primary, f secondary,
+// i onSecondaryContainer, q onSurface).
+package androidx.compose.material3;
+
+public final class i0_2 {
+    private final long[] colors;
+
+    public i0_2(long[] colors) {
+        this.colors = colors.clone();
+    }
+
+    public long a() {
+        return colors[0];
+    }
+
+    public long f() {
+        return colors[5];
+    }
+
+    public long i() {
+        return colors[8];
+    }
+
+    public long q() {
+        return colors[16];
+    }
+}
