@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: a shrunk helper class that merges several Compose runtime functions.
 // k0 = mutableStateOf, B0 updateChangedFlags, w0 Updater.set, g0 invalidApplier, i CompositionLocalProvider,
-// x0 snapshotFlow.
+// x0 snapshotFlow, y0 stringResource (read through LocalContext, n0_2.b).
 package he;
 
 public final class h_2 {
@@ -45,5 +45,11 @@ public final class h_2 {
 
     public static kotlinx.coroutines.flow.Flow<Object> x0(kotlin.jvm.functions.Function0<?> block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    public static String y0(int id, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.n0_2.b);
+        return context.getResources().getString(id);
     }
 }
