@@ -1,5 +1,6 @@
 // Stand-in for a shrunk helper class of several libraries' statics (Room's DBUtil, WorkManager's
-// type converters, Dagger's Preconditions); each member hands on to the real one.
+// type converters, Dagger's Preconditions, kotlinx.coroutines' withContext, the coroutine context
+// element's get/minusKey defaults); each member hands on to the real one.
 package ea;
 
 import android.database.Cursor;
@@ -49,5 +50,21 @@ public final class e_2 {
     /** Preconditions.checkNotNullFromProvides */
     public static Object Y(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** withContext (kotlinx.coroutines): runs block in context and hands its result to continuation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object W0(zd.d_2 continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CoroutineContext.Element.minusKey's default: nothing is left when key is the element's key. */
+    public static zd.h_2 E0(zd.f_2 element, zd.g_2 key) {
+        return ja.a_2.t(element.getKey(), key) ? zd.i_2.i : element;
+    }
+
+    /** CoroutineContext.Element.get's default: the element itself under its own key, else null. */
+    public static zd.f_2 m0(zd.f_2 element, zd.g_2 key) {
+        return ja.a_2.t(element.getKey(), key) ? element : null;
     }
 }

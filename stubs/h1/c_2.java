@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: a shrunk class that merged several Compose runtime helpers.
 // O isTraceInProgress (never: the stand-in keeps no trace), Y traceEventStart, X traceEventEnd,
-// p composeRuntimeError.
+// p composeRuntimeError, V removeCurrentGroup (on the slot writer app.compose.f2_2).
 package h1;
 
 public final class c_2 {
@@ -19,5 +19,10 @@ public final class c_2 {
 
     public static void p(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    /** removeCurrentGroup: the group at the writer's current group goes, its remember observers forgotten. */
+    public static void V(app.compose.f2_2 slots, app.compose.a0_2 rememberManager) {
+        slots.removeGroup(rememberManager);
     }
 }

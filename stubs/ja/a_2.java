@@ -34,4 +34,9 @@ public final class a_2 {
     public static boolean t(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** CoroutineContext.plus under the shrunk context name: Kotlin's own plus, over a and b. */
+    public static zd.h_2 j0(zd.h_2 a, zd.h_2 b) {
+        return zd.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(a, b));
+    }
 }

@@ -16,4 +16,19 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /**
+     * CoroutineContext.plus over the app.coroutines copy: right's elements are added to left one by
+     * one, each replacing an element of left under the same key.
+     */
+    public static app.coroutines.CoroutineContext plus(app.coroutines.CoroutineContext left, app.coroutines.CoroutineContext right) {
+        if (right == app.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return left;
+        }
+        return (app.coroutines.CoroutineContext) right.fold(left, (acc, next) -> {
+            app.coroutines.CoroutineContextElement element = (app.coroutines.CoroutineContextElement) next;
+            app.coroutines.CoroutineContext rest = ((app.coroutines.CoroutineContext) acc).minusKey(element.getKey());
+            return rest == app.coroutines.EmptyCoroutineContext.INSTANCE ? element : new app.coroutines.CombinedContext(rest, element);
+        });
+    }
 }

@@ -37,4 +37,14 @@ public class xz0 implements CorruptionHandler {
             return "Empty";
         }
     }
+
+    /** V: the key the frame clock (Compose's MonotonicFrameClock) is found under in a coroutine context. */
+    public static final zd.g_2 V = new FrameClockKey();
+
+    public static final class FrameClockKey implements zd.g_2 {
+        @Override
+        public String toString() {
+            return "MonotonicFrameClock";
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: Compose's RememberObserver, a remembered value told when it is
+// remembered (onStart) and forgotten (onRelease); the same type as the first commit's Listener.
+package app.compose;
+
+public interface RememberObserver extends Listener {
+}
