@@ -1,7 +1,8 @@
 // Part of the Compose stand-in: Compose's RememberManager. It gathers the remember observers a
-// change remembers (rememberObservers, made on first use) and forgets, and dispatch tells them in one
-// go: the forgotten ones onRelease, last forgotten first, then the remembered ones onStart. One
-// remembered and forgotten in the same change is told nothing. a0_2 is its shrunk name.
+// change remembers (rememberObservers, made on first use) and forgets (each change forgets the last
+// remembered first), and dispatch tells them in one go: the forgotten ones onRelease, in the order
+// forgotten, then the remembered ones onStart. One remembered and forgotten in the same change is
+// told nothing. a0_2 is its shrunk name; the stand-in composer keeps its remember events in one.
 package app.compose;
 
 import java.util.ArrayList;
@@ -9,6 +10,14 @@ import java.util.ArrayList;
 public abstract class RememberManager {
     public ArrayList rememberObservers;
     public final ArrayList<Listener> forgotten = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public void remembering(Listener instance) {
+        if (rememberObservers == null) {
+            rememberObservers = new ArrayList();
+        }
+        rememberObservers.add(instance);
+    }
 
     public void forget(Listener instance) {
         if (rememberObservers != null && rememberObservers.remove(instance)) {
@@ -22,8 +31,8 @@ public abstract class RememberManager {
         ArrayList<?> added = rememberObservers == null ? new ArrayList<>() : new ArrayList<>(rememberObservers);
         forgotten.clear();
         rememberObservers = null;
-        for (int i = gone.size() - 1; i >= 0; i--) {
-            gone.get(i).onRelease();
+        for (Listener listener : gone) {
+            listener.onRelease();
         }
         for (Object listener : added) {
             ((Listener) listener).onStart();

@@ -162,7 +162,10 @@ public class f2_2 implements SlotTable {
         return found;
     }
 
-    /** Removes the group at r with its children and slots; manager forgets the remember observers among them. */
+    /**
+     * Removes the group at r with its children and slots; manager forgets the remember observers among
+     * them, the last slot's first.
+     */
     public void removeGroup(RememberManager manager) {
         if (m > 0) {
             h1.c_2.p("Cannot remove a group while inserting");
@@ -174,7 +177,7 @@ public class f2_2 implements SlotTable {
         int size = field(group, SIZE);
         int from = slotStart(group);
         int to = slotStart(group + size);
-        for (int slot = from; slot < to; slot++) {
+        for (int slot = to - 1; slot >= from; slot--) {
             if (slots[slot] instanceof Listener) {
                 manager.forget((Listener) slots[slot]);
             }

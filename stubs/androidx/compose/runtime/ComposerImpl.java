@@ -42,8 +42,8 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<LayoutNode> parents = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
-    private final ArrayList<Object> remembered = new ArrayList<>();
-    private final ArrayList<Object> forgotten = new ArrayList<>();
+    /** The remember observers this pass remembers and forgets, told after the pass. */
+    private final app.compose.a0_2 rememberManager = new app.compose.a0_2();
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean composing;
     private boolean disposed;
@@ -227,7 +227,7 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
         if (old != value) {
             forgetValue(old);
             if (value instanceof app.compose.Listener) {
-                remembered.add(value);
+                rememberManager.remembering((app.compose.Listener) value);
             }
         }
     }
@@ -359,23 +359,12 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
 
     private void forgetValue(Object value) {
         if (value instanceof app.compose.Listener) {
-            if (!remembered.remove(value)) {
-                forgotten.add(value);
-            }
+            rememberManager.forget((app.compose.Listener) value);
         }
     }
 
     private void dispatchRememberEvents() {
-        ArrayList<Object> gone = new ArrayList<>(forgotten);
-        ArrayList<Object> added = new ArrayList<>(remembered);
-        forgotten.clear();
-        remembered.clear();
-        for (Object listener : gone) {
-            ((app.compose.Listener) listener).onRelease();
-        }
-        for (Object listener : added) {
-            ((app.compose.Listener) listener).onStart();
-        }
+        rememberManager.dispatch();
     }
 
     private static final class Group {
