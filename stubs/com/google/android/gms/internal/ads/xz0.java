@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that merged several library pieces. As constructed here it is
 // DataStore's NoOpCorruptionHandler (final there), and hands on to the real one. Its field U is the
-// Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there.
+// Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there; V is
+// the key of the frame clock (MonotonicFrameClock) in a coroutine context.
 package com.google.android.gms.internal.ads;
 
 import androidx.datastore.core.CorruptionException;
