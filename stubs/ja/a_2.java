@@ -44,4 +44,9 @@ public final class a_2 {
         l6.g_2 content = (l6.g_2) state.b.getValue();
         node.Nodes.leaf(composer, "WebView", content.a, modifier);
     }
+
+    /** CoroutineContext.plus under the shrunk context name: Kotlin's own plus, over a and b. */
+    public static zd.h_2 j0(zd.h_2 a, zd.h_2 b) {
+        return zd.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(a, b));
+    }
 }

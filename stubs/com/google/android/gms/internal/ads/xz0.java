@@ -1,6 +1,7 @@
 // Stand-in for a shrunk class that merged several library pieces. As constructed here it is
 // DataStore's NoOpCorruptionHandler (final there), and hands on to the real one. Its field U is the
-// Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there.
+// Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there; V is
+// the key of the frame clock (MonotonicFrameClock) in a coroutine context.
 package com.google.android.gms.internal.ads;
 
 import androidx.datastore.core.CorruptionException;
@@ -35,6 +36,16 @@ public class xz0 implements CorruptionHandler {
         @Override
         public String toString() {
             return "Empty";
+        }
+    }
+
+    /** V: the key the frame clock (Compose's MonotonicFrameClock) is found under in a coroutine context. */
+    public static final zd.g_2 V = new FrameClockKey();
+
+    public static final class FrameClockKey implements zd.g_2 {
+        @Override
+        public String toString() {
+            return "MonotonicFrameClock";
         }
     }
 }
