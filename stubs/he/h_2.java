@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: a shrunk helper class that merges several Compose runtime functions.
 // k0 = mutableStateOf, B0 updateChangedFlags, w0 Updater.set, g0 invalidApplier, i CompositionLocalProvider,
-// x0 snapshotFlow, y0 stringResource (read through LocalContext, n0_2.b).
+// x0 snapshotFlow, y0 stringResource (read through LocalContext, n0_2.b), O staticCompositionLocalOf.
 package he;
 
 public final class h_2 {
@@ -51,5 +51,10 @@ public final class h_2 {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.n0_2.b);
         return context.getResources().getString(id);
+    }
+
+    /** staticCompositionLocalOf: a local whose default comes from defaultFactory. */
+    public static app.compose.p0_2 O(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new app.compose.p0_2(defaultFactory);
     }
 }

@@ -88,4 +88,7 @@ public class LayoutNode {
         return kind + (text != null ? " \"" + text + "\"" : "") + (testTag != null ? " [" + testTag + "]" : "")
                 + (onClick != null ? " (click)" : "") + (checked != null ? (checked ? " on" : " off") : "");
     }
+
+    /** The Android view an AndroidView node shows (app.reader.NativeAdCardKt), else null. */
+    public android.view.View view;
 }
