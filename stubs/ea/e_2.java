@@ -54,12 +54,16 @@ public final class e_2 {
     }
 
     /**
-     * Part of the Compose stand-in: aboutlibraries' LibrariesContainer. Emits a "Libraries" node with the
-     * modifier; with libraries defaulted (bit 2 of defaults, or null) it reads the library list the
-     * aboutlibraries plugin generates (raw resource "aboutlibraries", found through LocalContext) once
-     * and remembers it (a given list has the same rows, see readLibraries). Each library is a "Library"
-     * node showing its name, with Text children for its version (showVersion) and its authors
-     * (showAuthor), and a "Badge" per licence name (showLicenseBadges).
+     * Part of the Compose stand-in: aboutlibraries' LibrariesContainer. With libraries defaulted (bit 2 of
+     * defaults, or null) it reads the library list the aboutlibraries plugin generates (raw resource
+     * "aboutlibraries", found through LocalContext) once and remembers it. The list is a LazyColumn
+     * (lazylist.LazyColumn, the modifier with the content padding) whose content is the first-commit
+     * app.composables.LibraryListBuilder: the header, then one row per library drawn by ItemsContent
+     * and helpers.Helpers.LibraryItem. Defaults: 16 showAuthor, 32 showVersion, 64 showLicenseBadges
+     * (true), 128 colors (LibraryStyleDefaults.libraryColors from the theme), 256 padding
+     * (LibraryStyleDefaults.libraryPadding), 512 item content padding (LibraryStyleDefaults.contentPadding),
+     * 1024 item spacing (za.l_2.a), 4096 onLibraryClick: a click opens the library's licence dialog
+     * (licenseDialog), kept in a remembered state.
      */
     public static void s(v0.l_2 modifier, Object libraries, u.u0 contentPadding, Object lazyListState,
             boolean showAuthor, boolean showVersion, boolean showLicenseBadges, app.composables.LibraryColorSet colors,
@@ -75,6 +79,18 @@ public final class e_2 {
         if ((defaults & 64) != 0) {
             showLicenseBadges = true;
         }
+        if ((defaults & 128) != 0) {
+            colors = app.composables.LibraryStyleDefaults.libraryColors(0L, 0L, 0L, 0L, (runtime.ComposerHandle) composer, 0, 15);
+        }
+        if ((defaults & 256) != 0) {
+            padding = app.composables.LibraryStyleDefaults.libraryPadding((runtime.ComposerHandle) composer);
+        }
+        if ((defaults & 512) != 0) {
+            itemContentPadding = app.composables.LibraryStyleDefaults.contentPadding;
+        }
+        if ((defaults & 1024) != 0) {
+            itemSpacing = za.l_2.a;
+        }
         composerImpl.startReplaceableGroup(-1107547186);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == com.google.android.gms.internal.ads.xz0.U) {
@@ -83,30 +99,63 @@ public final class e_2 {
                     : libraries;
             composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.endReplaceableGroup();
-        node.Nodes.start(composer, "Libraries", null, modifier);
-        for (Object item : (java.util.List<?>) remembered) {
-            String[] library = (String[]) item;
-            node.Nodes.start(composer, "Library", library[0], null);
-            if (showVersion && library[1] != null) {
-                androidx.compose.material3.t7_2.b(library[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            if (showAuthor && library[2] != null) {
-                androidx.compose.material3.t7_2.b(library[2], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            for (int index = 3; showLicenseBadges && index < library.length; index++) {
-                node.Nodes.leaf(composer, "Badge", library[index], null);
-            }
-            composerImpl.endNode();
+        Object openLibrary = composerImpl.rememberedValue();
+        if (openLibrary == com.google.android.gms.internal.ads.xz0.U) {
+            openLibrary = new app.compose.d1_2(null);
+            composerImpl.updateRememberedValue(openLibrary);
         }
-        composerImpl.endNode();
+        app.compose.d1_2 openDialog = (app.compose.d1_2) openLibrary;
+        functions.Function1 onClick = (defaults & 4096) != 0 || onLibraryClick == null
+                ? library -> {
+                    openDialog.setValue(library);
+                    return vd.s_2.a;
+                }
+                : ((kotlin.jvm.functions.Function1<Object, Object>) onLibraryClick)::invoke;
+        v0.l_2 listModifier = (modifier == null ? v0.i_2.i : modifier)
+                .n(new v0.l_2.Element("spacedBy", itemSpacing));
+        lazylist.LazyColumn.emit(contentPadding == null ? listModifier : uc.a_2.X(listModifier, contentPadding),
+                new app.composables.LibraryListBuilder((functions.Function1) header, (java.util.List) remembered,
+                        showAuthor, showVersion, showLicenseBadges, colors, (app.composables.LibraryPadding) padding,
+                        (app.ui.PaddingValues) itemContentPadding, onClick), composer);
+        model.LibraryEntry shown = (model.LibraryEntry) openDialog.getValue();
+        if (shown != null) {
+            licenseDialog(shown, colors, () -> {
+                openDialog.setValue(null);
+                return vd.s_2.a;
+            }, composer);
+        }
+        composerImpl.endReplaceableGroup();
     }
 
-    /** Each library of the generated list as {name, version, authors, licence names...}; none without it. */
-    private static java.util.List<String[]> readLibraries(android.content.Context context) {
-        java.util.ArrayList<String[]> result = new java.util.ArrayList<>();
+    /**
+     * Part of the Compose stand-in: aboutlibraries' LicenseDialog: an "AlertDialog" node whose text is the
+     * first-commit app.composables.LicenseListLambda (the licence text in a scrolling column, its scroll
+     * state remembered) and whose confirm button ("TextButton" showing "OK") dismisses it.
+     */
+    public static void licenseDialog(model.LibraryEntry library, app.composables.LibraryColorSet colors,
+            kotlin.jvm.functions.Function0<Object> onDismiss, Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1306367063);
+        Object scrollState = composerImpl.rememberedValue();
+        if (scrollState == com.google.android.gms.internal.ads.xz0.U) {
+            scrollState = new scroll.ScrollPosition(0);
+            composerImpl.updateRememberedValue(scrollState);
+        }
+        node.Nodes.start(composer, "AlertDialog", null, null);
+        ve.x_2.u(composer, -73396544, new app.composables.LicenseListLambda((scroll.ScrollPosition) scrollState,
+                library, colors)).E(composer, 0);
+        node.LayoutNode button = node.Nodes.start(composer, "TextButton", null, null);
+        node.Nodes.applyModifier(button, new v0.l_2.Element("clickable", onDismiss));
+        androidx.compose.material3.t7_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** The generated list's libraries (entities.Library, licences as entities.LibraryTextStyle); none without it. */
+    private static java.util.List<entities.Library> readLibraries(android.content.Context context) {
+        java.util.ArrayList<entities.Library> result = new java.util.ArrayList<>();
         int id = context.getResources().getIdentifier("aboutlibraries", "raw", context.getPackageName());
         if (id == 0) {
             return result;
@@ -118,9 +167,6 @@ public final class e_2 {
             org.json.JSONArray items = json.getJSONArray("libraries");
             for (int i = 0; i < items.length(); i++) {
                 org.json.JSONObject item = items.getJSONObject(i);
-                java.util.ArrayList<String> row = new java.util.ArrayList<>();
-                row.add(item.optString("name", item.optString("uniqueId")));
-                row.add(item.has("artifactVersion") ? item.getString("artifactVersion") : null);
                 org.json.JSONArray developers = item.optJSONArray("developers");
                 StringBuilder authors = new StringBuilder();
                 for (int d = 0; developers != null && d < developers.length(); d++) {
@@ -129,13 +175,20 @@ public final class e_2 {
                         authors.append(authors.length() == 0 ? "" : ", ").append(name);
                     }
                 }
-                row.add(authors.length() == 0 ? null : authors.toString());
+                java.util.ArrayList<model.LibraryTextStyle> rows = new java.util.ArrayList<>();
                 org.json.JSONArray ids = item.optJSONArray("licenses");
                 for (int l = 0; ids != null && l < ids.length(); l++) {
-                    org.json.JSONObject license = licenses == null ? null : licenses.optJSONObject(ids.getString(l));
-                    row.add(license == null ? ids.getString(l) : license.optString("name", ids.getString(l)));
+                    String key = ids.getString(l);
+                    org.json.JSONObject license = licenses == null ? null : licenses.optJSONObject(key);
+                    rows.add(license == null ? new entities.LibraryTextStyle(key, null, null)
+                            : new entities.LibraryTextStyle(license.optString("name", key),
+                                    license.has("url") ? license.getString("url") : null,
+                                    license.has("content") ? license.getString("content") : null));
                 }
-                result.add(row.toArray(new String[0]));
+                String uniqueId = item.optString("uniqueId");
+                result.add(new entities.Library(uniqueId, item.optString("name", uniqueId),
+                        item.has("artifactVersion") ? item.getString("artifactVersion") : null,
+                        authors.length() == 0 ? null : authors.toString(), rows));
             }
         } catch (java.io.IOException | org.json.JSONException e) {
             throw new IllegalStateException("unreadable aboutlibraries list", e);

@@ -31,4 +31,19 @@ public final class Nodes {
         ((ComposerImpl) composer).endNode();
         return node;
     }
+
+    /** Applies modifier to node: keeps it, and its clickable (onClick) and testTag elements set the node's. */
+    public static void applyModifier(LayoutNode node, v0.l_2 modifier) {
+        node.modifier = modifier == null ? v0.i_2.i : modifier;
+        if (modifier == null) {
+            return;
+        }
+        for (v0.l_2.Element element : modifier.elements()) {
+            if (element.name.equals("clickable")) {
+                node.onClick = (kotlin.jvm.functions.Function0<?>) element.value;
+            } else if (element.name.equals("testTag")) {
+                node.testTag = (String) element.value;
+            }
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // background and content colours and its licence badges' (packed Compose colour longs).
 package app.composables;
 
-public final class LibraryColorSet {
+public final class LibraryColorSet implements LibraryColors {
     public final long backgroundColor;
     public final long contentColor;
     public final long badgeBackgroundColor;

@@ -22,9 +22,9 @@ public final class BadgeContent extends LambdaImpl implements BadgeFunction {
     public final LibraryTextStyle badge;
 
     public BadgeContent(LibraryPadding shapes, LibraryTextStyle badge) {
+        super(3);
         this.shapes = shapes;
         this.badge = badge;
-        super(3);
     }
 
     @Override

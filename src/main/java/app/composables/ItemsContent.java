@@ -32,6 +32,7 @@ public final class ItemsContent extends LambdaImpl implements ItemsContentFuncti
     public ItemsContent(List items,
                         boolean showIcons, boolean showLabels, boolean enabled, LibraryColors colors,
                         LibraryPadding shapes, PaddingValues paddings, Function1 onClick) {
+        super(4);
         this.items = items;
         this.showIcons = showIcons;
         this.showLabels = showLabels;
@@ -40,7 +41,6 @@ public final class ItemsContent extends LambdaImpl implements ItemsContentFuncti
         this.shapes = shapes;
         this.paddings = paddings;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class LibraryItemContent extends LambdaImpl implements Function2 {
                               boolean showIcons, boolean showLabels, boolean enabled, LibraryColors colors,
                               LibraryPadding shapes, PaddingValues paddings,
                               TextSettings textStyle, ClickFunction onClick, int changed, int defaultFlags) {
+        super(2);
         this.library = library;
         this.showIcons = showIcons;
         this.showLabels = showLabels;
@@ -43,7 +44,6 @@ public final class LibraryItemContent extends LambdaImpl implements Function2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class LibraryListBuilder extends LambdaImpl implements Function1 {
                               List libraries, boolean showIcons, boolean showLabels, boolean enabled,
                               LibraryColors colors, LibraryPadding shapes,
                               PaddingValues paddings, Function1 onClick) {
+        super(1);
         this.header = header;
         this.libraries = libraries;
         this.showIcons = showIcons;
@@ -38,7 +39,6 @@ public final class LibraryListBuilder extends LambdaImpl implements Function1 {
         this.shapes = shapes;
         this.paddings = paddings;
         this.onClick = onClick;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (string joins, enum-as-int null checks). */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (string joins, enum-as-int null checks)
+ * and Compose's end of an inline layout (w). */
 public final class l1_2 {
     private l1_2() {
     }
@@ -25,5 +26,16 @@ public final class l1_2 {
     /** The text of a value, as a string template does. */
     public static String y(Object value) {
         return String.valueOf(value);
+    }
+
+    /** Compose's end of an inline layout: ends a group or a node (true) for each flag, in order; then
+     * whether a trace is in progress (h1.c_2.O). */
+    public static boolean w(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.endReplaceableGroup(first);
+        composerImpl.endReplaceableGroup(second);
+        composerImpl.endReplaceableGroup(third);
+        composerImpl.endReplaceableGroup(fourth);
+        return h1.c_2.O();
     }
 }

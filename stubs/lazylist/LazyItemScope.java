@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: foundation's LazyItemScope, an item content's receiver; INSTANCE is the
+// one the stand-in passes.
+package lazylist;
+
+public interface LazyItemScope {
+    LazyItemScope INSTANCE = new LazyItemScope() {
+    };
+}
