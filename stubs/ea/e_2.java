@@ -1,7 +1,7 @@
 // Stand-in for a shrunk helper class of several libraries' statics (Room's DBUtil, WorkManager's
 // type converters, Dagger's Preconditions, kotlinx.coroutines' withContext, the coroutine context
 // element's get/minusKey defaults); each member hands on to the real one. s is the Compose
-// stand-in's aboutlibraries LibrariesContainer.
+// stand-in's aboutlibraries LibrariesContainer, b the app's top app bar.
 package ea;
 
 import android.database.Cursor;
@@ -210,5 +210,39 @@ public final class e_2 {
     /** CoroutineContext.Element.get's default: the element itself under its own key, else null. */
     public static zd.f_2 m0(zd.f_2 element, zd.g_2 key) {
         return ja.a_2.t(element.getKey(), key) ? element : null;
+    }
+
+    /**
+     * Part of the Compose stand-in: the app's design-system top app bar (titleRes, modifier, navigation
+     * icon, colours, navigation click), merged into this shrunk class: a "TopAppBar" node (the modifier,
+     * on the container colour) showing the title (stringResource(titleRes)) and a "NavigationIcon" node
+     * that runs onNavigationClick when clicked, holding the navigation icon content. Defaults: 2 modifier,
+     * 8 colours (androidx.compose.material3.v7_2.defaults), 16 onNavigationClick (does nothing).
+     */
+    public static void b(int titleRes, v0.l_2 modifier, ge.f_2 navigationIcon, androidx.compose.material3.v7_2 colors,
+            ge.a_2 onNavigationClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1965296906);
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = v0.i_2.i;
+        }
+        if ((defaults & 8) != 0 || colors == null) {
+            colors = androidx.compose.material3.v7_2.defaults(composer);
+        }
+        if ((defaults & 16) != 0 || onNavigationClick == null) {
+            onNavigationClick = () -> vd.s_2.a;
+        }
+        node.Nodes.start(composer, "TopAppBar", null,
+                modifier.n(new v0.l_2.Element("background", colors.containerColor)));
+        androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, colors.titleContentColor, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (navigationIcon != null) {
+            node.LayoutNode icon = node.Nodes.start(composer, "NavigationIcon", null, null);
+            node.Nodes.applyModifier(icon, new v0.l_2.Element("clickable", onNavigationClick));
+            navigationIcon.E(composer, (changed >> 3) & 14);
+            composerImpl.endNode();
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
     }
 }
