@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the shared ads UI's NativeAdCard composable (its file-class name), the
+// The shared ads UI's NativeAdCard composable (its file-class name), missing from the first commit: the
 // card app.ads2.NativeAdComposable re-runs. It joins the ad load path of app.ads2: a LaunchedEffect on
 // the state runs AdLoadCoroutine (NativeAdState.loadAd), a DisposableEffect (the first-commit
 // EffectHolder) runs AdStateObserver's dispose body, and an AndroidView node shows the ad view that
