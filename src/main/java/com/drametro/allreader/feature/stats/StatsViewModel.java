@@ -11,7 +11,7 @@ import app.util2.Intrinsics;
  */
 public final class StatsViewModel extends BaseViewModel {
     public StatsViewModel(Logger logger) {
-        Intrinsics.checkNotNullParameter(logger, "logger");
         super(logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
     }
 }

@@ -1,0 +1,44 @@
+// The app's BaseViewModel (its most general name; app.base., viewmodel., fb.BaseViewModel each
+// extend the one before): a ViewModel with the logger, the message state and launch, which routes a
+// failed block's error to the message.
+package base
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.Logger
+
+open class BaseViewModel(private val logger: Logger) : ViewModel() {
+    /** The message shown to the user: null for none, else the error of the last failed launch. */
+    @JvmField
+    val baseState = ye.MutableStateFlow(null)
+
+    /** Clears the message. */
+    fun clearMessage() {
+        baseState.value = null
+    }
+
+    /** The error a launched block failed with: logged, sent to the crash reporter and shown. */
+    fun onError(throwable: Throwable) {
+        logger.log("BaseViewModel: %s", throwable)
+        logger.logException(throwable)
+        baseState.value = throwable
+    }
+
+    companion object {
+        /** Runs block in scope; a failure (not a cancellation) becomes the view model's message. */
+        @JvmStatic
+        fun launch(viewModel: BaseViewModel, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+            scope.launch {
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    viewModel.onError(e)
+                }
+            }
+    }
+}

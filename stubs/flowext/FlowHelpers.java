@@ -1,0 +1,7 @@
+// app.packages.Flows under another name.
+package flowext;
+
+public final class FlowHelpers extends app.packages.Flows {
+    private FlowHelpers() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a shrunk kind-switched flow collector: kind 5 sends each value as MainViewModel's
+// force-update event (Unit).
+package flows;
+
+import com.drametro.allreader.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateFlowCollector implements FlowCollector<Object> {
+    public final int kind;
+    public final Object target;
+
+    public StateFlowCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind != 5) {
+            throw new IllegalStateException("StateFlowCollector kind " + kind);
+        }
+        return ((MainViewModel) target).events.emit(kotlin.Unit.INSTANCE, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk class of kotlinx.coroutines helpers: MutableSharedFlow$default (mask bits
+// 1, 2, 4: default replay, extra buffer, overflow) handing on to the real MutableSharedFlow.
+package helpers;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static flow.SharedDataFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new flow.SharedDataFlow(SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+}
