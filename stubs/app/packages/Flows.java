@@ -24,4 +24,11 @@ public class Flows {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** flowOn(context) */
+    @SuppressWarnings("unchecked")
+    public static ye.Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        Flow<Object> moved = FlowKt.flowOn(flow, context);
+        return moved::collect;
+    }
 }
