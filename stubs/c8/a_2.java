@@ -18,4 +18,14 @@ public final class a_2 {
     public static ye.g_2 y(Flow flow) {
         return ye.g_2.of(FlowKt.distinctUntilChanged(flow));
     }
+
+    /** flowOn (app.packages.Flows.flowOn) */
+    public static ye.Flow F(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return app.packages.Flows.flowOn(flow, context);
+    }
+
+    /** viewModelScope (app.packages.Flows.viewModelScope) */
+    public static ve.w_2 O(androidx.lifecycle.ViewModel viewModel) {
+        return app.packages.Flows.viewModelScope(viewModel);
+    }
 }
