@@ -2,4 +2,8 @@
 package functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** A callback that takes a value (onValueChange) called like a state's setter: hands value to invoke. */
+    default void setValue(Object value) {
+        invoke(value);
+    }
 }

@@ -2,5 +2,5 @@
 // is invoked with (app.compose.o0_2 is of this type).
 package app.compose;
 
-public interface EffectKey {
+public interface EffectKey extends DisposableEffectScope, runtime.DisposableEffectScope {
 }

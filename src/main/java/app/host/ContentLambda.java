@@ -83,6 +83,7 @@ public final class ContentLambda extends LambdaImpl implements Function1 {
     public final Object fifthCapture;
 
     public ContentLambda(PopupLayout popup, Function0 onDismiss, PopupProperties properties, String tag, LayoutDirection layoutDirection) {
+        super(1);
         variant = 3;
         firstCapture = popup;
         secondCapture = onDismiss;
@@ -91,10 +92,10 @@ public final class ContentLambda extends LambdaImpl implements Function1 {
         // fourthCapture. createEffect reads them back from those same fields.
         thirdCapture = tag;
         fifthCapture = layoutDirection;
-        super(1);
     }
 
     public ContentLambda(MutableState trackColor, p4_2 sliderState, MutableState rangeTrackColor, MutableState outsideTickColor, MutableState insideTickColor) {
+        super(1);
         variant = 2;
         // Here the track colour goes into fifthCapture, and case 2 reads it from there.
         fifthCapture = trackColor;
@@ -102,17 +103,16 @@ public final class ContentLambda extends LambdaImpl implements Function1 {
         secondCapture = rangeTrackColor;
         thirdCapture = outsideTickColor;
         fourthCapture = insideTickColor;
-        super(1);
     }
 
     public ContentLambda(Object object, Object object2, Object object3, Object object4, Object object5, int n) {
+        super(1);
         variant = n;
         firstCapture = object;
         secondCapture = object2;
         thirdCapture = object3;
         fourthCapture = object4;
         fifthCapture = object5;
-        super(1);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ContentWrapperLambda extends LambdaImpl implements Function2 
     public final int $$default;
 
     public ContentWrapperLambda(boolean bl, Function0 function0, int n, int n2) {
+        super(2);
         $enabled = bl;
         $onClick = function0;
         $$changed = n;
         $$default = n2;
-        super(2);
     }
 
     @Override

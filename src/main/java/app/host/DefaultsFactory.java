@@ -97,8 +97,8 @@ public final class DefaultsFactory extends LambdaImpl implements Function0 {
     }
 
     public DefaultsFactory(int n) {
-        variant = n;
         super(0);
+        variant = n;
     }
 
     /**

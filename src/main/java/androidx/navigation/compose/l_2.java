@@ -22,9 +22,9 @@ public final class l_2 extends LambdaImpl implements Function1 {
     public final NavHostController G;
 
     public l_2(NavHostController navController, int variant) {
+        super(1);
         F = variant;
         G = navController;
-        super(1);
     }
 
     @Override

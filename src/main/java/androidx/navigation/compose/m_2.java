@@ -22,13 +22,13 @@ public final class m_2 extends LambdaImpl implements Function2 {
     public final int K;
 
     public m_2(NavHostController navController, NavGraph graph, SaveableStateHolder saveableStateHolder, int changed, int defaults, int variant) {
+        super(2);
         F = variant;
         G = navController;
         H = graph;
         I = saveableStateHolder;
         J = changed;
         K = defaults;
-        super(2);
     }
 
     @Override

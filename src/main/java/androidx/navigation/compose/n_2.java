@@ -13,8 +13,8 @@ public final class n_2 extends ContinuationImpl {
     public final LabeledSuspendCollector J;
 
     public n_2(LabeledSuspendCollector collector, Continuation continuation) {
-        J = collector;
         super(continuation);
+        J = collector;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.util2.Intrinsics;
  */
 public final class UnapprovedLocationException extends SecurityException {
     public UnapprovedLocationException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

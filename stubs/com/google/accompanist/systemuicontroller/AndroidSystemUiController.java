@@ -1,0 +1,21 @@
+// Stand-in for Accompanist's AndroidSystemUiController: the system bars of a window (the view and
+// window it was made for, and their WindowInsetsControllerCompat); the callers only make one.
+package com.google.accompanist.systemuicontroller;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public final class AndroidSystemUiController {
+    public final View view;
+    public final Window window;
+    public final WindowInsetsControllerCompat insetsController;
+
+    public AndroidSystemUiController(View view, Window window) {
+        this.view = view;
+        this.window = window;
+        this.insetsController = window == null ? null : WindowCompat.getInsetsController(window, view);
+    }
+}

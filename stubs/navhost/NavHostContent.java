@@ -1,0 +1,78 @@
+// Part of the navigation stand-in: navigation-compose's NavHost. It gives the controller the graph,
+// the host's lifecycle (LocalLifecycleOwner) and back-press dispatcher (the context's activity),
+// marks it shown while composed (what androidx.navigation.compose.l_2 kind 0 does, undone by
+// DisposableTask 14), and composes the current back-stack entry's destination inside the
+// saveable-state holder under the entry's id, with LocalLifecycleOwner and LocalViewModelStoreOwner
+// set to the entry.
+package navhost;
+
+import android.content.Context;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+
+import nav.BackStackEntry;
+import nav.NavGraph;
+import nav.NavHostController;
+import saveable.SaveableStateHolder;
+
+public final class NavHostContent {
+    /** LocalViewModelStoreOwner: the entry shown, inside a NavHost. */
+    public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(() -> null);
+    private static final int GROUP_KEY = 0x4E41;
+    private static final int ENTRY_KEY = 0x4E42;
+
+    private NavHostContent() {
+    }
+
+    /** NavHost(navController, graph, saveableStateHolder); bit 2 of defaults: no holder given. */
+    public static void NavHost(NavHostController navController, NavGraph graph, SaveableStateHolder saveableStateHolder,
+            Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(GROUP_KEY);
+        LifecycleOwner hostOwner = (LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.n0_2.d);
+        OnBackPressedDispatcherOwner dispatcherOwner = support.ComposeSupport.findDispatcherOwner(
+                (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b));
+        OnBackPressedDispatcher dispatcher = dispatcherOwner == null ? null : dispatcherOwner.getOnBackPressedDispatcher();
+        if (hostOwner != null) {
+            navController.setLifecycleOwner(hostOwner);
+        }
+        if (composerImpl.changed(dispatcher) && dispatcher != null && hostOwner != null) {
+            navController.setOnBackPressedDispatcher(dispatcher);
+        }
+        navController.setGraph(graph);
+        // While shown, the controller is the host's (as androidx.navigation.compose.l_2 kind 0 does).
+        support.ComposeSupport.disposableEffect(navController, null, scope -> {
+            navController.hostActive = true;
+            navController.refreshHostState();
+            return new app.host.DisposableTask(14, navController);
+        }, composer);
+        SaveableStateHolder holder = (defaults & 4) != 0 || saveableStateHolder == null
+                ? (SaveableStateHolder) support.ComposeSupport.remember(composer, saveable.SaveableStateHolderImpl::new)
+                : saveableStateHolder;
+        navController.currentBackStack.getValue();
+        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composerImpl.startMovableGroup(ENTRY_KEY, entry.id);
+            HashMap<Object, Object> locals = new HashMap<>();
+            locals.put(androidx.compose.ui.platform.n0_2.d, entry);
+            locals.put(LocalViewModelStoreOwner, entry);
+            composerImpl.startProviders(locals);
+            BackStackEntry shown = entry;
+            holder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                if (shown.destination.content != null) {
+                    shown.destination.content.invoke(shown, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composerImpl.endProviders();
+            composerImpl.endReplaceableGroup();
+        }
+        composerImpl.endRestartGroup();
+    }
+}
