@@ -3,11 +3,11 @@ package e1;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<Path> paths;
 
-    e_2(String name, List<Path> paths) {
+    protected e_2(String name, List<Path> paths) {
         this.name = name;
         this.paths = paths;
     }

@@ -19,4 +19,10 @@ public final class h3_2 {
     public static Object t(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The cached Filled.BookmarkBorder icon (built on first use). */
+    public static vector.ImageVector g;
+
+    /** The cached Filled.Star icon (built on first use). */
+    public static vector.ImageVector h;
 }

@@ -1,0 +1,10 @@
+// Part of the Compose stand-in: Compose's SolidColor brush under this name (value: a packed Color).
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
