@@ -3,4 +3,9 @@
 package compose;
 
 public interface ComposerImpl {
+    boolean isSkipping();
+
+    void skipCurrentGroup();
+
+    Object consume(Object local);
 }

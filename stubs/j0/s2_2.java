@@ -2,7 +2,8 @@
 // a default factory.
 package j0;
 
-public class s2_2 extends androidx.compose.runtime.CompositionLocal {
+public class s2_2 extends androidx.compose.runtime.CompositionLocal implements compose.CompositionLocal,
+        runtime.CompositionLocal {
     public s2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

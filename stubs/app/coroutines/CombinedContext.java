@@ -4,7 +4,7 @@ package app.coroutines;
 
 import functions.Function2;
 
-public final class CombinedContext implements CoroutineContext {
+public class CombinedContext implements CoroutineContext {
     public final CoroutineContext left;
     public final CoroutineContextElement element;
 

@@ -31,4 +31,8 @@ public final class Intrinsics {
             return rest == app.coroutines.EmptyCoroutineContext.INSTANCE ? element : new app.coroutines.CombinedContext(rest, element);
         });
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -25,4 +25,20 @@ public final class h3_2 {
 
     /** The cached Filled.Star icon (built on first use). */
     public static vector.ImageVector h;
+
+    /** serializersForParameters (kotlinx.serialization): null when one is missing and not failOnMissing. */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList N(config.ResolverConfig config, java.util.List types, boolean failOnMissing) {
+        java.util.List<?> serializers = kotlinx.serialization.SerializersKt.serializersForParameters(config.module,
+                (java.util.List<? extends kotlin.reflect.KType>) types, failOnMissing);
+        return serializers == null ? null : new java.util.ArrayList<>(serializers);
+    }
+
+    /** parametrizedSerializerOrNull (kotlinx.serialization) for clazz with its type arguments' serializers. */
+    @SuppressWarnings("unchecked")
+    public static serial.TypeRef J(reflect.ClassRef clazz, java.util.List types, java.util.ArrayList serializers) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
+        return serializer == null ? null : new serial.TypeRef(serializer);
+    }
 }

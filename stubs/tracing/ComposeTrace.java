@@ -1,0 +1,20 @@
+// Part of the Compose stand-in: Compose's trace helpers under this name; they hand on to h1.c_2
+// (the stand-in keeps no trace).
+package tracing;
+
+public final class ComposeTrace {
+    private ComposeTrace() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return h1.c_2.O();
+    }
+
+    public static void traceEventStart(int key, String info) {
+        h1.c_2.Y(key, info);
+    }
+
+    public static void traceEventEnd() {
+        h1.c_2.X();
+    }
+}
