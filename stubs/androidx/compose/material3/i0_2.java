@@ -28,4 +28,14 @@ public final class i0_2 {
     public long q() {
         return colors[16];
     }
+
+    /** The colour at index, in ColorScheme's order. */
+    public long color(int index) {
+        return colors[index];
+    }
+
+    /** How many colours the scheme keeps. */
+    public int size() {
+        return colors.length;
+    }
 }

@@ -1,0 +1,6 @@
+// Part of the Compose stand-in: a Material settings object made fresh for each composition local read;
+// the callers read none of its members.
+package material;
+
+public final class DefaultSettings {
+}
