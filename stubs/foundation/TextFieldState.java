@@ -7,4 +7,11 @@ public class TextFieldState {
     public boolean hasInputSession() {
         return inputSession != null;
     }
+
+    /** The field's last text layout, null before the first. */
+    public TextLayoutResultHolder layoutResult;
+
+    public TextLayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
 }
