@@ -1,5 +1,6 @@
-// Stand-in for one of the names of Kotlin's Function0 (invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under another name (a click callback), the same type as
+// functions.Function0.
 package functions;
 
-public interface ClickFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickFunction extends Function0 {
 }

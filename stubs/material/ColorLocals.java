@@ -1,10 +1,11 @@
-// Part of the Compose stand-in: Material (2)'s LocalColors (default the light palette) and
-// contentColorFor (the palette's on-colour for a background, else LocalContentColor's default, black).
+// Part of the Compose stand-in: Material (2)'s LocalColors (its default is the light palette that
+// app.host.DefaultsFactory kind 10 builds) and contentColorFor (the palette's on-colour for a
+// background, else LocalContentColor's default, black).
 package material;
 
 public final class ColorLocals {
-    public static final androidx.compose.runtime.CompositionLocal localColors =
-            new androidx.compose.runtime.CompositionLocal(ThemeColors::new);
+    public static final runtime.ProvidableLocal LOCAL_PALETTE = new runtime.ProvidableLocal(app.host.DefaultsFactory.FACTORY_10);
+    public static final runtime.ProvidableLocal localColors = LOCAL_PALETTE;
 
     private ColorLocals() {
     }

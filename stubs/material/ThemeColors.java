@@ -1,19 +1,24 @@
 // Part of the Compose stand-in: Material (2)'s Colors: each colour a state holding a ComposeColor, read
-// through its getter; the baseline light palette of the Material spec.
+// through its getter (ColorPalette gives the values).
 package material;
 
 import graphics.ComposeColor;
 
-public final class ThemeColors {
-    public final app.compose.d1_2 primary = color(0xFF6200EEL);
-    public final app.compose.d1_2 background = color(0xFFFFFFFFL);
-    public final app.compose.d1_2 surface = color(0xFFFFFFFFL);
-    public final app.compose.d1_2 onPrimary = color(0xFFFFFFFFL);
-    public final app.compose.d1_2 onBackground = color(0xFF000000L);
-    public final app.compose.d1_2 onSurface = color(0xFF000000L);
+public class ThemeColors {
+    public final app.compose.d1_2 primary;
+    public final app.compose.d1_2 background;
+    public final app.compose.d1_2 surface;
+    public final app.compose.d1_2 onPrimary;
+    public final app.compose.d1_2 onBackground;
+    public final app.compose.d1_2 onSurface;
 
-    private static app.compose.d1_2 color(long argb) {
-        return new app.compose.d1_2(new ComposeColor(argb << 32));
+    protected ThemeColors(long primary, long background, long surface, long onPrimary, long onBackground, long onSurface) {
+        this.primary = new app.compose.d1_2(new ComposeColor(primary));
+        this.background = new app.compose.d1_2(new ComposeColor(background));
+        this.surface = new app.compose.d1_2(new ComposeColor(surface));
+        this.onPrimary = new app.compose.d1_2(new ComposeColor(onPrimary));
+        this.onBackground = new app.compose.d1_2(new ComposeColor(onBackground));
+        this.onSurface = new app.compose.d1_2(new ComposeColor(onSurface));
     }
 
     public long primary() {

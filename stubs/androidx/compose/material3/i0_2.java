@@ -33,4 +33,14 @@ public final class i0_2 {
     public long p() {
         return colors[15];
     }
+
+    /** The colour at index, in ColorScheme's order. */
+    public long color(int index) {
+        return colors[index];
+    }
+
+    /** How many colours the scheme keeps. */
+    public int size() {
+        return colors.length;
+    }
 }
