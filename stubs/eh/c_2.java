@@ -3,7 +3,7 @@ package eh;
 
 import org.apache.http.params.HttpParams;
 
-public final class c_2 {
+public class c_2 {
     public final HttpParams params;
 
     public c_2(HttpParams params) {

@@ -16,7 +16,7 @@ import store.ReaderStore
 class ReaderRepository(
     @JvmField val readerDao: ReaderDao,
     @JvmField val dispatchers: CoroutineDispatchers
-) : ReaderStore {
+) : app.usecase.UseCase {
     override suspend fun saveReader(
         reader: Reader
     ) {

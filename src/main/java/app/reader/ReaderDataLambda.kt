@@ -28,7 +28,7 @@ class ReaderDataLambda(
             0 -> {
                 val reader = value as Reader
                 val timer = viewModel.timer
-                val flow = (timer.source as PlainSocketFactory).combineFlows()
+                val flow = (timer.source as PlainSocketFactory).observePreferences()
                 // flatMapLatest drops the running file-processing flow whenever the combined
                 // source emits again, and flowOn moves that work onto the io dispatcher.
                 Flows.emitAll(

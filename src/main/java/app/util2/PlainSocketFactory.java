@@ -129,7 +129,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      */
     public final g_2 observeRecentReaders(int limit) {
         ReaderRepository readerRepository = (ReaderRepository) (ReaderRepositoryBase) target;
-        ReaderDao dao = (ReaderDao) readerRepository.dao;
+        ReaderDao dao = (ReaderDao) readerRepository.readerDao;
         dao.getClass();
         f0 query = f0.c(1, "SELECT * FROM reader ORDER BY updated_time DESC LIMIT ?");
         query.N(limit, 1);
@@ -145,8 +145,8 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      */
     public final g_2 observePreferences() {
         Object preference = this.target;
-        g_2 primary = ((PreferencesStore) (PreferenceHolder) preference).primaryFlow;
-        g_2 secondary = ((PreferencesStore) (PreferenceHolder) preference).secondaryFlow;
+        g_2 primary = ((PreferencesStore) (PreferenceHolder) preference).availableZoomFlow;
+        g_2 secondary = ((PreferencesStore) (PreferenceHolder) preference).optimizeCacheFlow;
         CombineTransform transform = new CombineTransform(null);
         return new j0_2(primary, secondary, transform);
     }

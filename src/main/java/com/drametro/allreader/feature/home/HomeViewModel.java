@@ -58,7 +58,7 @@ public final class HomeViewModel extends BaseViewModel {
         NullChecks.checkNotNullParameter(logger, "logger");
 
         // Both observe calls take the same argument 5.
-        var readerFeatureFlow = readerFeature.observe(5);
+        var readerFeatureFlow = readerFeature.observeRecentReaders(5);
         var appSettingsFlow = appSettings.observe(5);
 
         BookmarkRepository bookmarkRepository = (BookmarkRepository) repositories.G;

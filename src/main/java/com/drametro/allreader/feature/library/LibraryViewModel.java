@@ -55,7 +55,7 @@ public final class LibraryViewModel extends ViewModel {
         WritableStateFlow mutableType = (WritableStateFlow) typeFlow;
         StateFlow type = new StateFlow(mutableType);
         Mapping libraryType = new Mapping(type, 16);
-        Flow recent = readerHistoryRepository.observeRecent(50);
+        Flow recent = readerHistoryRepository.observeRecentReaders(50);
         Flow files = localRepository.observeFiles(null);
         TransformFlow transform = new TransformFlow(1, null);
         Flow[] sources = {libraryType, recent, files};
