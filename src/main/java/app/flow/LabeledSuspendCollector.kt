@@ -182,9 +182,9 @@ class LabeledSuspendCollector(
             }
             17 -> {
                 val key = value as String
-                // A key with no matching FileType throws IllegalStateException instead of emitting
+                // A key with no matching LibraryTab throws IllegalStateException instead of emitting
                 // null.
-                val fileType = checkNotNull(FileType.values().firstOrNull { it.key == key })
+                val fileType = checkNotNull(app.library.LibraryTab.values().firstOrNull { it.key == key })
                 downstream.emit(fileType)
             }
             18 -> {

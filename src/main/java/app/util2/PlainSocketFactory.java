@@ -127,7 +127,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      * Needs target to be a ReaderRepository. The query takes one argument, the row limit, and
      * orders rows by updated_time with the newest first.
      */
-    public final g_2 observeRecentReaders(int limit) {
+    public final ye.Flow observeRecentReaders(int limit) {
         ReaderRepository readerRepository = (ReaderRepository) (ReaderRepositoryBase) target;
         ReaderDao dao = (ReaderDao) readerRepository.readerDao;
         dao.getClass();

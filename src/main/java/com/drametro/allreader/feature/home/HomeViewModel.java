@@ -9,7 +9,7 @@ import dao.ReaderDaoImpl;
 
 import explore.ExploreFlow;
 
-import files.BookmarkRepository;
+import app.files.FileRepository;
 import app.files.ReaderRepository;
 
 import flow.CombinedFlow;
@@ -61,8 +61,8 @@ public final class HomeViewModel extends BaseViewModel {
         var readerFeatureFlow = readerFeature.observeRecentReaders(5);
         var appSettingsFlow = appSettings.observe(5);
 
-        BookmarkRepository bookmarkRepository = (BookmarkRepository) repositories.G;
-        BookmarkDaoImpl bookmarkDao = (BookmarkDaoImpl) bookmarkRepository.bookmarkDao;
+        FileRepository bookmarkRepository = (FileRepository) repositories.G;
+        BookmarkDaoImpl bookmarkDao = (BookmarkDaoImpl) bookmarkRepository.dao;
         // Acts as a null check on the DAO before its query is built.
         bookmarkDao.getClass();
         // Returns only bookmarks whose reader row exists and has conflict 0. The inner join drops

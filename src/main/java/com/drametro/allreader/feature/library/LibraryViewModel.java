@@ -1,7 +1,5 @@
 package com.drametro.allreader.feature.library;
 
-import a5.StateFlows;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -14,8 +12,6 @@ import app.reader.explore.ExploreFlow;
 import app.util2.Intrinsics;
 import app.util2.PlainSocketFactory;
 
-import java.util.LinkedHashMap;
-
 import kc.TransformFlow;
 
 import lc.LibraryUiStateLoading;
@@ -26,7 +22,6 @@ import app.flow.Mapping;
 
 import ye.Flow;
 import ye.StateFlow;
-import ye.WritableStateFlow;
 
 /**
  * Exposes the library screen state, built from the selected library type, the 50 most recent
@@ -36,24 +31,10 @@ public final class LibraryViewModel extends ViewModel {
     public final StateFlow state;
 
     public LibraryViewModel(SavedStateHandle savedStateHandle, PlainSocketFactory readerHistoryRepository, FileSource localRepository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Saved "type" argument as a state flow, defaulting to "recent"
-        LinkedHashMap flows = savedStateHandle.flows;
-        // Reuses any "type" flow already kept by the saved state handle so the selection survives
-        // recreation. The "recent" default is written only when no value was saved.
-        Object typeFlow = flows.get("type");
-        if (typeFlow == null) {
-            LinkedHashMap regular = savedStateHandle.regular;
-            if (!regular.containsKey("type")) {
-                regular.put("type", "recent");
-            }
-            typeFlow = StateFlows.of(regular.get("type"));
-            flows.put("type", typeFlow);
-            flows.put("type", typeFlow);
-        }
-        WritableStateFlow mutableType = (WritableStateFlow) typeFlow;
-        StateFlow type = new StateFlow(mutableType);
+        StateFlow type = new StateFlow(savedStateHandle.getStateFlow("type", "recent"));
         Mapping libraryType = new Mapping(type, 16);
         Flow recent = readerHistoryRepository.observeRecentReaders(50);
         Flow files = localRepository.observeFiles(null);
