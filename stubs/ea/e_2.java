@@ -245,4 +245,12 @@ public final class e_2 {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
     }
+
+    /** The main looper's thread, once looked up (app.viewmodel.CloseableRegistry). */
+    public static Thread j;
+
+    /** Hilt's EntryPoints.get: the component (or the one a component manager holds) as the entry point. */
+    public static Object l0(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -22,4 +22,14 @@ public final class ActivityRetainedCImpl implements nd.a_2, dagger.hilt.android.
 
 
     }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonImpl, self);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) viewModelProvider.get();
+    }
 }

@@ -139,4 +139,9 @@ public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.an
         this.imageProvider = this.pdfDocumentProvider;
     }
 
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(self);
+    }
 }

@@ -5,6 +5,6 @@ public final class ViewModelHandleProvider implements ud.a_2 {
     @SuppressWarnings("unchecked")
     @Override
     public Object get() {
-        return new pd.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

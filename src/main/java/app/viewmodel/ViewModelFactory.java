@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.z0_2;
 
 import app.di.ActivityRetainedCImpl;
@@ -29,7 +29,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final z0_2 d(String key, Class klass, t0_2 extras) {
+    public final z0_2 d(String key, Class klass, SavedStateHandle extras) {
         CloseableRegistry registry = new CloseableRegistry();
         // Fails fast with a NullPointerException when extras is null, before the shared module is
         // changed.

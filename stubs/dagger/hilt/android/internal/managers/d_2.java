@@ -1,6 +1,6 @@
-// Stand-in for one of Hilt's component-manager entry points under its shrunk name, as the singleton
-// component implements it; the files call none of its members.
+// Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint under its shrunk name, as the singleton
+// component implements it: the real entry point that Hilt's ActivityRetainedComponentManager looks up.
 package dagger.hilt.android.internal.managers;
 
-public interface d_2 {
+public interface d_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

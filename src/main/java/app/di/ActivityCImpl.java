@@ -6,12 +6,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ViewModelClassNames implements ViewModelModule, pd.a_2, pd.g_2, rd.a_2 {
+public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, rd.a_2 {
     public final SingletonCImpl singletonImpl;
 
     public final ActivityRetainedCImpl activityRetainedImpl;
 
-    public ViewModelClassNames(SingletonCImpl singletonImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    public ActivityCImpl(SingletonCImpl singletonImpl, ActivityRetainedCImpl activityRetainedCImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedCImpl;
     }

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The view-model component (ActivityRetainedComponentImpl) as its entry point. */
+public interface ComponentManager extends ViewModelMapEntryPoint {
+}

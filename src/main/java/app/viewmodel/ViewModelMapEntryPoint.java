@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The view-model component's entry point for its view-model providers. */
+public interface ViewModelMapEntryPoint {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle's CreationExtras under its shrunk name: the real extras handed on.
+package y3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class d_2 extends CreationExtras {
+    public final CreationExtras extras;
+
+    public d_2(CreationExtras extras) {
+        this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
