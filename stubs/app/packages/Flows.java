@@ -31,4 +31,10 @@ public class Flows {
         Flow<Object> moved = FlowKt.flowOn(flow, context);
         return moved::collect;
     }
+
+    /** mapLatest(transform): a new value cancels the transform still running for the previous one. */
+    @SuppressWarnings("unchecked")
+    public static ze.FlowSource mapLatest(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return new ze.FlowSource(FlowKt.mapLatest(flow, transform));
+    }
 }

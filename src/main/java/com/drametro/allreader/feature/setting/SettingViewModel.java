@@ -47,11 +47,11 @@ public final class SettingViewModel extends BaseViewModel {
     public final StateFlow settingState;
 
     public SettingViewModel(SavedStateHandle savedStateHandle, Logger logger, PreferenceStore preference, SettingsSource settingsSource, BackupManager backupManager, PlainSocketFactory resources, PermissionChecker permissionChecker, Analytics analytics) {
+        super(logger);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(preference, "preference");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(logger);
         this.preferences = preference;
         this.settingsSource = settingsSource;
         this.backupManager = backupManager;

@@ -1,0 +1,22 @@
+package app.archive;
+
+import app.database.ReaderDatabase;
+
+/**
+ * Reads settings out of the preferences store for a view model; kind is the view-model graph's
+ * number for the use (1: the reader's and the settings screen's image settings).
+ */
+public final class ArchiveQuery implements SettingsSource {
+    public final ReaderDatabase store;
+    public final int kind;
+
+    public ArchiveQuery(ReaderDatabase store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public ye.g_2 observe() {
+        return ((hb.PreferenceStore) store).getImageSettingsFlow();
+    }
+}

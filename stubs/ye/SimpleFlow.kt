@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.flow's plain flows under a shrunk name: built from a block it is
+// flow { block() } (the block gets the collector), built from any other value it is flowOf(value).
+package ye
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+class SimpleFlow private constructor(
+    private val flow: kotlinx.coroutines.flow.Flow<Any?>,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : Flow {
+    /** flow(block): the suspend block runs with the collector on every collection. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: Function2<*, *, *>) :
+        this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+
+    /** flowOf(value): emits the one value and completes. */
+    constructor(value: Any?) : this(flowOf(value), Unit)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
