@@ -10,8 +10,10 @@ public abstract class h_2 extends SuspendLambda implements zd.d_2 {
         super(arity, completion);
     }
 
-    /** create */
-    public abstract zd.d_2 a(Object value, zd.d_2 completion);
+    /** create; a lambda of more than one argument has none (invoke builds its copy itself). */
+    public zd.d_2 a(Object value, zd.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** invokeSuspend */
     public abstract Object i(Object result);

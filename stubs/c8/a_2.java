@@ -28,4 +28,15 @@ public final class a_2 {
     public static ve.w_2 O(androidx.lifecycle.ViewModel viewModel) {
         return app.packages.Flows.viewModelScope(viewModel);
     }
+
+    /** toPersistentList (kotlinx.collections.immutable), as se.d_2 */
+    public static se.d_2 c0(Iterable<?> items) {
+        return se.d_2.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList((Iterable<Object>) items));
+    }
+
+    /** flatMapLatest: transform is a suspend function of one value that returns a flow */
+    @SuppressWarnings("unchecked")
+    public static ye.g_2 h0(Flow flow, Object transform) {
+        return ye.g_2.of(FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform));
+    }
 }

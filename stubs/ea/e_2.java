@@ -43,9 +43,9 @@ public final class e_2 {
         return WorkTypeConverters.stateToInt(state);
     }
 
-    /** toPersistentList (kotlinx.collections.immutable) */
+    /** toPersistentList (kotlinx.collections.immutable), as se.d_2 */
     public static PersistentList<Object> V0(Iterable<?> items) {
-        return ExtensionsKt.toPersistentList((Iterable<Object>) items);
+        return se.d_2.of(ExtensionsKt.toPersistentList((Iterable<Object>) items));
     }
 
     /** Preconditions.checkNotNullFromProvides */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /** A folder's (or an archive's) listing with the hide flags, as loadFileList asks for it. */
-class FileListLoader(
+open class FileListLoader(
     private val store: AppStore,
     val preferencesStore: PreferencesStore,
 ) {

@@ -23,6 +23,6 @@ public final class ReaderLoadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption rather than a first entry.
         label |= 0x80000000;
-        return collector.collect(null, this);
+        return collector.emit(null, this);
     }
 }

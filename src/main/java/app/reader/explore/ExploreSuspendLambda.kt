@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_RECEIVER_TYPE")
 package app.reader.explore
 
 import app.archive.loadFileList
@@ -45,7 +46,7 @@ inline fun <T1, T2, T3, T4, T5, T6, T7, T8, T9, T10, R> combine(
 /** 경로가 바뀔 때마다 해당 경로의 파일 목록 흐름으로 전환한다 */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun ExploreViewModel.fileListFlow(pathFlow: Flow<Pair<Any?, String>>): Flow<Any?> =
-    pathFlow.flatMapLatest { pair -> fileListLoader.loadFileList(pair.second) }
+    pathFlow.flatMapLatest { pair -> updater.loadFileList(pair.second) }
 
 /** 선택된 설정 탭에 맞는 화면 상태 흐름으로 전환한다 */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -29,10 +29,16 @@ import logging.Logger
 import app.explorer.model.FileEntry
 import app.permission.PermissionIdle
 import permission.PermissionStep
+import app.explorer.model.ArchiveEntry
+import app.explorer.model.ArchiveFile
+import app.explorer.model.DirFile
+import app.explorer.model.ParentDirEntry
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class ExploreViewModel @Inject constructor(
-    private val updater: l_2,
+    internal val updater: l_2,
     fileListProvider: FileListProvider,
     private val readerRepository: ReaderDataSource,
     private val settings: b_2,
@@ -42,7 +48,8 @@ internal class ExploreViewModel @Inject constructor(
     private val analytics: Analytics,
 ) : BaseViewModel(logger = logger) {
 
-    private val stepState = MutableStateFlow<PermissionStep>(PermissionIdle)
+    private val stepState = MutableStateFlow<PermissionStep>(PermissionIdle.INSTANCE)
+    @JvmName("setStep")
     internal fun setStep(step: PermissionStep) {
         // StateFlow drops a step equal to the current one, so collectors see no repeat.
         stepState.update { step }
@@ -95,10 +102,45 @@ internal class ExploreViewModel @Inject constructor(
         }
     }
 
+    @JvmName("emitDelayed")
     internal suspend fun emitDelayed(file: FileEntry, file1: String): Unit =
         run {
             val storageFile = delayProvider.importFile(file, file1)
             // The shared flow has no replay or buffer: with no subscriber the event is dropped.
             timeEventsFlow.emit(MoveToReader(storageFile))
         }
+
+    /**
+     * Moves the listing to [path] (a folder, an archive, or the parent row's folder) by saving it as
+     * the last explore path, which the listing and the breadcrumbs follow.
+     */
+    fun moveTo(path: String) {
+        BaseViewModel.launch(this, viewModelScope) { readerRepository.saveLastPath(path) }
+    }
+
+    /** A click on a listing row: folders, archives and the parent row are entered, any other file opened. */
+    fun onFileClick(file: FileEntry) {
+        when (file) {
+            is DirFile, is ArchiveFile, is ParentDirEntry -> moveTo(file.path)
+            else -> viewModelScope.launch { downloadAndStore(this@ExploreViewModel, file, file.parentPath) }
+        }
+    }
+
+    companion object {
+        /**
+         * Opens [file] for the reader: an archive's entry is copied out of the archive at [path] into
+         * the cache first (openFile), any other file is imported from where it is. A failure becomes
+         * the view model's message.
+         */
+        @JvmStatic
+        suspend fun downloadAndStore(viewModel: ExploreViewModel, file: FileEntry, path: String?) {
+            try {
+                if (file is ArchiveEntry) viewModel.openFile(file, path) else viewModel.emitDelayed(file, file.path)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.baseState.value = xb.d_2(e)
+            }
+        }
+    }
 }

@@ -1,0 +1,8 @@
+package permission;
+
+/**
+ * Where the storage permission request stands, as the Explore view model keeps it: app.permission's
+ * PermissionIdle, PermissionRequesting or PermissionDone (the same type as PermissionState).
+ */
+public interface PermissionStep {
+}
