@@ -2,7 +2,7 @@
 // (Compose's SnapshotMutableStateImpl). Writing a different value recomposes the live compositions.
 package app.compose;
 
-public class d1_2 implements runtime.MutableState, r2_2, MutableState {
+public class d1_2 implements runtime.MutableState, r2_2, MutableState, a1_2 {
     private Object value;
 
     public d1_2(Object value) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine whose only effect is a single call to permissionState.b().
  */
-public final class ExploreLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ExploreLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final cc.b_2 permissionState;
     public ExploreLoadCoroutine(cc.b_2 dialogState, Continuation continuation) {
         super(2, continuation);
