@@ -1,5 +1,6 @@
 package com.drametro.allreader.feature.explore
 
+import android.app.AppOpsManager
 import android.os.Environment
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,9 @@ import app.archive.ArchiveSetting
 import app.archive.ArchiveSource
 import app.archive.ReaderFileImporter
 import app.di.SingletonCImpl
+import app.explore.ExploreIdleAction
 import app.explore.ExploreState
+import app.explore.PermissionResultLambda
 import app.explore.MoveToReader
 import app.explorer.model.ArchiveEntry
 import app.explorer.model.FileEntry
@@ -18,6 +21,8 @@ import app.files.FileStorage
 import app.files.ReaderRepository
 import app.files.TestFiles
 import app.permission.PermissionDone
+import app.permission.PermissionRequesting
+import app.permission.PermissionState
 import app.prefs.PreferencesStore
 import com.drametro.allreader.AllReaderApplication
 import com.drametro.shared.ui.util.ValueHolder
@@ -27,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +47,7 @@ class ExploreViewModelTest {
     private val graph = app.generatedComponent() as SingletonCImpl
 
     @Test
-    fun listsAFolderEntersItGoesUpAndOpensAZipEntry() = runBlocking {
+    fun listsAFolderEntersItGoesUpOpensAZipEntryAndFollowsThePermission(): Unit = runBlocking {
         val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
         File(root, "books").mkdirs()
         File(root, "books/a.txt").writeText("first")
@@ -102,5 +108,20 @@ class ExploreViewModelTest {
         val book = repository.findReader("p1.png", zip.path)!!
         assertEquals(listOf(MoveToReader(book.id)), events)
         assertTrue(book.isDoubleCompress && File(book.cachePath!!).exists())
+
+        // all-files access refused (Robolectric's app-ops shadow): requested, answered denied, the idle action shows
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        val permission = PermissionState(app).apply { b() }
+        assertSame(PermissionRequesting.INSTANCE, permission.a())
+        permission.requestPermission()
+        PermissionResultLambda(logger, viewModel, permission, 2).invoke()
+        repeat(500) { if (viewModel.uiState.value != ExploreIdleAction.INSTANCE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertSame(ExploreIdleAction.INSTANCE, viewModel.uiState.value)
+        // granted: a request is done at once and the listing is back
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        permission.b()
+        PermissionResultLambda(viewModel, permission, logger).invoke()
+        await { "p1.png" in it.names() }
     }
 }
