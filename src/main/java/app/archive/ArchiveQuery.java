@@ -4,9 +4,10 @@ import app.database.ReaderDatabase;
 
 /**
  * Reads settings out of the preferences store for a view model; kind is the view-model graph's
- * number for the use (1: the reader's and the settings screen's image settings).
+ * number for the use (1: the reader's and the settings screen's image settings; 0: Explore's
+ * folder, getFiles).
  */
-public final class ArchiveQuery implements SettingsSource {
+public final class ArchiveQuery implements SettingsSource, archive.FileListProvider {
     public final ReaderDatabase store;
     public final int kind;
 
@@ -18,5 +19,11 @@ public final class ArchiveQuery implements SettingsSource {
     @Override
     public ye.g_2 observe() {
         return ((hb.PreferenceStore) store).getImageSettingsFlow();
+    }
+
+    /** The folder Explore shows: the last explore path, the storage root while none is saved. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<String> getFiles() {
+        return ExploreFolder.lastExploreFolder(store);
     }
 }
