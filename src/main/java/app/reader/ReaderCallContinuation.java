@@ -25,6 +25,6 @@ public final class ReaderCallContinuation extends ContinuationImpl {
         this.pendingValue = result;
         // Marks the label so the suspended call resumes instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.callback.onReaderUpdate(null, this);
+        return this.callback.emit(null, this);
     }
 }

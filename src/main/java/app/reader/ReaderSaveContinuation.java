@@ -23,6 +23,6 @@ public final class ReaderSaveContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the label so the suspended call resumes instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.stateHolder.collect(null, this);
+        return this.stateHolder.emit(null, this);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a shrunk class that merged several library pieces. As constructed here it is
 // DataStore's NoOpCorruptionHandler (final there), and hands on to the real one. Its field U is the
 // Compose stand-in's Composer.Empty, what a slot holds before anything was remembered there; V is
-// the key of the frame clock (MonotonicFrameClock) in a coroutine context.
+// the key of the frame clock (MonotonicFrameClock) in a coroutine context; c0 is the reader UI
+// state's companion object.
 package com.google.android.gms.internal.ads;
 
 import androidx.datastore.core.CorruptionException;
@@ -48,4 +49,7 @@ public class xz0 implements CorruptionHandler {
             return "MonotonicFrameClock";
         }
     }
+
+    /** c0: the companion object of the reader screen's UI state (app.reader.ReaderUiState); it has no members. */
+    public static final xz0 c0 = new xz0();
 }
