@@ -10,7 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 
-open class BaseViewModel(private val logger: Logger) : ViewModel() {
+open class BaseViewModel(logger: Logger) : ViewModel() {
+    // Not a property named logger: subclasses declare their own logger field.
+    private val messageLogger = logger
+
     /** The message shown to the user: null for none, else the error of the last failed launch. */
     @JvmField
     val baseState = ye.MutableStateFlow(null)
@@ -22,8 +25,8 @@ open class BaseViewModel(private val logger: Logger) : ViewModel() {
 
     /** The error a launched block failed with: logged, sent to the crash reporter and shown. */
     fun onError(throwable: Throwable) {
-        logger.log("BaseViewModel: %s", throwable)
-        logger.logException(throwable)
+        messageLogger.log("BaseViewModel: %s", throwable)
+        messageLogger.logException(throwable)
         baseState.value = throwable
     }
 

@@ -16,7 +16,10 @@ public abstract class SuspendLambda implements Continuation {
         this.completion = completion;
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    /** create: a copy bound to value; like Kotlin's, a block that doesn't override it can't be copied. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object invokeSuspend(Object result);
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's combine over an array of flows under a shrunk name: kind 1
-// is combine, emitting what the suspend transform returns for the latest values, which it takes as
+// Stand-in for kotlinx.coroutines.flow's combine over an array of flows under a shrunk name: kinds 0
+// and 1 are combine, emitting what the suspend transform returns for the latest values, which it takes as
 // separate arguments (a FunctionN of one more arity than there are flows). The real combine.
 package explore
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
 open class ExploreFlow(flows: Array<out flow.DataFlow>, transform: Any, kind: Int) : ye.Flow {
-    private val combined = if (kind == 1) {
+    private val combined = if (kind == 0 || kind == 1) {
         combine(flows.asList()) { values: Array<Any?> -> invokeSpread(transform, values) }
     } else {
         throw IllegalArgumentException("ExploreFlow kind $kind")
@@ -26,6 +26,7 @@ open class ExploreFlow(flows: Array<out flow.DataFlow>, transform: Any, kind: In
                 3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], c)
                 4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], c)
                 5 -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], c)
+                10 -> (transform as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], c)
                 else -> throw IllegalArgumentException("ExploreFlow over ${v.size} flows")
             }
         }

@@ -20,7 +20,7 @@ public class Flows {
     }
 
     /** viewModelScope */
-    public static ve.w_2 viewModelScope(ViewModel viewModel) {
+    public static ve.CoroutineScope viewModelScope(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
@@ -30,5 +30,41 @@ public class Flows {
     public static ye.Flow flowOn(Flow flow, kotlin.coroutines.CoroutineContext context) {
         Flow<Object> moved = FlowKt.flowOn(flow, context);
         return moved::collect;
+    }
+
+    /** transformLatest: the suspend block (collector, value) runs for each value, cancelled by the next. */
+    @SuppressWarnings("unchecked")
+    public static ze.FlowSource mapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        Flow<Object> latest = FlowKt.transformLatest(flow, transform);
+        return latest::collect;
+    }
+
+    /** combine(flow1, flow2, transform) */
+    @SuppressWarnings("unchecked")
+    public static ye.Flow combine(Flow flow1, Flow flow2, kotlin.jvm.functions.Function3 transform) {
+        Flow<Object> combined = FlowKt.combine(flow1, flow2, transform);
+        return combined::collect;
+    }
+
+    /** distinctUntilChanged */
+    @SuppressWarnings("unchecked")
+    public static ye.Flow distinctUntilChanged(Flow flow) {
+        Flow<Object> distinct = FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
+
+    /** flatMapLatest(transform): transform (value) gives a flow; a new value cancels the running one. */
+    @SuppressWarnings("unchecked")
+    public static ye.Flow flatMapLatest(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        Flow<Object> latest = FlowKt.transformLatest(flow, (collector, value, continuation) ->
+                FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        (Flow<Object>) transform.invoke(value, continuation), (kotlin.coroutines.Continuation) continuation));
+        return latest::collect;
+    }
+
+    /** emitAll(flow) into collector */
+    @SuppressWarnings("unchecked")
+    public static Object emitAll(Flow flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.emitAll(collector, flow, continuation);
     }
 }

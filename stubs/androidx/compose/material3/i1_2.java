@@ -1,5 +1,6 @@
 // Stand-in for a shrunk kind-switched flow (a flow class merged into this Compose package by the
-// shrinker): kind 1 maps every value of the source flow to Unit. a() collects.
+// shrinker): kind 1 maps every value of the source flow to Unit; kinds 3, 4, 5 serve the reader view
+// model (see collectKind). a() collects.
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
@@ -26,9 +27,32 @@ public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         if (kind != 1) {
-            throw new IllegalStateException("i1_2 kind " + kind);
+            return collectKind(collector, continuation);
         }
         FlowCollector<Object> toUnit = (value, next) -> collector.emit(kotlin.Unit.INSTANCE, next);
         return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(toUnit, continuation);
+    }
+
+    /**
+     * Kind 3: combine over the array of flows (argument the transform, one more arity than flows);
+     * kind 4: the reader row as loaded (argument the reader view model's database); kind 5: only
+     * books whose type (from the read path) is among the FileType array in argument.
+     */
+    @SuppressWarnings("unchecked")
+    private Object collectKind(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        switch (kind) {
+            case 3:
+                return new explore.ExploreFlow((flow.DataFlow[]) source, argument, 1).collect(collector, continuation);
+            case 4:
+                return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(collector, continuation);
+            case 5: {
+                java.util.List<Object> types = java.util.Arrays.asList((Object[]) argument);
+                FlowCollector<Object> ofType = (value, next) -> types.contains(util.ReaderModesKt.readerModeOf(((app.explorer.model.Reader) value).readPath))
+                        ? collector.emit(value, next) : kotlin.Unit.INSTANCE;
+                return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(ofType, continuation);
+            }
+            default:
+                throw new IllegalStateException("i1_2 kind " + kind);
+        }
     }
 }

@@ -3,15 +3,15 @@ package app.reader
 import app.archive.FileProcessSuspendLambda
 import app.db.BookmarkDaoImpl
 import app.db.BookmarkQueryCallable
-import app.di.AppDispatchers
+import app.reader.explore.CoroutineDispatchers as AppDispatchers
 import app.explorer.model.Reader
 import app.files.FileRepository
 import app.flow.KindFlow
-import app.packages.Flows
+import app.packages.SuspendFlows as Flows
 import app.util2.PlainSocketFactory
 import com.drametro.allreader.feature.reader.ReaderViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.room.RoomSQLiteQuery
+import d4.f0 as RoomSQLiteQuery
 
 /**
  * 리더가 바뀔 때마다 새 흐름을 수집기로 내보내는 코드 (0: 리더 파일 흐름, 그 외: 책갈피 목록)
@@ -48,7 +48,7 @@ class ReaderDataLambda(
                 // the flow is built.
                 val query = RoomSQLiteQuery.acquire("SELECT * FROM bookmark WHERE reader_id = ?", 1)
                 query.bindLong(1, reader.id)
-                val bookmarks = createQueryFlow(dao.db, arrayOf("bookmark"), BookmarkQueryCallable(dao, query, 1))
+                val bookmarks = createQueryFlow(dao.database, arrayOf("bookmark"), BookmarkQueryCallable(dao, query, 1))
                 // The bookmark flow runs on the repository's io dispatcher, not the collector's.
                 Flows.emitAll(
                     Flows.flowOn(KindFlow(bookmarks, 7), repository.dispatchers.io),

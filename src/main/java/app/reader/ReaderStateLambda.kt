@@ -11,6 +11,6 @@ class ReaderStateLambda(private val viewModel: ReaderViewModel) {
      * Suspends while bookState keeps emitting, and each Reader goes through ReaderUpdateCollector.
      */
     suspend operator fun invoke() {
-        KindFlow(viewModel.bookState, 23).collect(ReaderUpdateCollector(viewModel))
+        KindFlow(viewModel.bookState, 23).collect(ReaderUpdateCollector(viewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 }

@@ -20,7 +20,7 @@ class UpdateBookmarkLambda(
         val dao = repository.dao as BookmarkDaoImpl
         // The log line is written only after runQuery returns, so a write that throws is never
         // logged.
-        runQuery(dao.db, EntityWriteCallable(dao, entity, 2))
+        runQuery(dao.database, EntityWriteCallable(dao, entity, 2))
         (viewModel.logger as CrashlyticsLogger).log("북마크 업데이트 $chapter")
     }
 }

@@ -36,6 +36,8 @@ import app.util2.PlainSocketFactory;
 
 import java.time.LocalDateTime;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import k9.Database;
 
@@ -48,14 +50,14 @@ import app.reader.NoTextState;
 import app.reader.NoneState;
 import app.reader.PendingState;
 import app.reader.ReaderDataLambda;
-import app.reader.ReaderInitLambda;
+import app.reader.ReaderStateLambda;
 import app.reader.ReaderModelLambda;
 import app.reader.ReaderStateBuilder;
 import app.reader.ReaderStateIdle;
 import app.reader.ReaderStateSuccess;
 import app.reader.ReaderUiState;
 import app.reader.RoomFlows;
-import app.reader.SaveProgressLambda;
+import app.reader.ProgressLabelLambda;
 
 import app.files.ReaderRepository;
 
@@ -108,10 +110,10 @@ public final class ReaderViewModel extends BaseViewModel {
     public final StateFlow archives;
 
     public ReaderViewModel(SavedStateHandle savedStateHandle, Database database, ReaderSettings readerSettings, SettingsSource settingsSource, g1_2 dataStore, ReaderLoader readerRepository, Logger logger, Analytics analytics, Timer timer, PlainSocketFactory resources) {
+        super(logger);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(logger);
         this.readerSettings = readerSettings;
         this.dataStore = dataStore;
         this.readerRepository = readerRepository;
@@ -127,7 +129,7 @@ public final class ReaderViewModel extends BaseViewModel {
         }
         long longValue = ((Number) id).longValue();
         ReaderRepository readerRepository2 = (ReaderRepository) (ReaderSource) database.readerSource;
-        DocumentQueries queries = (DocumentQueries) readerRepository2.queries;
+        DocumentQueries queries = (DocumentQueries) readerRepository2.readerDao;
         queries.getClass();
         // Single-placeholder query on the reader table. The flow re-queries whenever the listed
         // "reader" table changes.
@@ -157,9 +159,9 @@ public final class ReaderViewModel extends BaseViewModel {
         this.isLoading = StateFlows.of(Boolean.FALSE);
         // mapLatest drops work for a superseded book, and distinctUntilChanged stops equal results
         // from rebuilding the combined state.
-        Flow readerData = Flows.distinctUntilChanged(Flows.mapLatest(new Mapping(this.bookState, 23), new ReaderDataLambda(null, this, 1)));
+        Flow readerData = Flows.distinctUntilChanged(Flows.mapLatest(new Mapping(this.bookState, 23), (c, v, k) -> new ReaderDataLambda(1, this).invoke((FlowCollector) c, v, (Continuation) k)));
         this.lastOpened = LocalDateTime.now();
-        SaveProgressLambda saveProgress = new SaveProgressLambda(this, null);
+        ProgressLabelLambda saveProgress = new ProgressLabelLambda(this, null);
         Flow[] progressSources = {this.pageIndex, this.pageCount, bookProgress};
         // saveProgress runs again whenever the page index, page count or book progress changes.
         ExploreFlow progressFlow = new ExploreFlow(progressSources, saveProgress, 0);
@@ -180,7 +182,7 @@ public final class ReaderViewModel extends BaseViewModel {
         // for PDFs, NoTextState for text and PendingState for archives.
         this.images = Flows.stateIn(Flows.combine(filesOfType(FileType.IMG), settingsSource.observe(), new ArchiveStateLambda(3, null)), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), NoneState.INSTANCE);
         this.pdfs = Flows.stateIn(Flows.combine(filesOfType(FileType.PDF), settingsSource.observe(), new ArchiveStateLambda(4, null)), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), EmptyPageState.INSTANCE);
-        FlowSource textFlow = Flows.mapLatest(filesOfType(FileType.TXT), new ReaderDataLambda(null, this, 0));
+        FlowSource textFlow = Flows.mapLatest(filesOfType(FileType.TXT), (c, v, k) -> new ReaderDataLambda(0, this).invoke((FlowCollector) c, v, (Continuation) k));
         this.texts = Flows.stateIn(new Mapping(textFlow, 18), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), NoTextState.INSTANCE);
         // RAR and ZIP files share one archive flow.
         i1_2 archiveFiles = filesOfType(FileType.RAR, FileType.ZIP);
@@ -188,8 +190,8 @@ public final class ReaderViewModel extends BaseViewModel {
         ReaderModelLambda readerModel = new ReaderModelLambda(this, null);
         this.archives = Flows.stateIn(Flows.combine(archiveFiles, new MappedFlow(settingsFlow, readerModel, 2), new ArchiveStateLambda(2, null)), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), PendingState.INSTANCE);
         // Both jobs are tied to this model's scope and end with it.
-        BaseViewModel.launch(this, Flows.viewModelScope(this), new AnnotationLoadLambda(this, null));
-        BaseViewModel.launch(this, Flows.viewModelScope(this), new ReaderInitLambda(this, null));
+        BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new AnnotationLoadLambda(this).invoke(c));
+        BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new ReaderStateLambda(this).invoke(c));
     }
 
     /**
@@ -221,7 +223,7 @@ public final class ReaderViewModel extends BaseViewModel {
                     Bookmark bookmark = (Bookmark) holder.value;
                     // Both page and reader id must match, so a bookmark on the same page of
                     // another reader is not taken.
-                    if (bookmark.page == n && bookmark.readerId == id) {
+                    if (bookmark.currentPage == n && bookmark.readerId == id) {
                         match = next;
                         break;
                     }
@@ -249,5 +251,15 @@ public final class ReaderViewModel extends BaseViewModel {
             current = this.pageIndex.getValue();
             ((Number) current).intValue();
         } while (!this.pageIndex.compareAndSet(current, page));
+    }
+
+    /** Runs the save block (from the pause handler) in scope; a failure becomes the message. */
+    public final kotlinx.coroutines.Job launchSave(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 block) {
+        return BaseViewModel.launch(this, scope, (s, c) -> block.invoke());
+    }
+
+    /** Saves the book's row (page, page count, read time) through SaveReaderLambda. */
+    public final void updateReaderFile(Reader reader) {
+        BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new app.reader.SaveReaderLambda(this, reader).invoke(c));
     }
 }
