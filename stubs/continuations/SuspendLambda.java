@@ -35,4 +35,26 @@ public abstract class SuspendLambda implements Continuation {
             completion.resumeWith(outcome);
         }
     }
+
+    /**
+     * The continuation to hand a block called from real Kotlin code: these blocks take the hand
+     * copy's Continuation, so theirs forwards resumeWith to the Kotlin one (its context is not read
+     * by them); any other block gets the Kotlin continuation as it is.
+     */
+    public static Object completionFor(Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        if (!(block instanceof SuspendLambda)) {
+            return continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return app.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

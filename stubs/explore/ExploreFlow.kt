@@ -19,7 +19,8 @@ open class ExploreFlow(flows: Array<out flow.DataFlow>, transform: Any, kind: In
     override suspend fun collect(collector: FlowCollector<Any?>) = combined.collect(collector)
 
     private suspend fun invokeSpread(transform: Any, v: Array<Any?>): Any? =
-        suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+        suspendCoroutineUninterceptedOrReturn { k: Continuation<Any?> ->
+            val c = continuations.SuspendLambda.completionFor(transform, k)
             when (v.size) {
                 1 -> (transform as Function2<Any?, Any?, Any?>)(v[0], c)
                 2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(v[0], v[1], c)

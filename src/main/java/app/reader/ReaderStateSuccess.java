@@ -46,7 +46,7 @@ public final class ReaderStateSuccess implements ReaderDefaults {
                 break;
             }
             obj = iterator.next();
-            if ((((Bookmark) ((ValueHolder) obj).value).currentPage == this.currentPage ? 1 : 0) != 0) {
+            if ((((Bookmark) obj).currentPage == this.currentPage ? 1 : 0) != 0) {
                 break;
             }
         }

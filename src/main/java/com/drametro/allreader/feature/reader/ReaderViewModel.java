@@ -218,7 +218,7 @@ public final class ReaderViewModel extends BaseViewModel {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ValueHolder holder = (ValueHolder) next;
+                    ValueHolder holder = new ValueHolder(next);
                     Intrinsics.checkNotNullParameter(holder, "<this>");
                     Bookmark bookmark = (Bookmark) holder.value;
                     // Both page and reader id must match, so a bookmark on the same page of
@@ -228,7 +228,7 @@ public final class ReaderViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                ValueHolder found = (ValueHolder) match;
+                ValueHolder found = match != null ? new ValueHolder(match) : null;
                 // Null when no bookmark matches; the toggle job receives that null as is.
                 Bookmark bookmark = found != null ? (Bookmark) found.value : null;
                 BaseViewModel.launch(this, Flows.viewModelScope(this), new BookmarkToggleLambda(this, id, n, bookmark, null));
