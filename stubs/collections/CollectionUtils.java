@@ -10,11 +10,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** toImmutableList: an immutable copy; an immutable list is handed back as it is. */
+    /** toImmutableList: an immutable copy (a persistent list), under the name the callers read. */
     public static immutable.PersistentList toImmutableList(java.util.List list) {
-        if (list instanceof immutable.PersistentList) {
-            return (immutable.PersistentList) list;
-        }
-        return new immutable.ImmutableListCopy(list);
+        return immutable.PersistentList.of(kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list));
     }
 }

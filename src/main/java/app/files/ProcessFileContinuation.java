@@ -21,6 +21,6 @@ public final class ProcessFileContinuation extends ContinuationImpl {
       this.result = obj;
       // The sign bit marks this call as a resume, and the lower bits keep the state label.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.processFile(null, null, this);
+      return this.repository.findReader(null, null, this);
    }
 }
