@@ -1,12 +1,12 @@
-// Stand-in for the shrunk name of Room's CursorUtil statics.
+// Stand-in for the shrunk name of Room's CursorUtil statics (open: a shrunk facade part that app.text.TextSearchBase extends).
 package e8;
 
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     /** Compose's Color.toArgb (part of the Compose stand-in): an sRGB color's ARGB int from its packed long. */
