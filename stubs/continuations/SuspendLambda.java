@@ -16,7 +16,10 @@ public abstract class SuspendLambda implements Continuation {
         this.completion = completion;
     }
 
-    public abstract Continuation create(Object value, Continuation completion);
+    /** create: a copy bound to value; like Kotlin's, a block that doesn't override it can't be copied. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object invokeSuspend(Object result);
 
@@ -31,5 +34,27 @@ public abstract class SuspendLambda implements Continuation {
         if (completion != null) {
             completion.resumeWith(outcome);
         }
+    }
+
+    /**
+     * The continuation to hand a block called from real Kotlin code: these blocks take the hand
+     * copy's Continuation, so theirs forwards resumeWith to the Kotlin one (its context is not read
+     * by them); any other block gets the Kotlin continuation as it is.
+     */
+    public static Object completionFor(Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        if (!(block instanceof SuspendLambda)) {
+            return continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return app.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's plain flows under a shrunk name: built from a block it is
-// flow { block() } (the block gets the collector), built from any other value it is flowOf(value).
+// flow { block() } (the block gets the collector), from a library flow it hands that flow on, built
+// from any other value it is flowOf(value).
 package ye
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,6 +15,10 @@ class SimpleFlow private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(block: Function2<*, *, *>) :
         this(flow(block as suspend FlowCollector<Any?>.() -> Unit), Unit)
+
+    /** A library flow under this name. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(flow: kotlinx.coroutines.flow.Flow<*>) : this(flow as kotlinx.coroutines.flow.Flow<Any?>, Unit)
 
     /** flowOf(value): emits the one value and completes. */
     constructor(value: Any?) : this(flowOf(value), Unit)

@@ -17,8 +17,8 @@ public final class ArchiveQuery implements SettingsSource, archive.FileListProvi
     }
 
     @Override
-    public ye.g_2 observe() {
-        return ((hb.PreferenceStore) store).getImageSettingsFlow();
+    public ye.Flow observe() {
+        return ((hb.PreferenceStore) store).getImageSettingsFlow()::collect;
     }
 
     /** The folder Explore shows: the last explore path, the storage root while none is saved. */
