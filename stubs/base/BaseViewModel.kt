@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
 
-open class BaseViewModel(logger: Logger) : ViewModel() {
+open class BaseViewModel(logger: Logger) : androidx.lifecycle.z0_2() {
     // Not a property named logger: subclasses declare their own logger field.
     private val messageLogger = logger
 

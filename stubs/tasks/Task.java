@@ -1,4 +1,5 @@
-// Stand-in for Play services' Task: a result or a failure, told to its listeners once it is set.
+// Stand-in for Play services' Task: a result or a failure, told to its listeners once it is set. As with
+// Play services' default executor, listeners run on the main thread, posted to its looper.
 package tasks;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class Task<T> {
         return exception;
     }
 
-    /** The listener runs at once if the task is complete, otherwise on the thread that completes it. */
+    /** The listener is posted to the main looper once the task is complete (at once if it is already). */
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         synchronized (this) {
             if (!complete) {
@@ -38,8 +39,12 @@ public final class Task<T> {
                 return this;
             }
         }
-        listener.onComplete(this);
+        tell(listener);
         return this;
+    }
+
+    private void tell(OnCompleteListener<T> listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onComplete(this));
     }
 
     public void setResult(T value) {
@@ -60,7 +65,7 @@ public final class Task<T> {
             listeners.clear();
         }
         for (OnCompleteListener<T> listener : toCall) {
-            listener.onComplete(this);
+            tell(listener);
         }
     }
 }

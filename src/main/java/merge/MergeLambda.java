@@ -1,6 +1,6 @@
 package merge;
 
-import app.entity.Bookmark;
+import app.explorer.model.Bookmark;
 import app.explorer.model.Reader;
 import app.explorer.model.ReadingSession;
 import app.home.HomeStats;

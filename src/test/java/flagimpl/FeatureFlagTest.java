@@ -11,7 +11,11 @@ import flagstate.FlagState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,6 +45,13 @@ public class FeatureFlagTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static FlagState firstState(FeatureFlagImpl flags) throws InterruptedException {
         Flow<FlagState> states = FlowKt.callbackFlow((Function2) new FlowSource(flags, null));
-        return (FlagState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(states, continuation));
+        // the fetch answers on the main looper, as Play services' tasks do: collect there while it runs
+        Deferred<Object> first = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.first(states, (Continuation) continuation));
+        for (int i = 0; i < 500 && !first.isCompleted(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return (FlagState) first.getCompleted();
     }
 }

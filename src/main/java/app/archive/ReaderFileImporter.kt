@@ -9,7 +9,7 @@ import java.time.LocalDateTime
 
 /** 리더 파일 DB 등록/갱신 */
 class ReaderFileImporter(
-    private val readerRepository: ReaderRepository,
+    private val readerRepository: app.usecase.UseCase,
     private val clock: Clock
 ) {
     suspend fun importFile(entry: FileEntry, path: String): Long {

@@ -12,15 +12,20 @@ import com.drametro.allreader.feature.stats.StatsViewModel;
 
 import app.archive.ArchiveQuery;
 import app.archive.ArchiveSetting;
-import app.archive.ArchiveTracker;
+import app.archive.CacheFileFinder;
+import app.archive.FileLoadSuspendLambda;
+import app.archive.ReaderSettings;
+import app.cache.ExplorePendingCache;
+import app.files.FileLoader;
+import app.files.ReaderRepository;
+import fc.ReaderLoader;
+import g9.Timer;
 import app.archive.ReaderFileImporter;
-import app.core.ReaderSource;
 import app.database.ReaderDatabase;
 import app.reader.explore.CoroutineDispatchers;
 import app.factory.ContentLoader;
 import app.files.FileRepository;
 import app.files.FileStorage;
-import app.files.PageSource;
 import app.files.TextFileReader;
 import app.flags.FeatureFlags;
 import app.images.ImageCache;
@@ -28,11 +33,8 @@ import app.util2.PlainSocketFactory;
 import app.logging.Logger;
 import app.network.NetworkClient;
 import app.pages.PageLoader;
-import app.reader.ReaderState;
-import app.repository.BookMetaRepository;
 import app.repository.SettingRepository;
 import app.resources.Resources;
-import app.session.SessionTimer;
 import app.usecase.UseCase;
 
 import java.time.Clock;
@@ -106,32 +108,25 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 3: // MainViewModel
           return new MainViewModel((FeatureFlags) singleton.featureFlagProvider.get(), (Logger) singleton.loggerProvider.get());
 
-      // ReaderState and the second PageLoader each build their own BookMetaRepository and
-      // ArchiveSource objects. They share only what the providers return.
+      // The text page loader and its pending cache share the one CacheFileFinder built here; the
+      // rest share only what the providers return.
       case 4: { // ReaderViewModel
           SingletonCImpl component = retained.singletonC;
+          CacheFileFinder finder = new CacheFileFinder((FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get());
           return new ReaderViewModel(
               retained.savedStateHandle,
-              new ReaderState(
-                  (UseCase) component.useCaseProvider.get(),
-                  (NetworkClient) component.connectionProvider.get(),
-                  (Logger) component.loggerProvider.get(),
-                  new BookMetaRepository((UseCase) component.useCaseProvider.get(), retained.createRepository(), (Logger) component.loggerProvider.get()),
-                  (PageSource) component.imageProvider.get(),
-                  new PageLoader((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get())),
-              new ArchiveTracker((UseCase) singleton.useCaseProvider.get()),
+              new k9.Database((ReaderRepository) component.useCaseProvider.get()),
+              new ReaderSettings((ReaderRepository) singleton.useCaseProvider.get()),
               new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
               new g1_2((FileRepository) component.fileRepositoryProvider.get()),
-              new SessionTimer((FileRepository) component.fileRepositoryProvider.get(), (Logger) component.loggerProvider.get(), (Clock) component.systemClock.get()),
+              new ReaderLoader((FileRepository) component.fileRepositoryProvider.get()),
               (Logger) singleton.loggerProvider.get(),
               (Resources) singleton.resourcesProvider.get(),
-              new PageLoader(
+              new Timer(
                   new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
-                  new ReaderSource(
-                      (TextFileReader) component.textFileReaderProvider.get(),
-                      (CoroutineDispatchers) component.dispatchersProvider.get(),
-                      retained.createRepository(),
-                      new BookMetaRepository((UseCase) component.useCaseProvider.get(), retained.createRepository(), (Logger) component.loggerProvider.get())),
+                  new PageLoader(new FileLoadSuspendLambda(new FileLoader((TextFileReader) component.textFileReaderProvider.get()), finder,
+                      new ExplorePendingCache(finder, (ReaderRepository) component.useCaseProvider.get())),
+                      (CoroutineDispatchers) component.dispatchersProvider.get()),
                   (CoroutineDispatchers) component.dispatchersProvider.get()),
               new PlainSocketFactory((FileRepository) component.fileRepositoryProvider.get()));
       }
@@ -141,7 +136,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
           return new SettingViewModel(
               retained.savedStateHandle,
               (Logger) singleton.loggerProvider.get(),
-              (ReaderDatabase) singleton.archiveProvider.get(),
+              (hb.PreferenceStore) singleton.archiveProvider.get(),
               new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
               new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 1),
               new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),

@@ -34,7 +34,7 @@ import util.NullChecks;
 /**
  * Holds feature-flag state for the main screen and launches a collector for it.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.z0_2 {
     public final FeatureFlag featureFlag;
     public final Logger logger;
 

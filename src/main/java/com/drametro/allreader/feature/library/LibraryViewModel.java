@@ -27,7 +27,7 @@ import ye.StateFlow;
  * Exposes the library screen state, built from the selected library type, the 50 most recent
  * history entries and the local files, and starts as LibraryUiStateLoading.
  */
-public final class LibraryViewModel extends ViewModel {
+public final class LibraryViewModel extends androidx.lifecycle.z0_2 {
     public final StateFlow state;
 
     public LibraryViewModel(SavedStateHandle savedStateHandle, PlainSocketFactory readerHistoryRepository, FileSource localRepository) {
