@@ -1,36 +1,23 @@
 package app.di
 
-import androidx.activity.ComponentActivity
-import androidx.core.os.bundleOf
-import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.w0_2
 import app.explorer.model.Bookmark
 import app.explorer.model.Reader
 import app.files.FileRepository
 import app.files.ReaderRepository
 import app.home.HomeState
 import app.home.HomeStats
-import app.inject.ViewModelModule
 import app.library.LibraryTab
-import app.viewmodel.ViewModelProviderFactory
 import com.drametro.allreader.AllReaderApplication
 import com.drametro.allreader.MainViewModel
 import com.drametro.allreader.feature.home.HomeViewModel
 import com.drametro.allreader.feature.library.LibraryViewModel
-import dagger.hilt.android.internal.managers.ActivityComponentManager
 import fc.ReaderLoader
 import flagimpl.FeatureFlagImpl
 import flagstate.FlagState
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -39,40 +26,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** View models as the activity gets them: Hilt's component managers, then the app's view-model factory. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelGraphTest {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
     private val graph = app.generatedComponent() as SingletonCImpl
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val component = ActivityComponentManager(activity).generatedComponent() as ActivityCImpl
-    private val factory = ViewModelProviderFactory(component.viewModelClassNames,
-        w0_2(SavedStateViewModelFactory(app, activity, null)), ViewModelModule(component.singletonImpl, component.activityRetainedImpl))
+    private val viewModels = ProgramViewModels()
 
-    private fun <T : ViewModel> viewModel(type: Class<T>, arguments: Map<String, String> = emptyMap()): T {
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = bundleOf(*arguments.toList().toTypedArray())
-        // each its own key: the activity keeps one saved-state handle per key
-        return ViewModelProvider(ViewModelStore(), factory, extras)["$type$arguments", type]
-    }
-
-    /** The state once it satisfies done, collected as a screen would while the main looper runs. */
-    private fun awaitState(flow: Any, done: (Any?) -> Boolean): Any? {
-        val state = flow as StateFlow<*>
-        val job = CoroutineScope(Dispatchers.Main).launch { state.collect {} }
-        val end = System.currentTimeMillis() + 5000
-        while (!done(state.value) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        job.cancel()
-        return state.value
-    }
+    private fun <T : ViewModel> viewModel(type: Class<T>, arguments: Map<String, String> = emptyMap()): T = viewModels.get(type, arguments)
 
     private fun saveBooks(): List<Long> = runBlocking {
         val books = graph.useCaseProvider.get() as ReaderRepository
@@ -89,7 +53,7 @@ class ViewModelGraphTest {
     @Test
     fun homeShowsRecentBooksFavouritesBookmarksAndStats() {
         saveBooks()
-        val state = awaitState(viewModel(HomeViewModel::class.java).uiState) { it is HomeState } as HomeState
+        val state = ProgramViewModels.awaitState(viewModel(HomeViewModel::class.java).uiState) { it is HomeState } as HomeState
         assertEquals(listOf("b3", "b2", "b1"), state.recentReaders.map { (it as Reader).name })
         assertEquals(listOf("b2"), state.favoriteReaders.map { (it as Reader).name })
         assertEquals("note", ((state.bookmarks.single() as Pair<*, *>).first as Bookmark).content)
@@ -101,10 +65,10 @@ class ViewModelGraphTest {
     @Test
     fun libraryOpensTheTabItsTypeArgumentNames() {
         saveBooks()
-        val recent = awaitState(viewModel(LibraryViewModel::class.java).state) { it is LibraryLoaded } as LibraryLoaded
+        val recent = ProgramViewModels.awaitState(viewModel(LibraryViewModel::class.java).state) { it is LibraryLoaded } as LibraryLoaded
         assertEquals(LibraryTab.Recently, recent.tabs[recent.initialPage])
         assertEquals(listOf("b3", "b2", "b1"), recent.first.map { (it as Reader).name })
-        val favorites = awaitState(viewModel(LibraryViewModel::class.java, mapOf("type" to "favorite")).state) { it is LibraryLoaded } as LibraryLoaded
+        val favorites = ProgramViewModels.awaitState(viewModel(LibraryViewModel::class.java, mapOf("type" to "favorite")).state) { it is LibraryLoaded } as LibraryLoaded
         assertEquals(LibraryTab.Favorites, favorites.tabs[favorites.initialPage])
         assertEquals(listOf("b2"), favorites.second.map { (it as Reader).name })
     }
@@ -115,8 +79,8 @@ class ViewModelGraphTest {
         (flags.remoteConfig as va.b_2).setRemoteValue(FeatureFlagImpl.MIN_VERSION, flags.appVersion() + 1)
         val main = viewModel(MainViewModel::class.java)
         val event = CoroutineScope(Dispatchers.Main.immediate).launch { (main.events as kotlinx.coroutines.flow.Flow<*>).first() }
-        assertEquals(FlagState.ForceUpdate, awaitState(main.state) { it == FlagState.ForceUpdate })
-        awaitState(main.state) { event.isCompleted }
+        assertEquals(FlagState.ForceUpdate, ProgramViewModels.awaitState(main.state) { it == FlagState.ForceUpdate })
+        ProgramViewModels.awaitState(main.state) { event.isCompleted }
         assertTrue(event.isCompleted)
     }
 }
