@@ -2,8 +2,8 @@
 // (the stand-in keeps no trace).
 package trace;
 
-public final class Tracing {
-    private Tracing() {
+public class Tracing {
+    protected Tracing() {
     }
 
     public static boolean isTraceInProgress() {

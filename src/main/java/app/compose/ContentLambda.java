@@ -32,7 +32,7 @@ import app.ui.CardScope;
 import app.ui.PaddingValues;
 import app.ui.ScaffoldDefaults;
 import app.ui.Sizes;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util2.Intrinsics;
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.h3_2;

@@ -3,7 +3,7 @@ package app.compose;
 import app.checks.ParameterChecks;
 import app.functions.BadgeFunction;
 import app.lambda.LambdaImpl;
-import app.util.Unit;
+import kotlin.Unit;
 import app.util2.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind writes the emitted value straight into the state. The result is always Unit, and emit

@@ -4,7 +4,7 @@ import animation.MotionSpec;
 import app.util2.Intrinsics;
 import components.SemanticsKeys;
 import components.StateLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.host.DisposableTask;
 import functions.Function1;
 import geometry.PackedOffset;

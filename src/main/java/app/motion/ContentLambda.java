@@ -7,7 +7,7 @@ import animation.Target;
 import cards.CardData;
 import app.util2.Intrinsics;
 import core.Routes;
-import core.Unit;
+import kotlin.Unit;
 import functions.BadgeFunction;
 import functions.ClickFunction;
 import functions.Function1;

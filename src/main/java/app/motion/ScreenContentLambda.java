@@ -12,7 +12,7 @@ import com.drametro.allreader.feature.reader.ReaderViewModel;
 import animation.Slot;
 import app.util2.Intrinsics;
 import core.Routes;
-import core.Unit;
+import kotlin.Unit;
 import app.explore.ExploreState;
 import functions.BadgeFunction;
 import functions.ClickFunction;

@@ -16,7 +16,7 @@ import actions.BookmarkClickAction;
 import bookmark.BookmarkViews;
 import callbacks.ConfirmAction;
 import composable.Applier;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeFactory;
 import functions.BadgeFunction;
 import functions.ClickFunction;

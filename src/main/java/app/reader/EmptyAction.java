@@ -1,6 +1,6 @@
 package app.reader;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickFunction;
 import lambdas.Lambda;
 

@@ -2,7 +2,7 @@ package app.reader;
 
 import com.drametro.allreader.feature.reader.ReaderViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickFunction;
 import intrinsics.Checks;
 import lambdas.Lambda;

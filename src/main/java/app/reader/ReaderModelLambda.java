@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.drametro.allreader.feature.reader.ReaderViewModel;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.Function2;
 import app.explorer.model.ImageSettings;

@@ -6,7 +6,7 @@ import com.drametro.shared.ui.util.ValueHolder;
 
 import collections.CollectionUtils;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.Function10;
 import immutable.PersistentList;

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BadgeFunction;
 import functions.ClickFunction;
 import settings.SettingsComponents;

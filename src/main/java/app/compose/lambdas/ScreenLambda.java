@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import core.Unit;
+import kotlin.Unit;
 import privacy.PrivacyScreens;
 import settings.SettingsComponents;
 import support.ComposeUtils;

@@ -4,7 +4,7 @@ import app.compose.Composer;
 
 import controller.ReaderController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

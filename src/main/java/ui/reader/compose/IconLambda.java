@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import app.util2.Intrinsics;
 
 import controller.ReaderController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

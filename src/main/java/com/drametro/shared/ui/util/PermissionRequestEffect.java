@@ -6,7 +6,7 @@ import app.compose.State;
 
 import app.util2.Intrinsics;
 
-import vd.Unit;
+import kotlin.Unit;
 
 import ve.CoroutineScope;
 
