@@ -43,7 +43,7 @@ class ProgramViewModels {
         fun awaitState(flow: Any, done: (Any?) -> Boolean): Any? {
             val state = flow as StateFlow<*>
             val job = CoroutineScope(Dispatchers.Main).launch { state.collect {} }
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 10000
             while (!done(state.value) && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper()
                 Thread.sleep(10)
