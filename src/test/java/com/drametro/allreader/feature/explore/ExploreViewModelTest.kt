@@ -2,32 +2,25 @@ package com.drametro.allreader.feature.explore
 
 import android.app.AppOpsManager
 import android.os.Environment
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.archive.ArchiveQuery
-import app.archive.ArchiveSetting
-import app.archive.ArchiveSource
-import app.archive.ReaderFileImporter
+import app.di.ProgramViewModels
 import app.di.SingletonCImpl
 import app.explore.ExploreIdleAction
 import app.explore.ExploreState
-import app.explore.PermissionResultLambda
 import app.explore.MoveToReader
+import app.explore.PermissionResultLambda
 import app.explorer.model.ArchiveEntry
 import app.explorer.model.FileEntry
 import app.explorer.model.ParentDirEntry
-import app.factory.ContentLoader
-import app.files.FileStorage
 import app.files.ReaderRepository
 import app.files.TestFiles
 import app.permission.PermissionDone
-import app.permission.PermissionRequesting
 import app.permission.PermissionState
 import app.prefs.PreferencesStore
 import com.drametro.allreader.AllReaderApplication
 import com.drametro.shared.ui.util.ValueHolder
+import explore.ExploreError
 import java.io.File
-import java.time.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -40,15 +33,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Explore job through the view model, built from the application's singleton graph as DI builds it. */
+/** The Explore job through the view model the program's factory makes. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
     private val graph = app.generatedComponent() as SingletonCImpl
+    private val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+    private val viewModel = ProgramViewModels().get(ExploreViewModel::class.java)
+
+    private fun await(check: (ExploreState) -> Boolean): ExploreState {
+        val state = ProgramViewModels.awaitState(viewModel.uiState) { it is ExploreState && check(it) }
+        return state as? ExploreState ?: throw AssertionError("no such state; last $state")
+    }
+    private fun ExploreState.entries() = items.map { (it as ValueHolder).value as FileEntry }
+    private fun ExploreState.names() = entries().map { if (it is ParentDirEntry) ".." else it.name }.toSet()
+
+    /** All-files access as Robolectric's app-ops shadow answers it, reported to the view model as the screen does. */
+    private fun answerAccess(granted: Boolean) {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+        val permission = PermissionState(app).apply { b() }
+        if (granted) PermissionResultLambda(viewModel, permission, graph.loggerProvider.get() as app.logging.Logger).invoke()
+        else PermissionResultLambda(graph.loggerProvider.get() as app.logging.Logger, viewModel, permission.apply { requestPermission() }, 2).invoke()
+    }
 
     @Test
     fun listsAFolderEntersItGoesUpOpensAZipEntryAndFollowsThePermission(): Unit = runBlocking {
-        val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
         File(root, "books").mkdirs()
         File(root, "books/a.txt").writeText("first")
         File(root, "books/b.txt").writeText("second")
@@ -57,34 +67,13 @@ class ExploreViewModelTest {
         val zip = TestFiles.zip(File(root, "comics.zip"), listOf("p1.png" to TestFiles.png(4, 4), "p2.png" to TestFiles.png(4, 4)))
         val prefs = graph.preferencesStoreProvider.get() as PreferencesStore
         prefs.setHideEmptyFolder(true)
-        val storage = graph.fileStorageProvider.get() as FileStorage
-        val logger = graph.loggerProvider.get() as app.logging.Logger
-        val repository = graph.useCaseProvider.get() as ReaderRepository
-        val viewModel = ExploreViewModel(
-            ContentLoader(storage, prefs),
-            ArchiveQuery(prefs, 0),
-            ArchiveSetting(prefs, 0),
-            object : app.util2.b_2 {}, // DI passes PlainSocketFactory, which is not yet a b_2
-            ArchiveSource(storage, logger),
-            ReaderFileImporter(repository, graph.systemClock.get() as Clock),
-            logger,
-            graph.resourcesProvider.get() as app.resources.Resources,
-        )
         val events = ArrayList<Any>()
-        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         viewModel.viewModelScope.launch { viewModel.timeEvents.collect { events.add(it) } }
-        viewModel.setStep(PermissionDone(true))
 
-        fun await(check: (ExploreState) -> Boolean): ExploreState {
-            repeat(500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                (viewModel.uiState.value as? ExploreState)?.takeIf(check)?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("no such state; last ${viewModel.uiState.value}")
-        }
-        fun ExploreState.entries() = items.map { (it as ValueHolder).value as FileEntry }
-        fun ExploreState.names() = entries().map { if (it is ParentDirEntry) ".." else it.name }.toSet()
+        // refused before any listing: the listing waits for a grant, so the state stays the initial one
+        answerAccess(false)
+        assertSame(ExploreError, ProgramViewModels.awaitState(viewModel.uiState) { false })
+        answerAccess(true)
 
         // the storage root: no parent row, the empty folder hidden, breadcrumbs Home
         var state = await { it.names() == setOf("books", "comics.zip", "notes.txt") }
@@ -104,24 +93,25 @@ class ExploreViewModelTest {
 
         // opening an entry copies it to the cache, imports it and moves to the reader with its id
         viewModel.onFileClick(state.entries().first { it is ArchiveEntry && it.name == "p1.png" })
-        repeat(500) { if (events.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        val book = repository.findReader("p1.png", zip.path)!!
+        ProgramViewModels.awaitState(viewModel.uiState) { events.isNotEmpty() }
+        val book = (graph.useCaseProvider.get() as ReaderRepository).findReader("p1.png", zip.path)!!
         assertEquals(listOf(MoveToReader(book.id)), events)
         assertTrue(book.isDoubleCompress && File(book.cachePath!!).exists())
 
-        // all-files access refused (Robolectric's app-ops shadow): requested, answered denied, the idle action shows
-        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
-        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
-        val permission = PermissionState(app).apply { b() }
-        assertSame(PermissionRequesting.INSTANCE, permission.a())
-        permission.requestPermission()
-        PermissionResultLambda(logger, viewModel, permission, 2).invoke()
-        repeat(500) { if (viewModel.uiState.value != ExploreIdleAction.INSTANCE) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertSame(ExploreIdleAction.INSTANCE, viewModel.uiState.value)
-        // granted: a request is done at once and the listing is back
-        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
-        permission.b()
-        PermissionResultLambda(viewModel, permission, logger).invoke()
+        // refused once listed: the idle action shows; granted again: the listing is back
+        answerAccess(false)
+        assertSame(ExploreIdleAction.INSTANCE, ProgramViewModels.awaitState(viewModel.uiState) { it === ExploreIdleAction.INSTANCE })
+        answerAccess(true)
         await { "p1.png" in it.names() }
+    }
+
+    @Test
+    fun anArchiveThatCantBeReadGivesTheErrorMessageAndClearMessageRemovesIt() {
+        File(root, "broken.zip").writeText("not a zip")
+        viewModel.setStep(PermissionDone(true))
+        viewModel.onFileClick(await { "broken.zip" in it.names() }.entries().single { it.name == "broken.zip" })
+        assertTrue(await { it.message.value != null }.message.value is xb.d_2)
+        viewModel.clearMessage()
+        await { it.message.value == null }
     }
 }
