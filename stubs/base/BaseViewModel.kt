@@ -14,7 +14,7 @@ open class BaseViewModel(logger: Logger) : androidx.lifecycle.z0_2() {
     // Not a property named logger: subclasses declare their own logger field.
     private val messageLogger = logger
 
-    /** The message shown to the user: null for none, else the error of the last failed launch. */
+    /** The message shown to the user: null for none, else the error of the last failed launch (an xb.d_2). */
     @JvmField
     val baseState = ye.MutableStateFlow(null)
 
@@ -27,7 +27,7 @@ open class BaseViewModel(logger: Logger) : androidx.lifecycle.z0_2() {
     fun onError(throwable: Throwable) {
         messageLogger.log("BaseViewModel: %s", throwable)
         messageLogger.logException(throwable)
-        baseState.value = throwable
+        baseState.value = xb.d_2(throwable)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package xb
 
 /** The error message a view model shows (its message state): what failed, with the failure's text. */
-class d_2(@JvmField val cause: Throwable) {
+class d_2(@JvmField val cause: Throwable) : text.TextSource {
     @JvmField
     val text: String = cause.message ?: cause.javaClass.simpleName
 
