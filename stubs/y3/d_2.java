@@ -8,7 +8,6 @@ public final class d_2 extends CreationExtras {
 
     public d_2(CreationExtras extras) {
         this.extras = extras;
-        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

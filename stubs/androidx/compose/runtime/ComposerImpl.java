@@ -241,31 +241,6 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
         return true;
     }
 
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old == value) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
-    }
-
     // ---- composition locals ----
 
     public Object consume(Object local) {

@@ -65,6 +65,7 @@ class ReaderViewModelTest {
         val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
         val textVm = viewModel(add(txt, 0))
         assertEquals(8, (ProgramViewModels.awaitState(textVm.texts) { it is ReaderTextState } as ReaderTextState).textList.size)
+        success(textVm) { it.totalPage == 7 } // the page count follows the lines before a page change
         textVm.updatePage(2)
         assertEquals("25%", success(textVm) { it.currentPage == 2 }.progressText)
 
