@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: sets a view's lifecycle owner, handing on to AndroidX's ViewTreeLifecycleOwner.
+// Part of the Compose stand-in: a view's lifecycle owner and saved-state registry owner, handing on to
+// AndroidX's ViewTreeLifecycleOwner and ViewTreeSavedStateRegistryOwner.
 package viewtree;
 
 import android.view.View;
@@ -12,5 +13,21 @@ public final class ViewTreeOwners {
 
     public static void setOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static LifecycleOwner getLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner getSavedStateRegistryOwner(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void setSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
 }

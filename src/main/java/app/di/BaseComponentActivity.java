@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.core.EntryPoints;
-import app.factory.ViewModelCBuilder;
+import app.inject.ViewModelModule;
 import app.ui.ActivityCallback;
 import app.ui.BaseActivity;
 import app.viewmodel.FactoryEntryPoint;
-import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelProviderFactory;
 
 import java.util.Objects;
 import java.util.Set;
@@ -58,10 +58,10 @@ public abstract class BaseComponentActivity extends BaseActivity implements Comp
     }
     SavedStateViewModelFactory defaultFactory = K;
     ActivityCImpl activityComponent = (ActivityCImpl) EntryPoints.get(this, FactoryEntryPoint.class);
-    Set set = activityComponent.viewModelKeys();
-    ViewModelCBuilder builder = new ViewModelCBuilder(activityComponent.singletonC, activityComponent.retainedComponent);
+    Set set = activityComponent.getViewModelClassNames();
+    ViewModelModule builder = new ViewModelModule(activityComponent.singletonImpl, activityComponent.activityRetainedImpl);
     // requireNonNull throws at once if the default factory is null, instead of failing later
     // inside ViewModelFactory.
-    return new ViewModelFactory(set, Objects.requireNonNull(defaultFactory), builder);
+    return new ViewModelProviderFactory(set, new androidx.lifecycle.w0_2(Objects.requireNonNull(defaultFactory)), builder);
   }
 }
