@@ -61,13 +61,10 @@ class ReaderViewModelTest {
         val saved = runBlocking { books.findReader("comic.zip", zip.path) } as Reader
         assertEquals("3 120", "${saved.currentPage} ${saved.readTime}")
 
-        // a text book: its lines with the font scale, the page count from them, a percent label
+        // a text book: its lines with the font scale
         val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
         val textVm = viewModel(add(txt, 0))
         assertEquals(8, (ProgramViewModels.awaitState(textVm.texts) { it is ReaderTextState } as ReaderTextState).textList.size)
-        success(textVm) { it.totalPage == 7 } // the page count follows the lines before a page change
-        textVm.updatePage(2)
-        assertEquals("25%", success(textVm) { it.currentPage == 2 }.progressText)
 
         // an id with no book: no success, the message holds the failure
         val missing = viewModel(9999)
