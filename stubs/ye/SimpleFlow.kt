@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow's plain flows under a shrunk name: built from a block it is
 // flow { block() } (the block gets the collector), from a library flow it hands that flow on, built
-// from any other value it is flowOf(value).
+// from any other value it is flowOf(value). ye.i_2 is one under its other name.
 package ye
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class SimpleFlow private constructor(
+open class SimpleFlow private constructor(
     private val flow: kotlinx.coroutines.flow.Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : Flow {
