@@ -12,8 +12,9 @@ import java.util.Map;
 
 public class w_2 {
     public final String i;
-    public String route;
-    public int id;
+    /** route (shrunk name L) and id (K). */
+    public String L;
+    public int K;
     public kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
     public w_2(String navigatorName) {
@@ -24,8 +25,8 @@ public class w_2 {
     @SuppressWarnings("unchecked")
     public w_2(String navigatorName, String route, Object content) {
         this(navigatorName);
-        this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.L = route;
+        this.K = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
     }
 
@@ -34,10 +35,10 @@ public class w_2 {
      * or null when the route is not one of this destination's.
      */
     public Bundle matchRoute(String concrete) {
-        if (route == null || concrete == null) {
+        if (L == null || concrete == null) {
             return null;
         }
-        String[] pattern = splitQuery(route);
+        String[] pattern = splitQuery(L);
         String[] given = splitQuery(concrete);
         String[] patternSegments = pattern[0].split("/", -1);
         String[] givenSegments = given[0].split("/", -1);
@@ -98,6 +99,6 @@ public class w_2 {
 
     @Override
     public String toString() {
-        return "Destination(" + i + " route=" + route + ")";
+        return "Destination(" + i + " route=" + L + ")";
     }
 }

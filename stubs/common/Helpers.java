@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: geometry helpers under a merged holder's name: offset packs Offset(x, y),
-// lerp interpolates between two offsets.
+// lerp interpolates between two offsets; navigateToScreen (the app's navigation by screen key) navigates to
+// the screen's route with the default options (bit 2 of defaults: none given).
 package common;
 
 public final class Helpers {
@@ -14,5 +15,9 @@ public final class Helpers {
         float x = geometry.Offset.getX(start) + (geometry.Offset.getX(stop) - geometry.Offset.getX(start)) * fraction;
         float y = geometry.Offset.getY(start) + (geometry.Offset.getY(stop) - geometry.Offset.getY(start)) * fraction;
         return offset(x, y);
+    }
+
+    public static void navigateToScreen(nav.NavController navController, screens.Screen screen, int defaults) {
+        navController.navigate(screen.route, null);
     }
 }

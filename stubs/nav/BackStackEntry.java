@@ -86,6 +86,6 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
 
     @Override
     public String toString() {
-        return "BackStackEntry(" + destination.route + " " + arguments + ")";
+        return "BackStackEntry(" + destination.L + " " + arguments + ")";
     }
 }

@@ -37,7 +37,7 @@ public class NavGraph extends b4.w_2 {
 
     public b4.w_2 findNode(int id) {
         for (b4.w_2 node : nodes) {
-            if (node.id == id) {
+            if (node.K == id) {
                 return node;
             }
         }
@@ -46,6 +46,6 @@ public class NavGraph extends b4.w_2 {
 
     public int getStartDestinationId() {
         b4.w_2 start = findDestination(startDestinationRoute);
-        return start == null ? 0 : start.id;
+        return start == null ? 0 : start.K;
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class NavHostController extends NavController {
+public class NavHostController extends NavController implements app.theme.ThemeConfig {
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver hostObserver = (source, event) -> setHostLifecycleState(source.getLifecycle().getCurrentState());
 

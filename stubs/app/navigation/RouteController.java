@@ -81,8 +81,8 @@ public class RouteController {
             popUpTo(target, options.popUpToInclusive, options.popUpToSaveState);
         }
         BackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && options.restoreState && savedStacks.containsKey(destination.id)) {
-            List<BackStackEntry> saved = savedStacks.get(destination.id);
+        if (options != null && options.restoreState && savedStacks.containsKey(destination.K)) {
+            List<BackStackEntry> saved = savedStacks.get(destination.K);
             savedStacks.values().removeIf(list -> list == saved);
             backStack.addAll(saved);
         } else if (options != null && options.singleTop && top != null && top.destination == destination) {
@@ -141,18 +141,18 @@ public class RouteController {
 
     private int idOf(String route) {
         b4.w_2 destination = getGraph().findDestination(route);
-        if (destination == null && route.equals(graph.route)) {
-            return graph.id;
+        if (destination == null && route.equals(graph.L)) {
+            return graph.K;
         }
-        return destination == null ? -1 : destination.id;
+        return destination == null ? -1 : destination.K;
     }
 
     private boolean popUpTo(int destinationId, boolean inclusive, boolean saveState) {
         int index = backStack.size() - 1;
-        while (index >= 0 && backStack.get(index).destination.id != destinationId) {
+        while (index >= 0 && backStack.get(index).destination.K != destinationId) {
             index--;
         }
-        if (index < 0 && destinationId == graph.id) {
+        if (index < 0 && destinationId == graph.K) {
             // Popping up to the graph itself: everything goes when inclusive, nothing otherwise.
             index = inclusive ? 0 : backStack.size();
             inclusive = false;
@@ -165,7 +165,7 @@ public class RouteController {
         if (saveState && !popped.isEmpty()) {
             for (BackStackEntry entry : popped) {
                 entry.moveTo(Lifecycle.State.CREATED);
-                savedStacks.put(entry.destination.id, popped);
+                savedStacks.put(entry.destination.K, popped);
             }
         } else {
             for (int k = popped.size() - 1; k >= 0; k--) {

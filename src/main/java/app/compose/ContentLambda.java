@@ -313,7 +313,7 @@ public final class ContentLambda extends LambdaImpl implements BadgeFunction {
          }
 
          AppState appState = (AppState)second;
-         ThemeConfig theme = appState.theme;
+         ThemeConfig theme = appState.controller;
          ComposerImpl appImpl = (ComposerImpl)appComposer;
          appImpl.startReplaceableGroup(1157296644);
          boolean appStateChanged = appImpl.changed(appState);
