@@ -2,7 +2,7 @@
 // CompositionLocalProvider (he.h_2.i) gives it.
 package j0;
 
-public final class l1_2 {
+public final class l1_2 extends androidx.compose.runtime.ProvidedValue<Object> {
     public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
 

@@ -1,5 +1,5 @@
 package analytics;
 
-/** Analytics events; implemented by app.analytics.EventTracker (dd.Analytics, app.resources.Resources are other names). */
-public interface Analytics {
+/** Analytics events; implemented by app.analytics.EventTracker (dd.Analytics, app.resources.Resources, dd.a_2, app.content.ContentFunction are other names). */
+public interface Analytics extends dd.a_2, app.content.ContentFunction {
 }

@@ -1,5 +1,5 @@
-// The type of one of MainActivity's injected fields (crashReporter). MainActivity calls no member of it;
-// which object the activity's injection puts there is left to that injection.
+// MainActivity's name for the type of its archive provider (the CompressProvider, DI id 17), which the
+// main content provides to the screens as the compress provider.
 package crash;
 
 public interface CrashReporter {

@@ -1,5 +1,5 @@
-// The type of one of MainActivity's injected fields (themeController). MainActivity calls no member of
-// it; which object the activity's injection puts there is left to that injection.
+// MainActivity's name for the type of its EPUB provider (ContextModule, DI id 20), which the main content
+// provides to the screens as the EPUB provider.
 package theme;
 
 public interface ThemeController {

@@ -243,6 +243,12 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
 
     // ---- composition locals ----
 
+    /** consume with the local's value type (as Kotlin callers read it). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) {
+        return (T) consume((Object) local);
+    }
+
     public Object consume(Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             Map<Object, Object> values = provided.get(i);

@@ -2,7 +2,7 @@
 // above, else the default made by defaultFactory.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     public final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
@@ -19,5 +19,11 @@ public class CompositionLocal {
     /** provides: this local with value, for CompositionLocalProvider. */
     public j0.l1_2 b(Object value) {
         return new j0.l1_2(this, value);
+    }
+
+    /** provides (as Kotlin calls it): this local with value. */
+    @SuppressWarnings("unchecked")
+    public ProvidedValue<T> provides(T value) {
+        return (ProvidedValue<T>) (ProvidedValue<?>) b(value);
     }
 }

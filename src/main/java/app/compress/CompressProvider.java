@@ -11,7 +11,7 @@ import fileutil.FileUtils;
 import java.util.List;
 
 /** The archive providers (ZIP, RAR, EPUB) and browsing inside ZIP and RAR archives. */
-public class CompressProvider {
+public class CompressProvider implements crash.CrashReporter {
     public final FileCache zipProvider;
     public final RarProvider rarProvider;
     public final ContentSource zipStreamProvider;

@@ -6,7 +6,7 @@ import app.module.AppModule;
 import app.reader.explore.CoroutineDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextModule implements AppModule {
+public final class ContextModule implements AppModule, theme.ThemeController {
 
     public final Context context;
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.app.Activity
@@ -27,10 +29,10 @@ import com.google.accompanist.systemuicontroller.AndroidSystemUiController
 import com.google.android.gms.internal.ads.xz0
 import com.google.android.gms.internal.measurement.h3_2
 import com.drametro.allreader.MainActivity
-import com.drametro.shared.ui.util.ActivityLocals
-import com.drametro.shared.ui.util.ServiceLocals
+import com.drametro.shared.ui.util.SingleLocal
+import com.drametro.shared.ui.util.PlatformLocals
 
-import ads.AdLocals
+import app.ads2.AdStateHolder
 import appstate.AppStates
 import callbacks.ActivityLambda
 import compose.RuntimeComposables
@@ -47,6 +49,7 @@ import units.DpSizes
 import units.ScreenDensity
 
 import kotlin.jvm.internal.Lambda
+import java.lang.reflect.InvocationTargetException
 
 /**
  * Mode 0 renders the themed main content; any other mode provides the activity's
@@ -139,7 +142,7 @@ class MainContentLambda(val activity: MainActivity, val mode: Int) :
                     traceEventEnd()
                 }
                 composer.r(false)
-                val preference = activity.preference
+                val preference = activity.preferences
                 composer.startReplaceableGroup(1777129009)
                 if (isTraceInProgress()) {
                     traceEventStart(
@@ -347,7 +350,7 @@ class MainContentLambda(val activity: MainActivity, val mode: Int) :
                         // The event handler is recreated only when appState changes, so a new app
                         // state never receives events through a stale handler.
                         if (appStateChanged || eventHandler === empty) {
-                            eventHandler = AppStateEventLambda(appState, 0)
+                            eventHandler = NavigateLambda(appState, 0)
                             composer.i0(eventHandler)
                         }
                         composer.r(false)
@@ -378,24 +381,24 @@ class MainContentLambda(val activity: MainActivity, val mode: Int) :
                 // The array size must equal the number of provides() entries below. A slot left
                 // unassigned would pass null to the provider.
                 val providedValues = arrayOfNulls<ProvidedValue<*>>(7)
-                val localAds = AdLocals.localAds
-                val ads = activity.ads
+                val localAds = AdStateHolder.LocalAds
+                val ads = activity.adManager
                 providedValues[0] = localAds.provides(ads)
-                providedValues[1] = ActivityLocals.localActivity.provides(activity)
-                val localLogger = ServiceLocals.localLogger
+                providedValues[1] = SingleLocal.localValue.provides(activity)
+                val localLogger = PlatformLocals.primaryLocal
                 val logger = activity.logger
                 providedValues[2] = localLogger.provides(logger)
                 val localCompressProvider = ProviderLocals.localCompressProvider
-                val compressProvider = activity.compressProvider
+                val compressProvider = activity.crashReporter
                 providedValues[3] = localCompressProvider.provides(compressProvider)
-                val localAnalytics = ServiceLocals.localAnalytics
+                val localAnalytics = PlatformLocals.secondaryLocal
                 val analytics = activity.analytics
                 providedValues[4] = localAnalytics.provides(analytics)
                 val localPdfProvider = ProviderLocals.localPdfProvider
-                val pdfProvider = activity.pdfProvider
+                val pdfProvider = activity.navigator
                 providedValues[5] = localPdfProvider.provides(pdfProvider)
                 val localEpubProvider = ProviderLocals.localEpubProvider
-                val epubProvider = activity.epubProvider
+                val epubProvider = activity.themeController
                 providedValues[6] = localEpubProvider.provides(epubProvider)
                 // The nested content is a mode 0 instance keyed 970626870, the same key mode 0
                 // uses for its own trace. It therefore sees every local provided above.

@@ -2,7 +2,7 @@
 // g1_2.e). One object of every density dialect the code casts it to.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements f2.b_2, metrics.Density {
+public final class DensityImpl implements f2.b_2, metrics.Density, units.ScreenDensity {
     private final float density;
 
     public DensityImpl(float density) {

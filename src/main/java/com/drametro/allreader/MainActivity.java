@@ -70,7 +70,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public LogHolder router;
 
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<MainViewModel> viewModel;
 
     public MainActivity() {
         ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, 0);

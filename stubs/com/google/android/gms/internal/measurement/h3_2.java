@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers; each member hands on to the stdlib. */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents). */
 public final class h3_2 {
     private h3_2() {
     }
@@ -40,5 +40,12 @@ public final class h3_2 {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
         return serializer == null ? null : new serial.TypeRef(serializer);
+    }
+
+    /** ObserveAsEvents(flow, lifecycleOwner, minActiveState, onEvent): each event flow emits goes to onEvent while composed. */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlinx.coroutines.flow.Flow<?> flow, Object lifecycleOwner, Object minActiveState, kotlin.jvm.functions.Function1<?, ?> onEvent,
+            Object composer, int changed, int defaults) {
+        compose.RuntimeComposables.observeEvents(flow, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer);
     }
 }
