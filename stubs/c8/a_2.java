@@ -39,4 +39,15 @@ public final class a_2 {
     public static ye.g_2 h0(Flow flow, Object transform) {
         return ye.g_2.of(FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform));
     }
+
+    /**
+     * Part of the Compose stand-in: a composable of a text and a modifier (app.action.ActionFunction kind 0
+     * restarts it) whose body the first commit does not hold: it shows text as a "Text" node with the
+     * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.
+     */
+    public static void e(String text, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        node.LayoutNode shown = node.Nodes.start(composer, "Text", text, null);
+        node.Nodes.applyModifier(shown, (defaults & 2) != 0 ? v0.i_2.i : modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
 }

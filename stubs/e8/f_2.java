@@ -18,4 +18,15 @@ public class f_2 {
     public static int Y(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * Part of the Compose stand-in: the other composable of a text and a modifier (app.action.ActionFunction
+     * kinds other than 0 restart it), body not in the first commit: shows text as a "Text" node with the
+     * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.
+     */
+    public static void u(String text, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        node.LayoutNode shown = node.Nodes.start(composer, "Text", text, null);
+        node.Nodes.applyModifier(shown, (defaults & 2) != 0 ? v0.i_2.i : modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
 }
