@@ -13,4 +13,7 @@ public final class r_2 {
     }
 
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.Transparent */
+    public static final long f = 0L;
 }

@@ -39,4 +39,29 @@ public final class a_2 {
     public static ye.g_2 h0(Flow flow, Object transform) {
         return ye.g_2.of(FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform));
     }
+
+    /** IntSize.toSize: a packed int width/height to packed float ones. */
+    public static long b0(long intSize) {
+        return z0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node with the modifier; the stand-in does not draw. */
+    public static void a(v0.l_2 modifier, ge.d_2 onDraw, Object composer, int changed) {
+        node.LayoutNode canvas = node.Nodes.start(composer, "Canvas", null, null);
+        node.Nodes.applyModifier(canvas, modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /** ContextMenuArea(manager, content): on Android the text field's context menu is the platform's, so it composes content. */
+    public static void b(c0.y_2 manager, ge.f_2 content, Object composer, int changed) {
+        content.E(composer, (changed >> 3) & 14);
+    }
+
+    /** The Home ad card's loader: loads the slot's native ad (app.ads2.NativeAdState.loadAd) once per slot state. */
+    public static void g(cd.d_2 adState, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, adState, (scope, continuation) -> {
+            app.ads2.NativeAdState.loadAd(adState.b);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

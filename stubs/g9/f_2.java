@@ -15,4 +15,15 @@ public final class f_2 {
     public static int u(eh.c_2 params) {
         return org.apache.http.params.HttpConnectionParams.getSoTimeout(params.params);
     }
+
+    /** coerceIn(value, min, max) for floats */
+    public static float g(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, range) over a closed floating-point range */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable j(Comparable value, me.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
 }

@@ -25,4 +25,17 @@ public final class c_2 {
     public static void V(app.compose.f2_2 slots, app.compose.a0_2 rememberManager) {
         slots.removeGroup(rememberManager);
     }
+
+    /** rememberSaveableStateHolder: one holder remembered at this place. */
+    public static saveable.SaveableStateHolder U(Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(15454635);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == com.google.android.gms.internal.ads.xz0.U) {
+            remembered = new saveable.SaveableStateHolderImpl();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        return (saveable.SaveableStateHolder) remembered;
+    }
 }

@@ -57,4 +57,25 @@ public final class h_2 {
     public static app.compose.p0_2 O(kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new app.compose.p0_2(defaultFactory);
     }
+
+    /**
+     * Material 3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): a "Button" node with the modifier, clicking onClick while enabled, its
+     * content (RowScope) inside. Bits of defaults: 2 the empty modifier, 4 enabled; the styling is taken,
+     * not drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(ge.a_2 onClick, v0.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composerImpl.startReplaceableGroup(-2116133464);
+        node.LayoutNode button = node.Nodes.start(composer, "Button", null, null);
+        node.Nodes.applyModifier(button, (defaults & 2) != 0 ? null : modifier);
+        button.onClick = isEnabled ? onClick : null;
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(u.f1_2.a, composer, (changed >> 24) & 112);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.UUID;
 
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.w_2 {
     public final b4.w_2 destination;
     public final String id = UUID.randomUUID().toString();
     private Bundle arguments;

@@ -28,4 +28,44 @@ public final class x_2 {
     public static q0.c_2 v(Object block, boolean tracked, int key) {
         return new q0.c_2(key, block);
     }
+
+    /**
+     * LazyList's ScrollPositionUpdater(itemProvider, state): it keeps the first visible item's position
+     * when items move; the stand-in composes every item and keeps no scroll position, so there is
+     * nothing to update and nothing is emitted.
+     */
+    public static void h(v.r_2 itemProvider, v.o0_2 state, Object composer, int changed) {
+    }
+
+    /** The receiver a Card's content gets (ColumnScope). */
+    public static final Object CARD_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "ColumnScope";
+        }
+    };
+
+    /**
+     * Material 3 Card(modifier, shape, colors, elevation, border, content): a "Card" node with the
+     * modifier (bit 1 of defaults: the empty one), its content inside; shape, colours and elevation
+     * are taken, not drawn.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(v0.l_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1179185413);
+        node.LayoutNode card = node.Nodes.start(composer, "Card", null, null);
+        node.Nodes.applyModifier(card, (defaults & 1) != 0 ? null : modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(CARD_SCOPE, composer, (changed >> 12) & 112);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** Spacer(modifier): a "Spacer" node with the modifier. */
+    public static void j(v0.l_2 modifier, Object composer, int changed) {
+        node.LayoutNode spacer = node.Nodes.start(composer, "Spacer", null, null);
+        node.Nodes.applyModifier(spacer, modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
 }

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends ComponentActivity implements androidx.activity.m_2 {
     public SavedStateViewModelFactory K;
 
     public final void n(OnContextAvailableListener listener) {

@@ -43,4 +43,9 @@ public final class i0_2 {
     public int size() {
         return colors.length;
     }
+
+    /** surfaceTint (the twentieth colour) */
+    public long t() {
+        return color(19);
+    }
 }

@@ -8,4 +8,7 @@ public final class m3 {
     public final float medium = 12;
     public final float large = 16;
     public final float extraLarge = 28;
+
+    /** c: the medium shape's corner size (the shrunk field name). */
+    public final float c = medium;
 }

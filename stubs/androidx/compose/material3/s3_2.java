@@ -9,4 +9,15 @@ public final class s3_2 {
         isVisible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The sheet's swipe state: b is confirmValueChange, asked before the sheet takes a value (any). */
+    public final Swipe c = new Swipe(value -> Boolean.TRUE);
+
+    public static final class Swipe {
+        public final ge.d_2 b;
+
+        public Swipe(ge.d_2 confirmValueChange) {
+            this.b = confirmValueChange;
+        }
+    }
 }

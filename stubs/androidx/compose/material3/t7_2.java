@@ -12,4 +12,9 @@ public final class t7_2 {
             int changed, int changed1, int defaults) {
         node.Nodes.leaf(composer, "Text", text, modifier);
     }
+
+    /** ProvideTextStyle(style, content): the stand-in's Text draws no style, so it composes content. */
+    public static void a(text.TextStyle style, ge.f_2 content, Object composer, int changed) {
+        content.E(composer, (changed >> 3) & 14);
+    }
 }

@@ -227,7 +227,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 return;
             }
             case 18: {
-                ((ge.d_2)this.second).H((Object)((Bookmark)this.first).target);
+                ((ge.d_2)this.second).H((Object)((Bookmark)this.first).currentPage);
                 return;
             }
             case 19: {
@@ -245,7 +245,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 ja.a_2.D(success, "<this>");
                 // Depends on FileType declaration order: ordinal 4 maps to "text", 7 to "epub",
                 // and every other ordinal to "image". Reordering the constants changes the result.
-                final int ordinal = ((FileType)success.fileType.type).ordinal();
+                final int ordinal = ((FileType)success.fileType.value).ordinal();
                 String kindName = "image";
                 if (ordinal != 4) {
                     if (ordinal == 7) {

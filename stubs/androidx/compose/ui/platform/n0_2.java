@@ -32,4 +32,15 @@ public final class n0_2 {
         values.put(g1_2.p, new g2_2(android.view.ViewConfiguration.get(view.getContext())));
         return values;
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): content sees the locals of the owner's view
+     * (rootLocals) when the owner is a view.
+     */
+    public static void a(AndroidComposeView owner, ge.f_2 content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startProviders(owner instanceof View ? rootLocals((View) owner) : new HashMap<>());
+        content.E(composer, (changed >> 3) & 14);
+        composerImpl.endProviders();
+    }
 }

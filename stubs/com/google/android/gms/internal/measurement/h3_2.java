@@ -41,4 +41,9 @@ public final class h3_2 {
                 clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
         return serializer == null ? null : new serial.TypeRef(serializer);
     }
+
+    /** serializer(module, type) (kotlinx.serialization) */
+    public static kotlinx.serialization.KSerializer<Object> M(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
 }

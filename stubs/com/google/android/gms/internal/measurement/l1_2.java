@@ -38,4 +38,10 @@ public final class l1_2 {
         composerImpl.endReplaceableGroup(fourth);
         return h1.c_2.O();
     }
+
+    /** An inline layout's content start: the materialized modifier runs on the node (updater), then the content group (key) starts. */
+    public static void t(int changed, q0.c_2 materialized, Object updater, Object composer, Object composerImpl, int key) {
+        materialized.D(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composerImpl).startReplaceableGroup(key);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's EnumSerializer under its shrunk name, as the descriptor code
+// reads it: c the enum's constants, d the descriptor handed in (null: one is built from the names).
+package gf;
+
+public final class a0_2 {
+    public final Enum<?>[] c;
+    public ef.g_2 d;
+
+    public a0_2(Enum<?>[] values, ef.g_2 descriptor) {
+        this.c = values;
+        this.d = descriptor;
+    }
+}

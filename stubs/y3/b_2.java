@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle's CreationExtras under another shrunk name: the real extras handed
+// on.
+package y3;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class b_2 extends CreationExtras {
+    public final CreationExtras extras;
+
+    public b_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
