@@ -44,8 +44,8 @@ public final class i0_2 {
         return colors.length;
     }
 
-    /** surfaceTint (the twentieth colour) */
+    /** surfaceTint (the twentieth colour); a scheme that keeps fewer has the baseline's, its primary. */
     public long t() {
-        return color(19);
+        return colors.length > 19 ? colors[19] : colors[0];
     }
 }
