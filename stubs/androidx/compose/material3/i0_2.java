@@ -43,4 +43,9 @@ public final class i0_2 {
     public int size() {
         return colors.length;
     }
+
+    /** surfaceTint (the twentieth colour); a scheme that keeps fewer has the baseline's, its primary. */
+    public long t() {
+        return colors.length > 19 ? colors[19] : colors[0];
+    }
 }
