@@ -17,4 +17,24 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return he.h_2.B0(flags);
     }
+
+    /**
+     * Material 3's TextButton: a "TextButton" node that runs onClick when clicked (when enabled) and holds
+     * its content (a RowScope composable). Defaults: 2 modifier, 4 enabled (true); the rest are taken and
+     * not drawn.
+     */
+    public static void dialogButton(kotlin.jvm.functions.Function0<?> onClick, v0.l_2 modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        node.LayoutNode button = node.Nodes.start(composer, "TextButton", null, null);
+        node.Nodes.applyModifier(button, (defaults & 2) != 0 ? null : modifier);
+        if (enabled) {
+            button.onClick = onClick;
+        }
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.LayoutScope.INSTANCE, composer, (changed >> 24) & 112);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
 }

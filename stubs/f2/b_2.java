@@ -2,5 +2,5 @@
 // object (androidx.compose.ui.unit.DensityImpl) is of it.
 package f2;
 
-public interface b_2 extends unit.DensityScale {
+public interface b_2 extends unit.DensityScale, units.Density {
 }

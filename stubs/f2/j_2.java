@@ -2,7 +2,7 @@
 // its view's direction (g1_2.k).
 package f2;
 
-public enum j_2 implements unit.Direction {
+public enum j_2 implements unit.Direction, units.LayoutDirection {
     Ltr,
     Rtl
 }

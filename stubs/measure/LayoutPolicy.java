@@ -2,7 +2,7 @@
 // (Column, Row, Box), what the node shows once the policy is set on it.
 package measure;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -91,4 +91,7 @@ public class LayoutNode {
 
     /** The Android view an AndroidView node shows (app.reader.NativeAdCardKt), else null. */
     public android.view.View view;
+
+    /** What a dialog node does when dismissed by back or an outside click (AlertDialog's onDismissRequest). */
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
 }

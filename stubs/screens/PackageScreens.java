@@ -11,4 +11,10 @@ public final class PackageScreens {
     public static serial.TypeRef toPackage(serial.TypeRef serializer) {
         return new serial.TypeRef(BuiltinSerializersKt.getNullable(serializer.serializer));
     }
+
+    /** The app's stats screen (StatsRoute, merged here): com.drametro.allreader.feature.stats.StatsScreens.statsRoute. */
+    public static void statsGraph(functions.ClickFunction onBackClick,
+            com.drametro.allreader.feature.stats.StatsViewModel viewModel, Object composer, int changed, int defaults) {
+        com.drametro.allreader.feature.stats.StatsScreens.statsRoute(onBackClick, viewModel, composer, changed, defaults);
+    }
 }

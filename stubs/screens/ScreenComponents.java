@@ -11,4 +11,49 @@ public final class ScreenComponents {
         String text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString();
         node.Nodes.leaf(composer, "HtmlText", text, (defaults & 2) != 0 ? null : modifier);
     }
+
+    /**
+     * Material 3's TopAppBar with a title resource: a "TopAppBar" node showing the title, then the navigation
+     * icon and the actions (a RowScope composable). Defaults: 2 modifier, 8 actions, 16 colours (taken and
+     * not drawn).
+     */
+    public static void appBar(int titleRes, v0.l_2 modifier, Object navigationIcon, Object actions, Object colors,
+            Object composer, int changed, int defaults) {
+        node.Nodes.start(composer, "TopAppBar", null, (defaults & 2) != 0 ? null : modifier);
+        androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (navigationIcon != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) navigationIcon).invoke(composer, 0);
+        }
+        if ((defaults & 8) == 0 && actions != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions).invoke(layout.LayoutScope.INSTANCE,
+                    composer, 0);
+        }
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /**
+     * The app's screen header: a "TopAppBar" node showing the title (none when titleRes is null) and an
+     * action "IconButton" with the icon, described by actionDescription, that runs onAction. Defaults:
+     * 8 modifier; 16 navigation icon and 32 colours are taken and not drawn.
+     */
+    public static void headerBar(Integer titleRes, e1.e_2 icon, String actionDescription, v0.l_2 modifier,
+            Object navigationIcon, Object colors, kotlin.jvm.functions.Function0<?> onAction, Object composer,
+            int changed, int defaults) {
+        node.Nodes.start(composer, "TopAppBar", null, (defaults & 8) != 0 ? null : modifier);
+        if (titleRes != null) {
+            androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        node.LayoutNode button = node.Nodes.start(composer, "IconButton", null, null);
+        button.onClick = onAction;
+        androidx.compose.material3.b1_2.b(icon, actionDescription, null, 0L, composer, 0, 4);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /** The privacy screen (privacy.PrivacyScreens.privacyScreen) under this merged name. */
+    public static void actionScreen(functions.ClickFunction onBackClick, Object composer, int changed) {
+        privacy.PrivacyScreens.privacyScreen(onBackClick, composer, changed);
+    }
 }

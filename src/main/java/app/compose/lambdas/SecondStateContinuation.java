@@ -26,6 +26,6 @@ public final class SecondStateContinuation extends ContinuationImpl {
         this.result = obj;
         int int$iv = this.labelState;
         this.labelState = int$iv | Integer.MIN_VALUE;
-        return this.loader.collectLabeled(null, this);
+        return this.loader.emit(null, this);
     }
 }

@@ -41,4 +41,9 @@ public final class h3_2 {
                 clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
         return serializer == null ? null : new serial.TypeRef(serializer);
     }
+
+    /** The app's licences screen (OssScreen, merged here): oss.OssLambdas.ossScreen. */
+    public static void e(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
+        oss.OssLambdas.ossScreen(onBackClick, composer, changed);
+    }
 }

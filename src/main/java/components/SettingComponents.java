@@ -1,0 +1,297 @@
+package components;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.core.os.LocaleListCompat;
+
+import com.drametro.allreader.R;
+
+import app.compose.lambdas.CounterStepLambda;
+import app.compose.lambdas.SettingRouteLambdas;
+import app.compose.lambdas.SettingScreenContent;
+import app.compose.lambdas.SettingUiState;
+import app.explorer.model.ReaderSettings;
+import app.explorer.model.ScrollMode;
+import app.prefs.model.ThemeMode;
+import app.ui.PaddingValues;
+import collections.ItemList;
+import common.ComposeUtils;
+import functions.BadgeFunction;
+import functions.ClickFunction;
+import functions.Function1;
+import kotlin.Unit;
+import layout.Sizes;
+import material.Controls;
+import modifier.BaseModifier;
+import modifier.Modifier;
+import node.LayoutNode;
+import node.Nodes;
+import screens.ScreenComponents;
+import text.TextStyle;
+import ui.UiExtensions;
+import widgets.CachedLambdaHost;
+
+/**
+ * The settings screen (SettingRoute.kt): the screen with its top bar, its items and its sheets.
+ * Flags follow Compose's calling convention; the stand-in never skips, so only the defaults bits
+ * are read.
+ */
+public final class SettingComponents {
+    /** The font scales (percent) the text settings step through; the stored default is the middle one. */
+    public static final int[] FONT_SCALES = {80, 90, 100, 110, 120};
+
+    private SettingComponents() {
+    }
+
+    /**
+     * SettingScreen: a scaffold whose top bar shows the title and a navigate-up button (onBackClick)
+     * and whose content is SettingScreenContent. onLanguageChange is not called: the language sheet
+     * sets the app's locales itself. Bit 11 of defaults: modifier is the empty modifier.
+     */
+    public static void settingScreen(SettingUiState state, ClickFunction onBackClick, ClickFunction onOssClick,
+            ClickFunction onPrivacyClick, Function1 onZoomChange, Function1 onThemeChange, Function1 onHideFolderChange,
+            Function1 onHideExtensionChange, Function1 onLanguageChange, Function1 onTextSettingsChange,
+            ClickFunction onClearCache, Modifier modifier, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1454950346);
+        Modifier screenModifier = (defaults & 2048) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
+            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, SettingRouteLambdas.navigateUpSetting,
+                    iconComposer, 0x30000, 30);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            ScreenComponents.appBar(R.string.setting_title, null, ve.x_2.u(barComposer, -394709113, navigationIcon),
+                    null, null, barComposer, 384, 26);
+            return Unit.INSTANCE;
+        };
+        SettingScreenContent content = new SettingScreenContent(state, screenModifier, onThemeChange, changed,
+                onClearCache, defaults, onZoomChange, onTextSettingsChange, onHideFolderChange, onHideExtensionChange,
+                onPrivacyClick, onOssClick);
+        Controls.scaffold(null, ve.x_2.u(composer, 2144558453, topBar), ve.x_2.u(composer, 422145600, content),
+                composer);
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** A section's title. Bit 1 of defaults: modifier is the empty modifier. */
+    public static void sectionHeader(String title, Modifier modifier, Object composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        androidx.compose.material3.t7_2.b(title, UiExtensions.padding(base, new layout.SidePadding(16, 0, 16, 0)),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                UiExtensions.typography(composer, 0).i, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A row showing title in style, clickable (onClick) when enabled, with trailing content after the
+     * text. Defaults: 1 modifier, 2 onClick (none), 3 style (bodyLarge), 4 colour, 5 enabled (true),
+     * 6 trailing (none).
+     */
+    public static void textItem(String title, Modifier modifier, ClickFunction onClick, TextStyle style, long color,
+            boolean enabled, BadgeFunction trailing, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        if ((defaults & 4) != 0) {
+            onClick = null;
+        }
+        if ((defaults & 8) != 0 || style == null) {
+            style = UiExtensions.typography(composer, 0).j;
+        }
+        if ((defaults & 32) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 64) != 0) {
+            trailing = null;
+        }
+        LayoutNode row = Nodes.start(composer, "Row", null,
+                UiExtensions.padding(Sizes.heightIn(Sizes.fillMaxWidth(base), 56, 0.0F, 2),
+                        new layout.SidePadding(16, 8, 16, 8)));
+        if (onClick != null && enabled) {
+            row.onClick = onClick;
+        }
+        androidx.compose.material3.t7_2.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0, 131070);
+        if (trailing != null) {
+            trailing.invoke(layout.LayoutScope.INSTANCE, composer, 0);
+        }
+        composerImpl.endNode();
+    }
+
+    /**
+     * A toggleable row: the title and a switch showing checked; a click on the row hands !checked to
+     * onCheckedChange (when enabled). Bit 4 of defaults: enabled is true.
+     */
+    public static void switchItem(String title, boolean checked, Function1 onCheckedChange, Modifier modifier,
+            boolean enabled, PaddingValues contentPadding, Object composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
+        Modifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
+        LayoutNode row = Nodes.start(composer, "Row", null,
+                contentPadding == null ? base : UiExtensions.padding(base, contentPadding));
+        row.checked = checked;
+        if (enabled) {
+            row.onClick = () -> onCheckedChange.invoke(!checked);
+        }
+        androidx.compose.material3.t7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, UiExtensions.typography(composer, 0).h, composer, 0, 0, 131070);
+        Controls.switchControl(checked, null, null, composer);
+        ((ComposerImpl) composer).endNode();
+    }
+
+    /**
+     * The reader's text settings: the font scale with a smaller and a larger button (stepping through
+     * FONT_SCALES) and one selectable row per scroll mode; each change hands a new ReaderSettings to
+     * onChange. Bit 2 of defaults: modifier is the empty modifier.
+     */
+    public static void textSettings(ReaderSettings settings, Function1 onChange, Modifier modifier, Object composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        Nodes.start(composer, "Column", null, Sizes.fillMaxWidth(base));
+        int index = fontScaleIndex(settings.fontScale);
+        Function1 chooseScale = value -> {
+            onChange.invoke(new ReaderSettings(FONT_SCALES[(Integer) value], settings.scrollMode));
+            return Unit.INSTANCE;
+        };
+        Nodes.start(composer, "Row", null,
+                UiExtensions.padding(Sizes.fillMaxWidth(BaseModifier.INSTANCE), new layout.SidePadding(16, 0, 16, 0)));
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
+        androidx.compose.material3.t7_2.b(context.getString(R.string.setting_text_font_scale), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiExtensions.typography(composer, 0).h, composer,
+                0, 0, 131070);
+        stepButton("-", new CounterStepLambda(index, 0, chooseScale), composer);
+        androidx.compose.material3.t7_2.b(settings.fontScale + "%", null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        stepButton("+", new CounterStepLambda(index, 1, chooseScale), composer);
+        composerImpl.endNode();
+        for (ScrollMode mode : ScrollMode.values()) {
+            String label = context.getString(mode == ScrollMode.Vertical ? R.string.setting_text_scroll_vertical
+                    : R.string.setting_text_scroll_horizontal);
+            optionRow(label, settings.scrollMode == mode, () -> {
+                onChange.invoke(new ReaderSettings(settings.fontScale, mode));
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composerImpl.endNode();
+    }
+
+    /**
+     * The theme sheet: a dialog titled with the theme item's text, one selectable row per mode in
+     * modes (selected marks the current one; a click hands the mode to onSelect) and a cancel button
+     * (onDismiss). Bit 4 of defaults: modifier is the empty modifier.
+     */
+    public static void themeDialog(ItemList modes, ThemeMode selected, Function1 onSelect, ClickFunction onDismiss,
+            Modifier modifier, Object composer, int changed, int defaults) {
+        Modifier base = (defaults & 16) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
+            Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
+            Nodes.start(listComposer, "Column", null, null);
+            for (Object item : modes) {
+                ThemeMode mode = (ThemeMode) item;
+                optionRow(context.getString(themeLabel(mode)), mode == selected, () -> onSelect.invoke(mode),
+                        listComposer);
+            }
+            ((ComposerImpl) listComposer).endNode();
+            return Unit.INSTANCE;
+        };
+        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.languageSettingItem),
+                SettingRouteLambdas.navigateUpOss, options, base, composer);
+    }
+
+    /**
+     * The language sheet: a dialog titled with the language item's text, one selectable row per
+     * language (the system's, then each the app ships); a click sets the app's locales through
+     * AppCompatDelegate, the current tags mark the selected one. A cancel button (onDismiss). Bit 1 of
+     * defaults: modifier is the empty modifier.
+     */
+    public static void languageDialog(ClickFunction onDismiss, Modifier modifier, Object composer, int changed,
+            int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
+            Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
+            String current = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+            String[] names = context.getResources().getStringArray(R.array.setting_language_names);
+            String[] tags = context.getResources().getStringArray(R.array.setting_language_tags);
+            Nodes.start(listComposer, "Column", null, null);
+            for (int i = 0; i < names.length; i++) {
+                String tag = tags[i];
+                optionRow(names[i], tag.equals(current), () -> {
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag));
+                    return Unit.INSTANCE;
+                }, listComposer);
+            }
+            ((ComposerImpl) listComposer).endNode();
+            return Unit.INSTANCE;
+        };
+        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.clearCacheSettingItem),
+                SettingRouteLambdas.ossNavigateUp, options, base, composer);
+    }
+
+    /**
+     * The clear-cache sheet: a dialog titled with the clear-cache text, a confirm button (onConfirm)
+     * and a cancel button (onDismiss). Bit 2 of defaults: modifier is the empty modifier.
+     */
+    public static void clearCacheDialog(ClickFunction onConfirm, ClickFunction onDismiss, Modifier modifier,
+            Object composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
+        Controls.alertDialog(onDismiss, dialogButton(onConfirm, SettingRouteLambdas.privacyItem),
+                dialogButton(onDismiss, SettingRouteLambdas.aboutItem), SettingRouteLambdas.clearCacheItem, null, base,
+                composer);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(ClickFunction onClick,
+            Object content) {
+        return (buttonComposer, buttonChanged) -> {
+            ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null, content, buttonComposer,
+                    0x30000000, 510);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A selectable row: a radio button showing selected, then the label; a click runs onClick. */
+    private static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            Object composer) {
+        LayoutNode row = Nodes.start(composer, "Row", null,
+                UiExtensions.padding(Sizes.heightIn(Sizes.fillMaxWidth(BaseModifier.INSTANCE), 48, 0.0F, 2),
+                        new layout.SidePadding(16, 0, 16, 0)));
+        row.onClick = onClick;
+        row.checked = selected;
+        Controls.radioButton(selected, null, null, composer);
+        androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        ((ComposerImpl) composer).endNode();
+    }
+
+    private static void stepButton(String label, ClickFunction onClick, Object composer) {
+        ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, buttonComposer, buttonChanged) -> {
+                    androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer, 0x30000000, 510);
+    }
+
+    /** The index of the nearest scale in FONT_SCALES at or below fontScale (0 below the first). */
+    private static int fontScaleIndex(int fontScale) {
+        int index = 0;
+        for (int i = 0; i < FONT_SCALES.length; i++) {
+            if (FONT_SCALES[i] <= fontScale) {
+                index = i;
+            }
+        }
+        return index;
+    }
+
+    private static int themeLabel(ThemeMode mode) {
+        switch (mode) {
+            case LIGHT:
+                return R.string.setting_theme_light;
+            case DARK:
+                return R.string.setting_theme_dark;
+            default:
+                return R.string.setting_theme_system;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package dialogs;
+
+import functions.ClickFunction;
+import kotlin.Unit;
+import runtime.MutableState;
+import support.LambdaImpl;
+
+/**
+ * The clear-cache dialog's confirm: runs the action, then closes the dialog.
+ */
+public final class ConfirmAction extends LambdaImpl implements ClickFunction {
+    public final ClickFunction action;
+    public final MutableState sheet;
+
+    public ConfirmAction(ClickFunction action, MutableState sheet) {
+        super(0);
+        this.action = action;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        sheet.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package oss;
+
+import com.drametro.allreader.R;
+
+import app.compose.ComposableSingletons;
+import app.compose.lambdas.SingletonLambda;
+import composable.ComposableLambda;
+import composeutil.ComposeLambdas;
+import kotlin.Unit;
+import material.Controls;
+import screens.ScreenComponents;
+import widgets.CachedLambdaHost;
+
+/** The open-source licences screen (OssScreens.kt) and its cached composable lambdas. */
+public final class OssLambdas {
+    /** The top bar's navigate-up icon (SingletonLambda variant 4), keyed with its trace key. */
+    public static final ComposableLambda ossIconContent =
+            ComposeLambdas.composableLambdaInstance(SingletonLambda.settingsOptionLambda, false, 221312163);
+    /** The licence list under the top bar (ComposableSingletons 18, OssScreens.kt:38). */
+    public static final ComposableLambda ossListContent =
+            ComposeLambdas.composableLambdaInstance(ComposableSingletons.LAMBDA_18, false, 985310143);
+
+    private OssLambdas() {
+    }
+
+    /**
+     * OssScreen: a scaffold whose top bar shows the licences title and a navigate-up button
+     * (onBackClick), with the licence list as content.
+     */
+    public static void ossScreen(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1126283407);
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
+            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, ossIconContent, iconComposer, 0x30000, 30);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            ScreenComponents.appBar(R.string.setting_oss, null, ve.x_2.u(barComposer, -688969082, navigationIcon), null,
+                    null, barComposer, 384, 26);
+            return Unit.INSTANCE;
+        };
+        Controls.scaffold(null, ve.x_2.u(composer, 847690612, topBar), ossListContent, composer);
+        composerImpl.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,46 @@
+package privacy;
+
+import com.drametro.allreader.R;
+
+import app.compose.lambdas.CachedLambdas;
+import kotlin.Unit;
+import material.Controls;
+import screens.ScreenComponents;
+import widgets.CachedLambdaHost;
+
+/** The privacy screen (PrivacyScreen.kt): the privacy page in a web view under a top bar. */
+public final class PrivacyScreens {
+    private PrivacyScreens() {
+    }
+
+    /**
+     * PrivacyScreen: a scaffold whose top bar has a navigate-up button (onBackClick), with the page
+     * at R.string.privacy_url in a web view as content.
+     */
+    public static void privacyScreen(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
+        privacyContent(onBackClick, null, null, composer, changed, 6);
+    }
+
+    /**
+     * PrivacyScreen with a modifier; the second action is taken and not used. Defaults: 2 the second
+     * action, 4 modifier (the empty modifier).
+     */
+    public static void privacyContent(kotlin.jvm.functions.Function0<?> onBackClick,
+            kotlin.jvm.functions.Function0<?> secondAction, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1133458733);
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
+            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, CachedLambdas.lambdaCacheFirst,
+                    iconComposer, 0x30000, 30);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            ScreenComponents.appBar(R.string.setting_title, null, ve.x_2.u(barComposer, 2055556610, navigationIcon),
+                    null, null, barComposer, 384, 26);
+            return Unit.INSTANCE;
+        };
+        Controls.scaffold((defaults & 4) != 0 ? null : modifier, ve.x_2.u(composer, 628092500, topBar),
+                CachedLambdas.lambdaCacheSecond, composer);
+        composerImpl.endReplaceableGroup();
+    }
+}

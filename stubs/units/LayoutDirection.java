@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: Compose's LayoutDirection under another name; f2.j_2 is of it.
+package units;
+
+public interface LayoutDirection {
+}
