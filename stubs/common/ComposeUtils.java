@@ -34,7 +34,32 @@ public final class ComposeUtils {
         if (enabled) {
             button.onClick = onClick;
         }
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.LayoutScope.INSTANCE, composer, (changed >> 24) & 112);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.LayoutScope.INSTANCE,
+                composer, (changed >> 24) & 112);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /** stringResource (he.h_2.y0). */
+    public static String stringResource(int id, Object composer, int changed) {
+        return he.h_2.y0(id, composer, changed);
+    }
+
+    /**
+     * Material's Button (as aboutlibraries' TextButton calls it): a "TextButton" node as dialogButton makes;
+     * interaction source, elevation, shape, border, colours and padding are taken and not drawn.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, v0.l_2 modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        dialogButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** Material 3's TextButton with colours: the same node as dialogButton (bits as there). */
+    public static void coloredDialogButton(kotlin.jvm.functions.Function0<?> onClick, v0.l_2 modifier,
+            boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        dialogButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -17,4 +17,12 @@ public final class ComposeColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Transparent, packed. */
+    public static final long TRANSPARENT = 0L;
+
+    /** Color.copy(alpha): the packed colour with alpha (a1.r_2.b). */
+    public static long withAlpha(long color, float alpha) {
+        return a1.r_2.b(color, alpha);
+    }
 }

@@ -38,4 +38,9 @@ public class ThemeColors {
         }
         return 0L;
     }
+
+    /** The onSurface colour, packed. */
+    public long onSurface() {
+        return ((ComposeColor) onSurface.getValue()).value;
+    }
 }

@@ -53,7 +53,7 @@ public final class ScreenComponents {
     }
 
     /** The privacy screen (privacy.PrivacyScreens.privacyScreen) under this merged name. */
-    public static void actionScreen(functions.ClickFunction onBackClick, Object composer, int changed) {
+    public static void actionScreen(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
         privacy.PrivacyScreens.privacyScreen(onBackClick, composer, changed);
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.VALUE;
+        Object unit = UnitResult.VALUE;
         // Every case dispatches the same way and the variant is resolved again inside render, so a
         // new variant only needs a case there.
         switch (variant) {
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                 // 492 sets bits 2, 3 and 5–8, so only action, modifier, the colors and the content
                 // are taken as passed. The action's field comes from bits 7–9 of flags.
                 ComposeUtils.coloredDialogButton(action, modifier, false, null, dialogColors, null, null, null, null,
-                        ReaderComposables.buttonContent, composer, 0x30000030 | flags >> 6 & 0xe, 492);
+                        ReaderComposables.cachedLocalC, composer, 0x30000030 | flags >> 6 & 0xe, 492);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
                 }
@@ -366,7 +366,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                             "com.drametro.allreader.feature.setting.PrivacyScreen.<anonymous>.<anonymous> (PrivacyScreen.kt:31)");
                 }
                 // Same as the header icon, but the action's field is already in bits 1–3 of flags.
-                CachedLambdaHost.iconButton(action, null, false, null, null, CachedLambdas.privacyIconContent,
+                CachedLambdaHost.iconButton(action, null, false, null, null, CachedLambdas.lambdaCacheFirst,
                         composer, 0x30000 | flags & 0xe, 30);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                 // 510 defaults arguments 1–8, so only action and content are used. 0x30000000
                 // fills the content's field.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
-                        SettingRouteLambdas.clearCacheDismissContent, composer, flags & 0xe | 0x30000000, 510);
+                        SettingRouteLambdas.privacyItem, composer, flags & 0xe | 0x30000000, 510);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
                 }
@@ -434,7 +434,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                 // action's from bits 1–3, because the two sit at different positions in the
                 // dialog's call.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
-                        SettingRouteLambdas.clearCacheConfirmContent, composer, flags >> 3 & 0xe | 0x30000000, 510);
+                        SettingRouteLambdas.aboutItem, composer, flags >> 3 & 0xe | 0x30000000, 510);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
                 }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                             "com.drametro.allreader.feature.setting.LanguageDialog.<anonymous> (SettingRoute.kt:461)");
                 }
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
-                        SettingRouteLambdas.languageButtonContent, composer, flags & 0xe | 0x30000000, 510);
+                        SettingRouteLambdas.clearCacheSettingItem, composer, flags & 0xe | 0x30000000, 510);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
                 }
@@ -470,7 +470,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                             "com.drametro.allreader.feature.setting.SettingScreen.<anonymous>.<anonymous> (SettingRoute.kt:112)");
                 }
                 // The action's field comes from bits 4–6 of flags.
-                CachedLambdaHost.iconButton(action, null, false, null, null, SettingRouteLambdas.settingIconContent,
+                CachedLambdaHost.iconButton(action, null, false, null, null, SettingRouteLambdas.navigateUpSetting,
                         composer, 0x30000 | flags >> 3 & 0xe, 30);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
                 }
                 // The action's field comes from bits 10–12 of flags.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
-                        SettingRouteLambdas.themeButtonContent, composer, flags >> 9 & 0xe | 0x30000000, 510);
+                        SettingRouteLambdas.languageSettingItem, composer, flags >> 9 & 0xe | 0x30000000, 510);
                 if (TraceEvents.isTraceInProgress()) {
                     TraceEvents.traceEventEnd();
                 }
