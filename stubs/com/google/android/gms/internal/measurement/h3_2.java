@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers; each member hands on to the stdlib. */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents). */
 public final class h3_2 {
     private h3_2() {
     }
@@ -45,5 +45,12 @@ public final class h3_2 {
     /** The app's licences screen (OssScreen, merged here): oss.OssLambdas.ossScreen. */
     public static void e(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
         oss.OssLambdas.ossScreen(onBackClick, composer, changed);
+    }
+
+    /** ObserveAsEvents(flow, lifecycleOwner, minActiveState, onEvent): each event flow emits goes to onEvent while composed. */
+    @SuppressWarnings("unchecked")
+    public static void i(kotlinx.coroutines.flow.Flow<?> flow, Object lifecycleOwner, Object minActiveState, kotlin.jvm.functions.Function1<?, ?> onEvent,
+            Object composer, int changed, int defaults) {
+        compose.RuntimeComposables.observeEvents(flow, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer);
     }
 }

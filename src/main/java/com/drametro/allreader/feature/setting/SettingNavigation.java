@@ -1,9 +1,6 @@
 package com.drametro.allreader.feature.setting;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.LaunchedEffectImpl;
-
-import com.google.android.gms.internal.ads.xz0;
 
 import app.compose.lambdas.NavigationLambda;
 import app.compose.lambdas.SettingUiState;
@@ -32,7 +29,8 @@ public final class SettingNavigation {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2042140128);
         SettingViewModel viewModel = ScreenViewModels.get(SettingViewModel.class, entry, composer);
-        SettingUiState state = (SettingUiState) collectAsState(viewModel.settingState, composer);
+        SettingUiState state = (SettingUiState) compose.RuntimeComposables.collectAsState(viewModel.settingState,
+                viewModel.settingState.getValue(), null, composer, 0, 0).getValue();
         SettingComponents.settingScreen(state, navController::navigateUp, () -> navigate(navController, "oss-route"),
                 () -> navigate(navController, "privacy-route"), change(viewModel, 1), change(viewModel, 0),
                 change(viewModel, 3), change(viewModel, 4), value -> Unit.INSTANCE, change(viewModel, 2),
@@ -60,23 +58,5 @@ public final class SettingNavigation {
     private static Function1 change(SettingViewModel viewModel, int kind) {
         return value -> BaseViewModel.launch(viewModel, Flows.viewModelScope(viewModel),
                 new SettingChangeLambda(viewModel, kind, value, null));
-    }
-
-    /** collectAsState: the flow's latest value, a remembered state that a LaunchedEffect collects into. */
-    private static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1439883919);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == xz0.U) {
-            remembered = new app.compose.d1_2(flow.getValue());
-            composerImpl.updateRememberedValue(remembered);
-        }
-        app.compose.d1_2 state = (app.compose.d1_2) remembered;
-        LaunchedEffectImpl.launchedEffect(composer, flow, (scope, continuation) -> flow.collect((value, c) -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        composerImpl.endReplaceableGroup();
-        return state.getValue();
     }
 }
