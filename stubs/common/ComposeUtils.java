@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: Compose runtime helpers under another name: applyUpdate (Updater.set,
-// he.h_2.w0), invalidApplier (he.h_2.g0), updateChangedFlags (he.h_2.B0).
+// he.h_2.w0), invalidApplier (he.h_2.g0), updateChangedFlags (he.h_2.B0), stringResource; Material's
+// TextButton/Button (dialogButton, coloredDialogButton, textButton).
 package common;
 
 public final class ComposeUtils {

@@ -1,4 +1,5 @@
-// Part of the Compose stand-in: Compose's Color (a value class over a packed long; value is it).
+// Part of the Compose stand-in: Compose's Color (a value class over a packed long; value is it);
+// TRANSPARENT and withAlpha (copy(alpha)) on packed values.
 package graphics;
 
 public final class ComposeColor {

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Material (2)'s Colors: each colour a state holding a ComposeColor, read
-// through its getter (ColorPalette gives the values).
+// through its getter (ColorPalette gives the values); onSurface() reads onSurface.
 package material;
 
 import graphics.ComposeColor;

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged helpers, with the member the serializer cache calls:
-// toPackage is kotlinx.serialization's KSerializer.nullable.
+// toPackage is kotlinx.serialization's KSerializer.nullable; statsGraph is the app's stats screen, merged
+// in (it hands on to the app's code).
 package screens;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

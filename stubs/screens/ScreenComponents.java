@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: aboutlibraries' HtmlText under this name: an "HtmlText" leaf node showing
-// the HTML as Android's Html reads it (tags gone, <br /> a line break), in color.
+// the HTML as Android's Html reads it (tags gone, <br /> a line break), in color; Material 3's TopAppBar
+// (appBar) and the app's header bar and privacy screen merged in (headerBar, actionScreen).
 package screens;
 
 public final class ScreenComponents {

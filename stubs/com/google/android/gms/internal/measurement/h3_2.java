@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents). */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents);
+ * e is the app's licences screen, merged in. */
 public final class h3_2 {
     private h3_2() {
     }
