@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Material (2)'s Colors: each colour a state holding a ComposeColor, read
-// through its getter (ColorPalette gives the values).
+// through its getter (ColorPalette gives the values); onSurface() reads onSurface.
 package material;
 
 import graphics.ComposeColor;
@@ -37,5 +37,10 @@ public class ThemeColors {
             return ((ComposeColor) onSurface.getValue()).value;
         }
         return 0L;
+    }
+
+    /** The onSurface colour, packed. */
+    public long onSurface() {
+        return ((ComposeColor) onSurface.getValue()).value;
     }
 }

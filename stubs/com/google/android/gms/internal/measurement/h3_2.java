@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents). */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents);
+ * e is the app's licences screen, merged in. */
 public final class h3_2 {
     private h3_2() {
     }
@@ -40,6 +41,11 @@ public final class h3_2 {
         kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
         return serializer == null ? null : new serial.TypeRef(serializer);
+    }
+
+    /** The app's licences screen (OssScreen, merged here): oss.OssLambdas.ossScreen. */
+    public static void e(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
+        oss.OssLambdas.ossScreen(onBackClick, composer, changed);
     }
 
     /** ObserveAsEvents(flow, lifecycleOwner, minActiveState, onEvent): each event flow emits goes to onEvent while composed. */
