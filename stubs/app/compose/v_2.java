@@ -15,18 +15,6 @@ public class v_2 extends ComposerImpl {
         startReplaceableGroup(key);
     }
 
-    public final void r(boolean node) {
-        endReplaceableGroup(node);
-    }
-
-    public final Object B() {
-        return rememberedValue();
-    }
-
-    public final void i0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final boolean e(Object value) {
         return changed(value);
     }

@@ -241,6 +241,19 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
         return true;
     }
 
+    /** Shrunk names every dialect calls (Kotlin callers too): r end group (true: a node's), B rememberedValue, i0 updateRememberedValue. */
+    public final void r(boolean node) {
+        endReplaceableGroup(node);
+    }
+
+    public final Object B() {
+        return rememberedValue();
+    }
+
+    public final void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
     // ---- composition locals ----
 
     /** consume with the local's value type (as Kotlin callers read it). */

@@ -30,4 +30,16 @@ public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, rd.
         // single-element branches matter only if entries are removed.
         return arr.isEmpty() ? Collections.< java.lang.String >emptySet() : arr.size() == 1 ? Collections.< java.lang.String >singleton((String)arr.get(0)) : Collections.< java.lang.String >unmodifiableSet(new HashSet<String>(arr));
     }
+
+    /** MainActivity's fields from the application's graph. */
+    public void injectMainActivity(com.drametro.allreader.MainActivity activity) {
+        activity.preferences = (prefs.Preferences) singletonImpl.preferencesStoreProvider.get();
+        activity.logger = (id.Logger) singletonImpl.loggerProvider.get();
+        activity.analytics = (analytics.Analytics) singletonImpl.eventsProvider.get();
+        activity.navigator = (app.files.PdfDocument) singletonImpl.pdfDocumentProvider.get();
+        activity.crashReporter = (crash.CrashReporter) singletonImpl.syncProvider.get();
+        activity.themeController = (theme.ThemeController) singletonImpl.contextModuleProvider.get();
+        activity.adManager = (ad.AdManager) singletonImpl.readerSettingsProvider.get();
+        activity.router = (app.files.LogHolder) singletonImpl.logHolderProvider.get();
+    }
 }

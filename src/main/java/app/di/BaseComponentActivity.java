@@ -64,4 +64,13 @@ public abstract class BaseComponentActivity extends BaseActivity implements Comp
     // inside ViewModelFactory.
     return new ViewModelProviderFactory(set, new androidx.lifecycle.w0_2(Objects.requireNonNull(defaultFactory)), builder);
   }
+
+  /** Member injection, once, when the activity gets its context (Hilt's generated inject()). */
+  @Override
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((ActivityCImpl) generatedComponent()).injectMainActivity((com.drametro.allreader.MainActivity) this);
+    }
+  }
 }
