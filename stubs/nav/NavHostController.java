@@ -1,12 +1,13 @@
 // Part of the Compose stand-in: Navigation's NavHostController: a NavController a NavHost shows; it
-// follows the host's lifecycle and takes the system back press from the host's dispatcher.
+// follows the host's lifecycle and takes the system back press from the host's dispatcher; navigateBack
+// is the app's back action.
 package nav;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class NavHostController extends NavController implements app.theme.ThemeConfig {
+public class NavHostController extends NavController implements app.theme.ThemeConfig, app.navigation.BackNavigator.Navigator {
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver hostObserver = (source, event) -> setHostLifecycleState(source.getLifecycle().getCurrentState());
 
@@ -29,5 +30,11 @@ public class NavHostController extends NavController implements app.theme.ThemeC
         backCallback.b();
         dispatcher.addCallback(lifecycleOwner, backCallback);
         refreshHostState();
+    }
+
+    /** The app's back action (onBackClick): the top entry is popped. */
+    @Override
+    public void navigateBack() {
+        popBackStack();
     }
 }

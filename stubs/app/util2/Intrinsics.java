@@ -1,6 +1,9 @@
 package app.util2;
 
-/** Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics. */
+/**
+ * Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+ * The shrunk class also holds the app's navigation host (AppScaffold), which hands on to ui.AppScreens.
+ */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -34,5 +37,18 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * AllReaderNavHost(navController, onBackClick, modifier, analytics, startDestination): an "AppNavHost"
+     * node with the modifier, holding the navigation host of the app's graph (bit 5 of defaults: the start
+     * destination is the graph's).
+     */
+    public static void AppScaffold(app.theme.ThemeConfig navController, kotlin.jvm.functions.Function0<?> onBackClick,
+            Object modifier, app.content.ContentFunction analytics, Object startDestination, Object composer, int changed,
+            int defaults) {
+        node.Nodes.start(composer, "AppNavHost", null, (v0.l_2) modifier);
+        ui.AppScreens.navHost((nav.NavHostController) navController, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -11,14 +11,16 @@ import navigation.TopLevelDestination;
 
 /**
  * The app's state (AllReaderAppState): its nav controller, the window size class, the top-level
- * destinations of the bottom bar. app.screen.AppState and wc.b_2 are its other names.
+ * destinations of the bottom bar; its back action pops the controller's stack. app.screen.AppState and
+ * wc.b_2 are its other names.
  */
-public class AppState {
+public class AppState extends app.navigation.BackNavigator {
     public final NavHostController controller;
     public final WindowSizeClass windowSizeClass;
     public final List<TopLevelDestination> topLevelDestinations = Arrays.asList(TopLevelDestination.values());
 
     public AppState(NavHostController controller, WindowSizeClass windowSizeClass) {
+        super(controller);
         this.controller = controller;
         this.windowSizeClass = windowSizeClass;
     }
