@@ -23,13 +23,17 @@ import timber.log.Timber;
 
 /**
  * Starts the program on Robolectric (the Android host) the way a user's launch starts it: Robolectric
- * creates the manifest's application and runs its onCreate. Prints what started.
+ * creates the manifest's application and runs its onCreate, then launches MainActivity as a tap on the
+ * launcher icon does. Prints what started and the screen (its node tree). Arguments, in order: a folder
+ * whose files are first copied onto the device's shared storage (the user's books); then texts or test
+ * tags to tap, the screen printed after each; "grant" or "deny" answers the system's permission dialog.
  */
 public final class ProgramLauncher {
     private ProgramLauncher() {
     }
 
     public static void main(String[] args) {
+        System.setProperty("launcher.args", String.join("\n", args));
         Result result = new JUnitCore().run(Start.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -42,7 +46,7 @@ public final class ProgramLauncher {
     @Config(sdk = 35)
     public static final class Start {
         @Test
-        public void start() throws IllegalAccessException {
+        public void start() throws IllegalAccessException, java.io.IOException {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("application: " + application.getClass().getName());
             AllReaderApplication app = (AllReaderApplication) application;
@@ -64,6 +68,68 @@ public final class ProgramLauncher {
                 }
             }
             singletons.forEach((name, type) -> System.out.println("graph " + name + ": " + type));
+            java.util.List<String> arguments = new java.util.ArrayList<>(java.util.Arrays.asList(
+                    System.getProperty("launcher.args", "").split("\n")));
+            arguments.removeIf(String::isEmpty);
+            if (!arguments.isEmpty() && new java.io.File(arguments.get(0)).isDirectory()) {
+                copyInto(new java.io.File(arguments.remove(0)), android.os.Environment.getExternalStorageDirectory());
+            }
+            android.content.Intent launch = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                    .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+            com.drametro.allreader.MainActivity activity = org.robolectric.Robolectric
+                    .buildActivity(com.drametro.allreader.MainActivity.class, launch).setup().get();
+            printScreen(activity, "started");
+            for (String argument : arguments) {
+                if (argument.equals("grant") || argument.equals("deny")) {
+                    answerPermission(activity, argument.equals("grant"));
+                } else {
+                    node.LayoutNode target = screen(activity).findClickable(argument);
+                    if (target == null) {
+                        throw new IllegalStateException("nothing to tap shows " + argument);
+                    }
+                    target.performClick();
+                }
+                printScreen(activity, argument);
+            }
+        }
+
+        private static node.LayoutNode screen(android.app.Activity activity) {
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            return ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getRoot();
+        }
+
+        private static void printScreen(android.app.Activity activity, String after) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            System.out.println("screen after " + after + ":");
+            System.out.println(screen(activity).dump());
+        }
+
+        /** The user's answer to the permissions the activity last asked for. */
+        private static void answerPermission(android.app.Activity activity, boolean grant) {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalStateException("no permission was asked for");
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            if (grant) {
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                    : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+
+        private static void copyInto(java.io.File from, java.io.File to) throws java.io.IOException {
+            to.mkdirs();
+            for (java.io.File file : from.listFiles()) {
+                java.io.File copy = new java.io.File(to, file.getName());
+                if (file.isDirectory()) {
+                    copyInto(file, copy);
+                } else {
+                    java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 }
