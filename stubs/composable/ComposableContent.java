@@ -2,5 +2,5 @@
 // content; q0.c_2 is one.
 package composable;
 
-public interface ComposableContent extends ComposableLambda {
+public interface ComposableContent extends ComposableLambda, Applier {
 }

@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top as a vertical arrangement. */
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
 }

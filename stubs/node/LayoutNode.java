@@ -91,4 +91,15 @@ public class LayoutNode {
 
     /** The Android view an AndroidView node shows (app.reader.NativeAdCardKt), else null. */
     public android.view.View view;
+
+    /** A value-taking node's change (a slider's drag, a text field's input); null for other nodes. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+    /** Changes the value the way a user does on this node (drags the slider to it, types it). */
+    public void changeValue(Object value) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("takes no value: " + this);
+        }
+        onValueChange.invoke(value);
+    }
 }

@@ -1,5 +1,5 @@
 package text;
 
 /** The reader's message (ReaderStateSuccess.message holds it): what BaseViewModel's message state holds. */
-public interface TextSource {
+public interface TextSource extends app.error.ReaderError {
 }

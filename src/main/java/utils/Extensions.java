@@ -10,4 +10,11 @@ public final class Extensions {
     public static FileType fileTypeOf(String path) {
         return util.ReaderModesKt.readerModeOf(path);
     }
+
+    /** The bookmark sheet's padding modifier: padding(horizontal, vertical) in dp (defaults bit 1: no horizontal, bit 2: no vertical). */
+    public static modifier.Modifier padding(v0.l_2 base, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.Modifier.of(base.n(new v0.l_2.Element("padding", h + "," + v)));
+    }
 }

@@ -2,7 +2,7 @@
 // above, else the default made by defaultFactory.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements runtime.CompositionLocal {
     public final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -209,7 +209,7 @@ public final class BookmarkSheetContent extends Lambda implements BadgeFunction 
             if ((Boolean) dialogVisible.getValue()) {
                 Bookmark value = (Bookmark) selected.getValue();
                 String text;
-                if (value == null || (text = value.title) == null) {
+                if (value == null || (text = value.content) == null) {
                     text = "";
                 }
                 composer.startReplaceableGroup(1618982084);

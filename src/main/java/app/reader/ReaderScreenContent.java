@@ -120,7 +120,7 @@ public final class ReaderScreenContent extends he.i_2 implements ge.g_2 {
             // visible.
             if (readerStateSuccess.hasBookmarks) {
                 ToggleState toggleState = this.isMenuVisible;
-                if (((Boolean) toggleState.visible.getValue()).booleanValue()) {
+                if (((Boolean) toggleState.flagState.getValue()).booleanValue()) {
                     se.b_2 bookmarkList = readerStateSuccess.bookmarks;
                     composer2.W(1157296644);
                     boolean changed2 = composer2.e(toggleState);

@@ -10,7 +10,7 @@ public final /* synthetic */ class ReaderScreenWrapper extends he.i_2 implements
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ ge.d_2 $onBrightnessChange;
-    public final /* synthetic */ ge.a_2 $onDismiss;
+    public final /* synthetic */ ge.d_2 $onDismiss;
     public final /* synthetic */ ge.d_2 $onFontChange;
     public final /* synthetic */ ge.a_2 $onRetry;
     public final /* synthetic */ ge.d_2 $onSearchClick;

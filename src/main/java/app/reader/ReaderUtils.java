@@ -13,4 +13,22 @@ public final class ReaderUtils {
     public static String formatDecimal(double value) {
         return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
     }
+
+    /** The bookmark list's scroll state, remembered at its place (rememberScrollState). */
+    public static scroll.ScrollPosition rememberScroll(Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1464256199);
+        Object state = composerImpl.rememberedValue();
+        if (state == com.google.android.gms.internal.ads.xz0.U) {
+            state = new scroll.ScrollPosition(0);
+            composerImpl.updateRememberedValue(state);
+        }
+        composerImpl.endReplaceableGroup();
+        return (scroll.ScrollPosition) state;
+    }
+
+    /** modifier scrolling vertically with state (verticalScroll). */
+    public static modifier.Modifier scrollable(v0.l_2 base, scroll.ScrollPosition state) {
+        return modifier.Modifier.of(base.n(new v0.l_2.Element("verticalScroll", state)));
+    }
 }

@@ -38,4 +38,18 @@ public final class l1_2 {
         composerImpl.endReplaceableGroup(fourth);
         return h1.c_2.O();
     }
+
+    /**
+     * An inline layout's four Updater.set steps in one (measure policy, density, layout direction, view
+     * configuration: each value with its setter on the node being built); gives the updater.
+     */
+    public static Object k(Object composer1, Object policy, Object setPolicy, Object composer2, Object density, Object setDensity,
+            Object composer3, Object layoutDirection, Object setLayoutDirection, Object composer4, Object viewConfiguration,
+            Object setViewConfiguration, Object updater) {
+        he.h_2.w0(composer1, policy, setPolicy);
+        he.h_2.w0(composer2, density, setDensity);
+        he.h_2.w0(composer3, layoutDirection, setLayoutDirection);
+        he.h_2.w0(composer4, viewConfiguration, setViewConfiguration);
+        return updater;
+    }
 }

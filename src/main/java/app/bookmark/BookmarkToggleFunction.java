@@ -1,0 +1,21 @@
+package app.bookmark;
+
+import ui.reader.compose.ToggleState;
+
+/** The bookmark list's toggle actions, switched by kind. Kind 6 closes the list (the toggle's flag off). */
+public final class BookmarkToggleFunction extends he.i_2 implements ge.a_2 {
+    public final int kind;
+    public final ToggleState toggle;
+
+    public BookmarkToggleFunction(int kind, ToggleState toggle) {
+        super(0);
+        this.kind = kind;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public Object m() {
+        toggle.flagState.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation;
+
+/** A back action's receiver: navigateBack pops the navigator's back stack. */
+public final class BackNavigator {
+    public final Navigator navigator;
+
+    public BackNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    /** What goes back: a controller's pop. */
+    public interface Navigator {
+        void navigateBack();
+    }
+}

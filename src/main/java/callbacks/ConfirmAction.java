@@ -1,0 +1,33 @@
+package callbacks;
+
+import app.explorer.model.Bookmark;
+
+/**
+ * The bookmark edit dialog's confirm (kind 1): the selected bookmark with the new text goes to onClose
+ * (the update), then nothing is selected and the dialog closes.
+ */
+public final class ConfirmAction extends he.i_2 implements functions.Function1 {
+    public final functions.Function1 onClose;
+    public final runtime.MutableState selected;
+    public final runtime.MutableState dialogVisible;
+    public final int kind;
+
+    public ConfirmAction(functions.Function1 onClose, runtime.MutableState selected, runtime.MutableState dialogVisible, int kind) {
+        super(1);
+        this.onClose = onClose;
+        this.selected = selected;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        Bookmark bookmark = (Bookmark) selected.getValue();
+        if (bookmark != null) {
+            onClose.invoke(new Bookmark(bookmark.id, bookmark.readerId, bookmark.currentPage, (String) text));
+        }
+        selected.setValue(null);
+        dialogVisible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

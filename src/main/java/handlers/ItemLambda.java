@@ -1,0 +1,37 @@
+package handlers;
+
+/**
+ * The bookmark sheet's small actions. Kind 18 (callback, 18, item) hands the item to the callback (a
+ * row's delete); the two-state form (selected, dialogVisible) dismisses the edit dialog: nothing
+ * selected, dialog closed.
+ */
+public final class ItemLambda extends he.i_2 implements functions.ClickFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemLambda(functions.Function1 callback, int kind, Object item) {
+        super(0);
+        this.kind = kind;
+        this.first = callback;
+        this.second = item;
+    }
+
+    public ItemLambda(runtime.MutableState selected, runtime.MutableState dialogVisible) {
+        super(0);
+        this.kind = -1;
+        this.first = selected;
+        this.second = dialogVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            ((functions.Function1) first).invoke(second);
+        } else {
+            ((runtime.MutableState) first).setValue(null);
+            ((runtime.MutableState) second).setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package shared;
+
+import ui.reader.compose.ToggleState;
+
+/**
+ * The app's shared lambda objects, one class switched by kind. keySelector (0) is ToggleState's saver's
+ * save step: it keeps the toggle's current value. enterTransition (1) and exitTransition (2) are the
+ * reader header's icon-button contents (composer, changed): the back icon and the settings icon
+ * (ui.reader.compose.TransitionSpecs holds them as composable lambdas).
+ */
+public final class SharedLambdas extends he.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final SharedLambdas keySelector = new SharedLambdas(0);
+    public static final SharedLambdas enterTransition = new SharedLambdas(1);
+    public static final SharedLambdas exitTransition = new SharedLambdas(2);
+
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return ((ToggleState) second).valueState.getValue();
+            case 1:
+                androidx.compose.material3.b1_2.b(null, "Back", null, 0L, first, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            default:
+                androidx.compose.material3.b1_2.b(null, "Settings", null, 0L, first, 48, 12);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
