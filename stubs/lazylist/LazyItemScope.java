@@ -2,7 +2,7 @@
 // one the stand-in passes.
 package lazylist;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
     LazyItemScope INSTANCE = new LazyItemScope() {
     };
 }

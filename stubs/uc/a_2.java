@@ -14,4 +14,9 @@ public final class a_2 {
     public static v0.l_2 X(v0.l_2 modifier, u.u0 padding) {
         return modifier.n(new v0.l_2.Element("padding", padding));
     }
+
+    /** composed(inspectorInfo, factory): the factory (modifier, composer, changed) -> Modifier is kept as an element. */
+    public static v0.l_2 t(v0.l_2 modifier, ge.d_2 inspectorInfo, ge.g_2 factory) {
+        return modifier.n(new v0.l_2.Element("composed", factory));
+    }
 }

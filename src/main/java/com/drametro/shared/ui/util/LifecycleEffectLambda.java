@@ -28,7 +28,7 @@ public final class LifecycleEffectLambda extends he.LambdaImpl
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The owner is read when the effect starts, so the lifecycle observed belongs to the owner
         // current at that moment.
-        Intrinsics lifecycle = ((LifecycleOwner) this.lifecycleOwnerState.getValue()).getLifecycle();
+        androidx.lifecycle.Lifecycle lifecycle = ((LifecycleOwner) this.lifecycleOwnerState.getValue()).getLifecycle();
         // The observer gets the state itself, not its value, so later callback changes still reach
         // it.
         LifecycleEffectKt$LifecycleEffect$1$1$observer$1 lifecycleEffectKt$LifecycleEffect$1$1$observer$1 = new LifecycleEffectKt$LifecycleEffect$1$1$observer$1(this.observerState);

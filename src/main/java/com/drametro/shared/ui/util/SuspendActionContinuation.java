@@ -20,6 +20,6 @@ public final class SuspendActionContinuation extends ContinuationImpl {
         // Setting the top bit of label marks the resumption, and collect is then re-entered with a
         // null value and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return action.collect(null, this);
+        return action.emit(null, this);
     }
 }
