@@ -39,4 +39,20 @@ public final class a_2 {
     public static ye.g_2 h0(Flow flow, Object transform) {
         return ye.g_2.of(FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform));
     }
+
+    /**
+     * Material 3's IconButton: an "IconButton" node with the modifier (its test tag), clicked into onClick
+     * while enabled, holding the content.
+     */
+    public static void c(ge.a_2 onClick, v0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            q0.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        node.LayoutNode button = node.Nodes.start(composer, "IconButton", null, null);
+        node.Nodes.applyModifier(button, (defaults & 2) != 0 || modifier == null ? v0.i_2.i : modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            button.onClick = onClick::m;
+        }
+        content.E(composer, (changed >> 15) & 14);
+        composerImpl.endNode();
+    }
 }

@@ -22,4 +22,31 @@ public final class c_2 {
         ja.a_2.D(second, secondName);
         ja.a_2.D(third, thirdName);
     }
+
+    /**
+     * An inline layout's Updater.set of value through setter on the current node (he.h_2.w0); gives the
+     * SkippableUpdater the materializer runs with (the composer).
+     */
+    public static Object j(Object composer, Object value, Object setter, Object updaterComposer) {
+        he.h_2.w0(composer, value, setter);
+        return updaterComposer;
+    }
+
+    /**
+     * An inline layout's materializerOf(modifier) run on the node (its modifier, clickable and test tag
+     * applied), then the content's replaceable group (key) started.
+     */
+    public static void p(int changed, q0.c_2 materializer, Object skippableUpdater, Object composer, int key) {
+        materializer.a(skippableUpdater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /** The end of an inline layout: four group ends, each a node's end when its flag is set. */
+    public static void r(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.endReplaceableGroup(first);
+        composerImpl.endReplaceableGroup(second);
+        composerImpl.endReplaceableGroup(third);
+        composerImpl.endReplaceableGroup(fourth);
+    }
 }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.activity.ComponentActivity under the app's name: K is the default
 // SavedStateViewModelFactory (its mDefaultFactory), n is addOnContextAvailableListener. inject() is the
 // activity's member injection, which ActivityCallback kind 1 calls once a context is available; Hilt
-// declares it on the generated activity (here BaseComponentActivity).
+// declares it on the generated activity (here BaseComponentActivity). It is the shrunk q2.m_2 (the
+// activity the Explore permission request runs in).
 package app.ui;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-public abstract class BaseActivity extends ComponentActivity {
+public abstract class BaseActivity extends q2.m_2 {
     public SavedStateViewModelFactory K;
 
     public final void n(OnContextAvailableListener listener) {

@@ -35,4 +35,33 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /**
+     * The app's storage-permission screen under the name the first commit calls it by (a
+     * "PermissionScreen" node): while access is missing or refused, a "Button" labelled by the permission
+     * screen's first-commit label (app.compose.ComposableSingletons.LAMBDA_7) runs onRequest; once the
+     * request came back refused, a second button ("settings") runs onOpenSettings. onOther is the screen's
+     * settings action, not shown here.
+     */
+    public static void permissionContent(app.permission.PermissionState state, functions.ClickFunction onRequest,
+            functions.ClickFunction onOpenSettings, functions.ClickFunction onOther, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1276011283);
+        node.Nodes.start(composer, "PermissionScreen", null, null);
+        node.LayoutNode request = node.Nodes.start(composer, "Button", null, null);
+        request.testTag = "permission-request";
+        request.onClick = onRequest;
+        app.compose.ComposableSingletons.LAMBDA_7.invoke(new u.e1_2() {
+        }, composer, 0);
+        composerImpl.endNode();
+        Object step = state.a();
+        if (step instanceof app.permission.PermissionDone && !((app.permission.PermissionDone) step).hasGranted) {
+            node.LayoutNode settings = node.Nodes.leaf(composer, "Button", "settings", null);
+            settings.testTag = "permission-settings";
+            settings.onClick = onOpenSettings;
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

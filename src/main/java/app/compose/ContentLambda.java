@@ -130,7 +130,7 @@ public final class ContentLambda extends LambdaImpl implements BadgeFunction {
             ComposerTrace.traceEventStart(-1655540734, "com.example.allreader.feature.explore.ExploreList.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:198)");
          }
 
-         RouteList exploreRoutes = ((ExploreState)second).routes;
+         RouteList exploreRoutes = RouteList.of(((ExploreState)second).routes);
          // Moves the caller's bits into the callee's position. For example, flags 128 gives 128 >>
          // 3 = 16, and 16 & 112 = 16.
          int contentChanged = flags >> 3 & 112;

@@ -1,0 +1,238 @@
+package screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.z4_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
+
+import app.explore.ExploreIdleAction;
+import app.explore.ExploreItemsContent;
+import app.explore.ExploreState;
+import app.explore.MoveToReader;
+import app.explore.PermissionResultLambda;
+import app.explore.ScreenContentLambda;
+import app.explorer.model.FileEntry;
+import app.permission.FlowCollectContinuation;
+import app.permission.GrantedFlagSetter;
+import app.permission.PermissionDone;
+import app.permission.PermissionGrantHandler;
+import app.permission.PermissionState;
+
+import com.drametro.allreader.feature.explore.ExploreViewModel;
+import com.drametro.shared.ui.util.PermissionRequestEffect;
+import com.google.android.gms.internal.ads.xz0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The Explore screen: the storage permission (asked on arrival, the permission screen while it is
+ * missing or refused), then the listing with its breadcrumbs, entering folders and archives, opening
+ * a file into the Reader, and the view model's message in a snackbar.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * The "explore-route" destination: Explore with the entry's view model; the settings action opens
+     * "setting-route?type=explore", an opened file "reader-route/{id}".
+     */
+    public static void exploreRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
+        ExploreViewModel viewModel = app.di.ScreenViewModels.get(ExploreViewModel.class, entry, composer);
+        exploreScreen(() -> {
+            navController.navigate("setting-route?type=explore");
+            return Unit.INSTANCE;
+        }, id -> {
+            navController.navigate("reader-route/" + id);
+            return Unit.INSTANCE;
+        }, null, viewModel, composer, 0, 4);
+    }
+
+    /**
+     * Explore with its view model: the screen state collected from uiState, a MoveToReader event handed
+     * to onOpenReader (the book's id), the permission request, and the settings action onSettingClick.
+     * Bit 3 of defaults: modifier is the empty modifier.
+     */
+    public static void exploreScreen(functions.ClickFunction onSettingClick, functions.Function1 onOpenReader,
+            ui.Modifier modifier, ExploreViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1931214127);
+        Object uiState = collect(viewModel.getUiState$allreader(), composer);
+        // A MoveToReader event opens the book in the Reader.
+        LaunchedEffectImpl.launchedEffect(composer, viewModel, (scope, continuation) ->
+                viewModel.getTimeEvents$allreader().collect((event, next) -> {
+                    onOpenReader.invoke(((MoveToReader) event).id);
+                    return Unit.INSTANCE;
+                }, (Continuation<? super Unit>) continuation));
+
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
+        ComponentActivity activity = findActivity(context);
+        logging.Logger logger = logging.Logger.getInstance();
+        PermissionState permission = (PermissionState) remember(composer, () -> new PermissionState(context));
+        // The request's answers go to the view model's step through the first-commit callbacks.
+        app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
+        app.compose.d1_2 onRationale = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
+        app.compose.d1_2 onDenied = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
+        onGranted.setValue(new PermissionResultLambda(viewModel, permission, (id.a_2) logger));
+        onRationale.setValue(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 1));
+        onDenied.setValue(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 2));
+        // From API 30 the all-files access page of the app's settings, answered by PermissionGrantHandler.
+        app.compose.d1_2 settingsLauncher = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(
+                activity.getActivityResultRegistry().register("explore-all-files-access",
+                        new ActivityResultContracts.StartActivityForResult(),
+                        result -> new PermissionGrantHandler((q2.m_2) activity, permission, onGranted, onDenied)
+                                .H(new androidx.activity.result.b_2(result.getResultCode(), result.getData())))));
+        // Before API 30 the READ_EXTERNAL_STORAGE request; its answer marks the request as sent.
+        com.google.accompanist.permissions.a_2 storagePermission = (com.google.accompanist.permissions.a_2) remember(
+                composer, () -> new com.google.accompanist.permissions.a_2("android.permission.READ_EXTERNAL_STORAGE",
+                        context, activity));
+        if (storagePermission.e == null) {
+            storagePermission.e = activity.getActivityResultRegistry().register("explore-read-storage",
+                    new ActivityResultContracts.RequestPermission(), granted -> {
+                        new GrantedFlagSetter(permission).H(granted);
+                        storagePermission.refresh();
+                    });
+        }
+        // A requesting step launches the system's request.
+        LaunchedEffectImpl.launchedEffect(composer, permission, (scope, continuation) ->
+                new FlowCollectContinuation(permission, (q2.m_2) activity, logger, settingsLauncher, storagePermission)
+                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
+        boolean requestSent = (Boolean) permission.isRequestSent.getValue();
+        LaunchedEffectImpl.launchedEffect(composer, requestSent, (scope, continuation) ->
+                new PermissionRequestEffect(requestSent, storagePermission, onGranted, onRationale, onDenied, null)
+                        .invokeSuspend(Unit.INSTANCE));
+        functions.ClickFunction request = () -> {
+            permission.b();
+            if (permission.a() instanceof PermissionDone) {
+                ((kotlin.jvm.functions.Function0<?>) onGranted.getValue()).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        functions.ClickFunction openSettings = () -> {
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.parse("package:" + context.getPackageName()));
+            activity.startActivity(intent);
+            return Unit.INSTANCE;
+        };
+
+        v0.l_2 screenModifier = (defaults & 4) != 0 || modifier == null ? v0.i_2.i : modifier;
+        node.Nodes.start(composer, "ExploreScreen", null, screenModifier);
+        ea.e_2.b(com.drametro.allreader.R.string.explore, null, null, null, null, composer, 0, 2 | 8 | 16);
+        node.LayoutNode settingAction = node.Nodes.leaf(composer, "IconButton", null, null);
+        settingAction.testTag = "setting";
+        settingAction.onClick = onSettingClick;
+        if (uiState instanceof ExploreState) {
+            composerImpl.startReplaceableGroup(1630420138);
+            ExploreState state = (ExploreState) uiState;
+            z4_2 hostState = (z4_2) remember(composer, z4_2::new);
+            Object message = state.message.value;
+            // The message shows in the snackbar until it is dismissed, which clears it from the view model.
+            LaunchedEffectImpl.launchedEffect(composer, message, (scope, continuation) -> {
+                z4_2.b(hostState, message == null ? null : String.valueOf(message));
+                return Unit.INSTANCE;
+            });
+            functions.Function1 onItemClick = file -> {
+                viewModel.onFileClick((FileEntry) file);
+                return Unit.INSTANCE;
+            };
+            functions.Function1 onRouteClick = path -> {
+                viewModel.moveTo((String) path);
+                return Unit.INSTANCE;
+            };
+            exploreStateContent(state, onItemClick, onRouteClick, null, composer, 0, 8);
+            if (message != null) {
+                node.LayoutNode dismiss = node.Nodes.leaf(composer, "TextButton", "OK", null);
+                dismiss.testTag = "dismiss-message";
+                dismiss.onClick = () -> {
+                    viewModel.clearMessage();
+                    return Unit.INSTANCE;
+                };
+            }
+            new ScreenContentLambda(hostState, 0).invoke(composer, 0);
+            composerImpl.endReplaceableGroup();
+        } else {
+            composerImpl.startReplaceableGroup(1630420487);
+            // Not asked yet (retry): asked on arrival; refused (idle): the permission screen's button asks again.
+            if (!(uiState instanceof ExploreIdleAction)) {
+                LaunchedEffectImpl.launchedEffect(composer, uiState, (scope, continuation) -> request.invoke());
+            }
+            app.util2.Intrinsics.permissionContent(permission, request, openSettings, onSettingClick, composer, 0, 0);
+            composerImpl.endReplaceableGroup();
+        }
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The listing of a granted Explore: the breadcrumbs as the list's header (ContentLambda kind 1, a
+     * crumb's path to onRouteClick), then one row per item (ExploreItemsContent, a file to onItemClick;
+     * rows are disabled while a file is being opened). Bit 3 of defaults: modifier is the empty modifier.
+     */
+    public static void exploreStateContent(ExploreState state, functions.Function1 onItemClick,
+            functions.Function1 onRouteClick, ui.Modifier modifier, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1117312964);
+        v0.l_2 listModifier = (defaults & 8) != 0 || modifier == null ? v0.i_2.i : modifier;
+        ExploreItemsContent rows = new ExploreItemsContent(state.items, onItemClick, state, 0);
+        lazylist.LazyColumn.emit(listModifier, scope -> {
+            ((lazylist.LazyListScope) scope).items(1, null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) ->
+                            exploreHeader(state, onRouteClick, c));
+            ((lazylist.LazyListScope) scope).items(state.items.size(), null, null, rows);
+            return Unit.INSTANCE;
+        }, composer);
+        if (state.showProgress) {
+            node.Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /** The breadcrumbs header (ContentLambda kind 1's body). */
+    static Object exploreHeader(ExploreState state, functions.Function1 onRouteClick, Object composer) {
+        app.explorelist.ExploreComposables.ExploreContent(0, 4, composer, null, onRouteClick, app.data.RouteList.of(state.routes));
+        return Unit.INSTANCE;
+    }
+
+    /** remember { factory() } at this place in the composition. */
+    static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        if (value == xz0.U) {
+            value = factory.invoke();
+            composerImpl.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** collectAsState of a StateFlow: a remembered state kept up to date by a LaunchedEffect collecting it. */
+    @SuppressWarnings("unchecked")
+    static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439883919);
+        app.compose.d1_2 state = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(flow.getValue()));
+        LaunchedEffectImpl.launchedEffect(composer, flow, (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation<? super Unit>) continuation));
+        composerImpl.endReplaceableGroup();
+        return state.getValue();
+    }
+
+    static ComponentActivity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivity) {
+                return (ComponentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("no activity");
+    }
+}

@@ -1,0 +1,25 @@
+// Part of the Compose stand-in: rememberCoroutineScope's remembered holder
+// (CompositionScopedCoroutineScopeCanceller, shrunk name): i is the scope, cancelled when the holder
+// leaves the composition.
+package j0;
+
+public final class e0 implements app.compose.Listener {
+    public final ve.w_2 i;
+
+    public e0(ve.w_2 scope) {
+        this.i = scope;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onRelease() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(i, null);
+    }
+}
