@@ -101,4 +101,7 @@ public class w_2 {
     public String toString() {
         return "Destination(" + i + " route=" + L + ")";
     }
+
+    /** NavDestination's companion (shrunk name M), read before walking a destination's hierarchy. */
+    public static final int M = 0;
 }

@@ -5,7 +5,7 @@ package q0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class c_2 implements composable.ComposableContent, ge.f_2, ge.g_2, lambda.ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public final class c_2 implements composable.ComposableContent, ge.f_2, ge.g_2, lambda.ComposableContent, app.composable.ComposableBlock, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

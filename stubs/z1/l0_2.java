@@ -12,4 +12,10 @@ public final class l0_2 implements ge.d_2 {
     public Object H(Object context) {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /**
+     * NavDestination.hierarchy's step (destination -> its parent graph): the stand-in's destinations are
+     * not nested in graphs, so a destination has no parent.
+     */
+    public static final ge.d_2 b0 = destination -> null;
 }

@@ -3,4 +3,10 @@
 package app.compose;
 
 public interface Applier {
+
+    /** insertTopDown: node goes into the current node's children at index. */
+    void insert(int index, Object node);
+
+    /** up: the current node becomes the parent of the one last gone down into (node). */
+    void up(Object node);
 }

@@ -8,4 +8,9 @@ public class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(node.LayoutNode root, Map<Object, Object> rootLocals) {
         super(root, rootLocals);
     }
+
+    /** endGroup(node): ends the current group, a node's when node is set. */
+    public void endGroup(boolean node) {
+        endReplaceableGroup(node);
+    }
 }

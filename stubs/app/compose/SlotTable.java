@@ -4,4 +4,12 @@ package app.compose;
 
 public interface SlotTable {
     boolean remove(Object value);
+
+    /** The index of the group the anchor marks. */
+    default int anchorIndex(Anchor anchor) {
+        return anchor.location;
+    }
+
+    /** updateNode: the node slot (first slot) of the group at index holds node. */
+    void update(int group, Object node);
 }

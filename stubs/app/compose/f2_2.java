@@ -262,4 +262,9 @@ public class f2_2 implements SlotTable {
     private int field(int group, int field) {
         return b[group * FIELDS + field];
     }
+
+    @Override
+    public void update(int group, Object node) {
+        slots[field(group, DATA)] = node;
+    }
 }

@@ -7,4 +7,10 @@ public final class EffectsKt {
 
     private EffectsKt() {
     }
+
+    /** LaunchedEffect(key) { block }: block (CoroutineScope, Continuation) runs while it stays, again when key changes. */
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+            Object composer, int changed) {
+        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, key, block);
+    }
 }

@@ -64,4 +64,35 @@ public final class Intrinsics {
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
     }
+
+    /**
+     * The app's scaffold under the name the first commit calls it by: an "AppScaffold" node (its
+     * modifier) holding the content (composer, changed); the theme and navigation callback are the
+     * content's to use. Bit 5 of defaults: the fifth argument is its default.
+     */
+    public static void AppScaffold(app.theme.ThemeConfig theme, app.functions.ClickFunction onNavigate,
+            v0.l_2 modifier, app.content.ContentFunction content, Object fifth, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1064915451);
+        node.Nodes.start(composer, "AppScaffold", null, modifier);
+        content.invoke(composer, 0);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * A setting row bound to its host under the name the first commit calls it by: a "SettingItem" node
+     * (its modifier) showing the label, clicked into onClick.
+     */
+    public static void bindHost(navigation.Host host, functions.ClickFunction onClick, v0.l_2 modifier,
+            model.Item item, String label, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1397813620);
+        node.LayoutNode row = node.Nodes.start(composer, "SettingItem", null, modifier);
+        row.onClick = onClick;
+        node.Nodes.leaf(composer, "Text", label, null);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
 }

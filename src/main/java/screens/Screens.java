@@ -201,8 +201,67 @@ public final class Screens {
         return Unit.INSTANCE;
     }
 
+    /** A text dialog: the title, a "TextField" showing text whose edits go to onChange (restart: ContentLambda kind 2). */
+    public static void dialogText(navigation.Host host, String text, v0.l_2 modifier, String title,
+            functions.Function1 onChange, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2032465226);
+        node.Nodes.start(composer, "TextDialog", null, modifier);
+        node.Nodes.leaf(composer, "Text", title, null);
+        node.LayoutNode field = node.Nodes.leaf(composer, "TextField", text, null);
+        field.onClick = () -> onChange.invoke(text);
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * A Home card (restart: ContentLambda kind 3): its title and text, the card tapped into onClick, and
+     * two buttons ("confirm", "dismiss" tags) into onConfirm and onDismiss.
+     */
+    public static void card(cards.CardData data, functions.ClickFunction onClick, functions.ClickFunction onConfirm,
+            functions.ClickFunction onDismiss, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1283465316);
+        node.LayoutNode card = node.Nodes.start(composer, "Card", null, modifier);
+        card.onClick = onClick;
+        node.Nodes.leaf(composer, "Text", data.title, null);
+        node.Nodes.leaf(composer, "Text", data.text, null);
+        node.LayoutNode confirm = node.Nodes.leaf(composer, "Button", null, null);
+        confirm.testTag = "confirm";
+        confirm.onClick = onConfirm;
+        node.LayoutNode dismiss = node.Nodes.leaf(composer, "TextButton", null, null);
+        dismiss.testTag = "dismiss";
+        dismiss.onClick = onDismiss;
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
+    /** The app's navigation host (restart: ScreenContentLambda kind 1): a "NavHost" node holding the content. */
+    public static void navHost(layout.HostState state, v0.l_2 modifier, layout.HostPadding padding,
+            functions.Function2 content, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1106133426);
+        node.Nodes.start(composer, "NavHost", null, modifier);
+        content.invoke(composer, 0);
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The reader screen's entry under this name (restart: ScreenContentLambda kind 10). The reader's
+     * route composable is the reader's own; this one composes a "ReaderScreen" node for the view model.
+     */
+    public static void readerScreen(functions.ClickFunction onBack, functions.Function1 onNavigate, v0.l_2 modifier,
+            com.drametro.allreader.feature.reader.ReaderViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1744218716);
+        node.Nodes.start(composer, "ReaderScreen", null, modifier);
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
     /** remember { factory() } at this place in the composition. */
-    static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         if (value == xz0.U) {
@@ -214,7 +273,7 @@ public final class Screens {
 
     /** collectAsState of a StateFlow: a remembered state kept up to date by a LaunchedEffect collecting it. */
     @SuppressWarnings("unchecked")
-    static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+    public static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
         app.compose.d1_2 state = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(flow.getValue()));

@@ -21,7 +21,7 @@ import app.core.Unit;
 import app.effects.Effects;
 import app.explore.ExploreRouteItem;
 import app.explorer.model.ReadingSession;
-import app.explorer.model.Stats;
+import app.home.HomeStats;
 import app.font.FontFamily;
 import app.font.FontFamilyResolver;
 import app.font.FontFamilyResolverImpl;
@@ -437,7 +437,7 @@ public final class ComposeLambda extends LambdaImpl implements Function3 {
                 if (Trace.isTraceInProgress()) {
                     Trace.traceEventStart(501330641, "com.drametro.allreader.feature.explore.ExploreRouteRow.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:229)");
                 }
-                t7_2.b(((ExploreRouteItem) captured).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                t7_2.b(((ExploreRouteItem) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (Trace.isTraceInProgress()) {
                     Trace.traceEventEnd();
                 }
@@ -458,7 +458,7 @@ public final class ComposeLambda extends LambdaImpl implements Function3 {
                 HomeState homeState = (HomeState) captured;
                 // stats.data must already hold a non-null Stats; otherwise the cast or field
                 // access throws before anything is drawn.
-                h3_2.m(String.valueOf(((Stats) homeState.stats.data).count), Helpers.stringResource(R.string.home_stats_count, composer, 0), null, composer, 0, 4);
+                h3_2.m(String.valueOf(((HomeStats) homeState.stats.value).count), Helpers.stringResource(R.string.home_stats_count, composer, 0), null, composer, 0, 4);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // One spacing value is reused for every gap, so all stat entries stay evenly
                 // spaced.
@@ -468,7 +468,7 @@ public final class ComposeLambda extends LambdaImpl implements Function3 {
                 long total = 0L;
                 // The sum is kept as a long, and an empty session list leaves it at 0, which shows
                 // "0.00".
-                for (ReadingSession session : (List<ReadingSession>) ((Stats) valueHolder.data).sessions) {
+                for (ReadingSession session : (List<ReadingSession>) ((HomeStats) valueHolder.value).sessions) {
                     total += session.durationSeconds;
                 }
                 // Seconds become hours, floored to two decimals. 5400 s gives 1.5 and shows
@@ -481,9 +481,9 @@ public final class ComposeLambda extends LambdaImpl implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(time, "toBigDecimal().setScale(\u2026de.FLOOR).toPlainString()");
                 h3_2.m(time, Helpers.stringResource(R.string.home_stats_time, composer, 0), null, composer, 0, 4);
                 Spacers.spacer(Sizes.width(companion, spacing), composer, 6);
-                h3_2.m(String.valueOf(((Stats) valueHolder.data).bookmarkCount), Helpers.stringResource(R.string.bookmark, composer, 0), null, composer, 0, 4);
+                h3_2.m(String.valueOf(((HomeStats) valueHolder.value).bookmarkCount), Helpers.stringResource(R.string.bookmark, composer, 0), null, composer, 0, 4);
                 Spacers.spacer(Sizes.width(companion, spacing), composer, 6);
-                h3_2.m(String.valueOf(((Stats) valueHolder.data).favoriteCount), Helpers.stringResource(R.string.favorites, composer, 0), null, composer, 0, 4);
+                h3_2.m(String.valueOf(((HomeStats) valueHolder.value).favoriteCount), Helpers.stringResource(R.string.favorites, composer, 0), null, composer, 0, 4);
                 if (Trace.isTraceInProgress()) {
                     Trace.traceEventEnd();
                 }

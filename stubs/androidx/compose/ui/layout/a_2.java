@@ -14,4 +14,9 @@ public final class a_2 {
         };
         return new q0.c_2(-1586257396, apply);
     }
+
+    /** Modifier.layout(measure): the measure block (MeasureScope, Measurable, Constraints) kept as an element. */
+    public static app.modifier.Modifier i(v0.l_2 modifier, Object measure) {
+        return app.modifier.Modifier.of(modifier.n(new v0.l_2.Element("layout", measure)));
+    }
 }

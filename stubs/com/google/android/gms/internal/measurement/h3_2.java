@@ -41,4 +41,63 @@ public final class h3_2 {
                 clazz, serializers, () -> ((kotlin.reflect.KType) types.get(0)).getClassifier());
         return serializer == null ? null : new serial.TypeRef(serializer);
     }
+
+    /**
+     * The Home stats row's cell (the app's StatItem): a "StatItem" column showing the value over its
+     * label. Bit 3 of defaults: modifier is the empty modifier.
+     */
+    public static void m(String value, String label, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1835107224);
+        node.Nodes.start(composer, "StatItem", null, (defaults & 4) != 0 ? null : modifier);
+        androidx.compose.material3.t7_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * The Home ad card's holder while no ad is loaded (the app's AdPlaceholder): an "AdPlaceholder" node
+     * with a text button labelled by the first-commit home label (ComposableSingletons LAMBDA_8) that runs
+     * onClick. Bit 2 of defaults: modifier is the empty modifier.
+     */
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, v0.l_2 modifier, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1186334921);
+        node.Nodes.start(composer, "AdPlaceholder", null, (defaults & 2) != 0 ? null : modifier);
+        node.LayoutNode button = node.Nodes.start(composer, "TextButton", null, null);
+        button.onClick = onClick;
+        app.compose.ComposableSingletons.LAMBDA_8.invoke(new u.e1_2() {
+        }, composer, 0);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * ObserveAsEvents: each value of the event flow that comes while the lifecycle (owner, or
+     * LocalLifecycleOwner when owner is not one) is at least minActiveState goes to onEvent (a
+     * LaunchedEffect keyed by the flow collects it).
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(tasks.TaskScope events, Object owner, androidx.lifecycle.r_2 minActiveState,
+            functions.Function1 onEvent, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1022394003);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner instanceof androidx.lifecycle.LifecycleOwner
+                ? (androidx.lifecycle.LifecycleOwner) owner
+                : (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.n0_2.d);
+        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.valueOf(minActiveState.name());
+        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, events, (scope, continuation) ->
+                events.collect((value, next) -> {
+                    if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(state)) {
+                        onEvent.invoke(value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        composerImpl.endReplaceableGroup();
+    }
 }

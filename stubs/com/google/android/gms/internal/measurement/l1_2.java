@@ -38,4 +38,14 @@ public final class l1_2 {
         composerImpl.endReplaceableGroup(fourth);
         return h1.c_2.O();
     }
+
+    /**
+     * An inline layout's materializerOf(modifier) run on the node being built (its modifier, clickable and
+     * test tag applied) with the SkippableUpdater, then the content's replaceable group (key) started.
+     */
+    public static void t(int changed, app.composable.ComposableBlock materializer, Object updater, Object composer,
+            Object composerImpl, int key) {
+        ((q0.c_2) materializer).a(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composerImpl).startReplaceableGroup(key);
+    }
 }

@@ -1,0 +1,6 @@
+package model;
+
+/** A settings row's item: the text it shows. */
+public interface Item {
+    String getTitle();
+}

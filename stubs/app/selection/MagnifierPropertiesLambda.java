@@ -1,0 +1,21 @@
+// Part of the Compose stand-in: the text field magnifier's properties lambda under this name: kind 1
+// records the magnifier's size into sizeState (the platform magnifier's size, packed).
+package app.selection;
+
+public final class MagnifierPropertiesLambda implements app.functions.Function1 {
+    public final Object density;
+    public final app.compose.MutableState sizeState;
+    public final int kind;
+
+    public MagnifierPropertiesLambda(Object density, app.compose.MutableState sizeState, int kind) {
+        this.density = density;
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        sizeState.setValue(size);
+        return kotlin.Unit.INSTANCE;
+    }
+}
