@@ -75,15 +75,16 @@ public final class Screens {
 
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         ComponentActivity activity = findActivity(context);
-        logging.Logger logger = logging.Logger.getInstance();
+        logging.Logger logger = (logging.Logger) remember(composer, () -> ((app.di.SingletonCImpl)
+                ((app.hilt.ComponentHolder) context.getApplicationContext()).generatedComponent()).loggerProvider.get());
         PermissionState permission = (PermissionState) remember(composer, () -> new PermissionState(context));
         // The request's answers go to the view model's step through the first-commit callbacks.
-        app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
-        app.compose.d1_2 onRationale = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
-        app.compose.d1_2 onDenied = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(null));
-        onGranted.setValue(new PermissionResultLambda(viewModel, permission, (id.a_2) logger));
-        onRationale.setValue(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 1));
-        onDenied.setValue(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 2));
+        app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer,
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda(viewModel, permission, (id.a_2) logger))));
+        app.compose.d1_2 onRationale = (app.compose.d1_2) remember(composer,
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 1))));
+        app.compose.d1_2 onDenied = (app.compose.d1_2) remember(composer,
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 2))));
         // From API 30 the all-files access page of the app's settings, answered by PermissionGrantHandler.
         app.compose.d1_2 settingsLauncher = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(
                 activity.getActivityResultRegistry().register("explore-all-files-access",
@@ -258,6 +259,25 @@ public final class Screens {
         node.Nodes.start(composer, "ReaderScreen", null, modifier);
         composerImpl.endNode();
         composerImpl.endRestartGroup();
+    }
+
+    /** A permission answer's callback as the permission code reads it (ge.a_2 and ge.ClickFunction). */
+    static final class Callback implements ge.a_2, ge.ClickFunction {
+        private final kotlin.jvm.functions.Function0<?> body;
+
+        Callback(kotlin.jvm.functions.Function0<?> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object m() {
+            return body.invoke();
+        }
+
+        @Override
+        public Object invoke() {
+            return body.invoke();
+        }
     }
 
     /** remember { factory() } at this place in the composition. */

@@ -26,7 +26,6 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
     static final int NODE_KEY = 125;
     private static final LinkedHashSet<ComposerImpl> LIVE = new LinkedHashSet<>();
     private static final ArrayList<Runnable> STATE_LISTENERS = new ArrayList<>();
-    private static boolean recomposePosted;
 
     /** The applier (j0.c_2) that holds the root node; read as b, applier. */
     public Object applier;
@@ -101,22 +100,26 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
         dispatchRememberEvents();
     }
 
-    /** Called by every state write: recomposes the live compositions on the main looper, once. */
+    /**
+     * Called by every state write: recomposes the live compositions on the main looper, once (a pass
+     * already queued takes the write; one dropped with a reset looper queue is posted anew).
+     */
     public static void stateChanged() {
-        if (recomposePosted) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (handler.hasCallbacks(RECOMPOSE_PASS)) {
             return;
         }
-        recomposePosted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposePosted = false;
-            for (ComposerImpl composition : new ArrayList<>(LIVE)) {
-                composition.recompose();
-            }
-            for (Runnable listener : new ArrayList<>(STATE_LISTENERS)) {
-                listener.run();
-            }
-        });
+        handler.post(RECOMPOSE_PASS);
     }
+
+    private static final Runnable RECOMPOSE_PASS = () -> {
+        for (ComposerImpl composition : new ArrayList<>(LIVE)) {
+            composition.recompose();
+        }
+        for (Runnable listener : new ArrayList<>(STATE_LISTENERS)) {
+            listener.run();
+        }
+    };
 
     /** Runs listener after each batch of state writes (snapshotFlow). */
     public static void addStateListener(Runnable listener) {

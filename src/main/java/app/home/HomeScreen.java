@@ -1,0 +1,139 @@
+package app.home;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.explorer.model.Bookmark;
+import app.explorer.model.ReadingSession;
+import app.explorer.model.Reader;
+
+import com.drametro.allreader.R;
+import com.drametro.allreader.feature.home.HomeViewModel;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * The Home screen: the stats row (books, hours read, bookmarks, favourites), the recent books (or the
+ * first-reader button while there are none), the favourites and the bookmarks; a tapped book or
+ * bookmark opens the Reader, a section's title its Library tab.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    /**
+     * The "home-route" destination: Home with the entry's view model. A book opens "reader-route/{id}",
+     * the first-reader button "explore-route", the sections "library-route?type=recent" and
+     * "library-route?type=favorite", the settings action "setting-route?type=general".
+     */
+    public static void homeRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
+        HomeViewModel viewModel = app.di.ScreenViewModels.get(HomeViewModel.class, entry, composer);
+        homeScreen(viewModel, route -> {
+            navController.navigate((String) route);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Home with its view model; navigate gets the route to go to. */
+    public static void homeScreen(HomeViewModel viewModel, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1380196717);
+        Object state = screens.Screens.collect(viewModel.uiState, composer);
+        node.Nodes.start(composer, "HomeScreen", null, null);
+        ea.e_2.b(R.string.home, null, null, null, null, composer, 0, 2 | 8 | 16);
+        node.LayoutNode settingAction = node.Nodes.leaf(composer, "IconButton", null, null);
+        settingAction.testTag = "setting";
+        settingAction.onClick = () -> navigate.invoke("setting-route?type=general");
+        if (state instanceof HomeState) {
+            composerImpl.startReplaceableGroup(-1380196718);
+            success((HomeState) state, navigate, composer);
+            composerImpl.endReplaceableGroup();
+        } else {
+            node.Nodes.leaf(composer, "CircularProgressIndicator", null, null);
+        }
+        composerImpl.endNode();
+        composerImpl.endRestartGroup();
+    }
+
+    private static void success(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        statsRow(state, composer);
+        section(R.string.recently, "library-route?type=recent", navigate, composer);
+        if (state.recentReaders.isEmpty()) {
+            node.LayoutNode button = node.Nodes.start(composer, "FilledTonalButton", null, null);
+            button.onClick = () -> navigate.invoke("explore-route");
+            app.compose.ComposableSingletons.LAMBDA_9.invoke(new u.e1_2() {
+            }, composer, 0);
+            composerImpl.endNode();
+        } else {
+            books("recent", state.recentReaders, navigate, composer);
+        }
+        section(R.string.favorites, "library-route?type=favorite", navigate, composer);
+        books("favorite", state.favoriteReaders, navigate, composer);
+        node.Nodes.leaf(composer, "Text", he.h_2.y0(R.string.bookmark, composer, 0), null);
+        node.Nodes.start(composer, "BookmarkList", null, null);
+        for (Object item : state.bookmarks) {
+            Pair<?, ?> pair = (Pair<?, ?>) item;
+            Bookmark bookmark = (Bookmark) pair.getFirst();
+            composerImpl.startMovableGroup(-1091118013, bookmark.id);
+            node.LayoutNode row = node.Nodes.start(composer, "BookmarkItem", null, null);
+            row.onClick = () -> navigate.invoke("reader-route/" + bookmark.readerId);
+            node.Nodes.leaf(composer, "Text", bookmark.content, null);
+            node.Nodes.leaf(composer, "Text", ((Reader) pair.getSecond()).name, null);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+        }
+        composerImpl.endNode();
+    }
+
+    /** The stats row: books, hours read (floored to two decimals), bookmarks, favourites. */
+    private static void statsRow(HomeState state, Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        HomeStats stats = (HomeStats) state.stats.value;
+        node.Nodes.start(composer, "StatsRow", null, null);
+        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.count),
+                he.h_2.y0(R.string.home_stats_count, composer, 0), null, composer, 0, 4);
+        long total = 0L;
+        for (Object session : stats.sessions) {
+            total += ((ReadingSession) session).durationSeconds;
+        }
+        String hours = new BigDecimal(String.valueOf(total / 3600.0)).setScale(2, RoundingMode.FLOOR).toPlainString();
+        com.google.android.gms.internal.measurement.h3_2.m(hours, he.h_2.y0(R.string.home_stats_time, composer, 0),
+                null, composer, 0, 4);
+        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.bookmarkCount),
+                he.h_2.y0(R.string.bookmark, composer, 0), null, composer, 0, 4);
+        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.favoriteCount),
+                he.h_2.y0(R.string.favorites, composer, 0), null, composer, 0, 4);
+        composerImpl.endNode();
+    }
+
+    /** A section's title, tapped into its Library tab. */
+    private static void section(int titleRes, String route, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            Object composer) {
+        node.LayoutNode title = node.Nodes.leaf(composer, "TextButton", he.h_2.y0(titleRes, composer, 0), null);
+        title.onClick = () -> navigate.invoke(route);
+    }
+
+    /** A list of books, each tapped into the Reader. */
+    private static void books(String tag, List<?> books, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        node.LayoutNode list = node.Nodes.start(composer, "ReaderList", null, null);
+        list.testTag = tag;
+        for (Object item : books) {
+            Reader book = (Reader) item;
+            composerImpl.startMovableGroup(-1091118012, book.id);
+            node.LayoutNode row = node.Nodes.start(composer, "ReaderItem", null, null);
+            row.onClick = () -> navigate.invoke("reader-route/" + book.id);
+            node.Nodes.leaf(composer, "Text", book.name, null);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+        }
+        composerImpl.endNode();
+    }
+}

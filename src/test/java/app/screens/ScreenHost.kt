@@ -1,0 +1,67 @@
+package app.screens
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.di.BaseComponentActivity
+import nav.NavGraph
+import nav.NavHostController
+import navhost.NavHostContent
+import node.LayoutNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** A Hilt activity of the app (its view-model factory), hosting screens until the app's shell does. */
+class ScreenHostActivity : BaseComponentActivity() {
+    override fun inject() {}
+}
+
+/**
+ * The app's routes in a NavHost inside a ComposeView, as the shell will show them: the screens' route
+ * composables for home, explore and library, plain destinations for the routes they navigate to.
+ */
+class ScreenHost(start: String) {
+    val activity: ScreenHostActivity = Robolectric.buildActivity(ScreenHostActivity::class.java).setup().get()
+    val navController = NavHostController()
+    private val view = ComposeView(activity)
+
+    init {
+        val graph = NavGraph(start, "root")
+            .composable("home-route", route { c, e -> app.home.HomeScreen.homeRoute(navController, e, c) })
+            .composable("explore-route", route { c, e -> screens.Screens.exploreRoute(navController, e, c) })
+            .composable("library-route?type={type}", route { c, e -> reader.ReaderScreens.libraryRoute(navController, e, c) })
+            .composable("reader-route/{id}", route { _, _ -> })
+            .composable("setting-route?type={type}", route { _, _ -> })
+        val content: (Any?, Any?) -> Any? = { c, _ -> NavHostContent.NavHost(navController, graph, null, c!!, 0, 4) }
+        view.setContent(content)
+        activity.setContentView(view)
+        idle()
+    }
+
+    private fun route(body: (Any, nav.BackStackEntry) -> Unit): (Any?, Any?, Any?) -> Any? =
+        { entry, c, _ -> body(c!!, entry as nav.BackStackEntry) }
+
+    val root: LayoutNode get() = view.root
+
+    /** The route pattern and arguments of the entry shown. */
+    val current: Pair<String?, String?> get() = navController.currentBackStackEntry!!.let { it.destination.L to it.arguments?.getString("id") }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until check holds (background work included), at most 10 s. */
+    fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what; screen:\n${root.dump()}")
+    }
+
+    fun click(textOrTag: String) {
+        (root.findClickable(textOrTag) ?: throw AssertionError("nothing clickable at $textOrTag:\n${root.dump()}")).performClick()
+        idle()
+    }
+
+    fun shows(text: String) = root.findByText(text) != null
+}

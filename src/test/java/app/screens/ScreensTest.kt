@@ -1,0 +1,110 @@
+package app.screens
+
+import android.app.AppOpsManager
+import android.app.Activity
+import android.os.Environment
+import android.provider.Settings
+import app.di.SingletonCImpl
+import app.explorer.model.Bookmark
+import app.explorer.model.Reader
+import app.files.FileRepository
+import app.files.ReaderRepository
+import fc.ReaderLoader
+import java.time.LocalDateTime
+import com.drametro.allreader.AllReaderApplication
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Home, Library and Explore screens through their route composables, on files the tests make. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
+    private val graph = app.generatedComponent() as SingletonCImpl
+    private val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+
+    private fun allFilesAccess(granted: Boolean) =
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+
+    /** Three books updated a day apart, b2 a favourite, a bookmark in b1; their ids. */
+    private fun saveBooks(): List<Long> = kotlinx.coroutines.runBlocking {
+        val books = graph.useCaseProvider.get() as ReaderRepository
+        val t0 = LocalDateTime.of(2025, 3, 1, 9, 0)
+        val ids = (1..3).map { i ->
+            books.insertReader(Reader(0, "/books/b$i.pdf", "b$i", 10, 20, 1, i == 2, false, null,
+                t0, t0.plusDays(i.toLong()), 1800L * i, false))
+        }
+        ReaderLoader(graph.fileRepositoryProvider.get() as FileRepository).save(ids[0], 5, Bookmark(0, ids[0], 5, "note"))
+        ids
+    }
+
+    @Test
+    fun homeListsRecentBooksAndTheStatsAndATapOpensTheReader() {
+        val ids = saveBooks()
+        val host = ScreenHost("home-route")
+        host.until("the home lists") { host.shows("b3") && host.shows("note") }
+        val recent = host.root.findByTag("recent")!!
+        assertEquals(listOf("b3", "b2", "b1"), recent.children.map { it.children.single().text })
+        // stats: 3 books, 1.5 + 1 + 0.5 = 3 hours read, 1 bookmark, 1 favourite
+        val stats = host.root.children.flatMap { it.children }.single { it.kind == "StatsRow" }
+        assertEquals(listOf("3", "3.00", "1", "1"), stats.children.map { it.children.first().text })
+        host.click("b2")
+        assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
+    }
+
+    @Test
+    fun librarysFavouritesTabListsOnlyFavouritesAndATapOpensTheReader() {
+        val ids = saveBooks()
+        val host = ScreenHost("library-route?type=recent")
+        host.navController.navigate("library-route?type=favorite")
+        host.until("the favourites page") { host.shows("b2") }
+        assertTrue(host.root.findByText(app.getString(com.drametro.allreader.R.string.favorites)) != null)
+        assertTrue(!host.shows("b1") && !host.shows("b3"))
+        // the recent tab lists all three
+        host.click(app.getString(com.drametro.allreader.R.string.recently))
+        host.until("the recent page") { host.shows("b1") && host.shows("b3") }
+        host.click("b2")
+        assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
+    }
+
+    @Test
+    fun exploreAsksForAccessListsEntersGoesUpAndOpensATextFile() {
+        File(root, "books").mkdirs()
+        File(root, "books/a.txt").writeText("first")
+        File(root, "books/b.txt").writeText("second")
+        File(root, "notes.txt").writeText("notes")
+        allFilesAccess(false)
+        val host = ScreenHost("explore-route")
+
+        // asked on arrival: the all-files access page of the app's settings, the permission screen meanwhile
+        host.until("the access request") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(host.activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.action)
+        assertTrue(host.root.findByTag("permission-request") != null)
+        assertNull(host.root.findByText("books"))
+
+        // access given there: the storage root is listed
+        allFilesAccess(true)
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        host.until("the root listing") { host.shows("books") && host.shows("notes.txt") }
+
+        // into a folder (its parent row "..." first), back up through it, in again and open a text file
+        host.click("books")
+        host.until("the folder") { host.shows("a.txt") && host.shows("b.txt") && !host.shows("notes.txt") }
+        host.click("...")
+        host.until("the root again") { host.shows("notes.txt") }
+        host.click("books")
+        host.until("the folder again") { host.shows("a.txt") }
+        host.click("a.txt")
+        host.until("the reader") { host.current.first == "reader-route/{id}" }
+        val book = kotlinx.coroutines.runBlocking { (graph.useCaseProvider.get() as ReaderRepository).findReader("a.txt", File(root, "books/a.txt").path) }
+        assertEquals(book?.id?.toString(), host.current.second)
+    }
+}
