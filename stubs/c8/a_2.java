@@ -55,4 +55,40 @@ public final class a_2 {
         content.E(composer, (changed >> 15) & 14);
         composerImpl.endNode();
     }
+
+    /**
+     * Part of the Compose stand-in: a composable of a text and a modifier (app.action.ActionFunction kind 0
+     * restarts it) whose body the first commit does not hold: it shows text as a "Text" node with the
+     * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.
+     */
+    public static void e(String text, v0.l_2 modifier, Object composer, int changed, int defaults) {
+        node.LayoutNode shown = node.Nodes.start(composer, "Text", text, null);
+        node.Nodes.applyModifier(shown, (defaults & 2) != 0 ? v0.i_2.i : modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /** IntSize.toSize: a packed int width/height to packed float ones. */
+    public static long b0(long intSize) {
+        return z0.c_2.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node with the modifier; the stand-in does not draw. */
+    public static void a(v0.l_2 modifier, ge.d_2 onDraw, Object composer, int changed) {
+        node.LayoutNode canvas = node.Nodes.start(composer, "Canvas", null, null);
+        node.Nodes.applyModifier(canvas, modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /** ContextMenuArea(manager, content): on Android the text field's context menu is the platform's, so it composes content. */
+    public static void b(c0.y_2 manager, ge.f_2 content, Object composer, int changed) {
+        content.E(composer, (changed >> 3) & 14);
+    }
+
+    /** The Home ad card's loader: loads the slot's native ad (app.ads2.NativeAdState.loadAd) once per slot state. */
+    public static void g(cd.d_2 adState, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, adState, (scope, continuation) -> {
+            app.ads2.NativeAdState.loadAd(adState.b);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -44,4 +44,17 @@ public final class c_2 {
         }
         composerImpl.endNode();
     }
+
+    /** rememberSaveableStateHolder: one holder remembered at this place. */
+    public static saveable.SaveableStateHolder U(Object composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(15454635);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == com.google.android.gms.internal.ads.xz0.U) {
+            remembered = new saveable.SaveableStateHolderImpl();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        return (saveable.SaveableStateHolder) remembered;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of merged helpers, with the member the serializer cache calls:
-// toPackage is kotlinx.serialization's KSerializer.nullable.
+// toPackage is kotlinx.serialization's KSerializer.nullable; statsGraph is the app's stats screen, merged
+// in (it hands on to the app's code).
 package screens;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,5 +11,11 @@ public final class PackageScreens {
 
     public static serial.TypeRef toPackage(serial.TypeRef serializer) {
         return new serial.TypeRef(BuiltinSerializersKt.getNullable(serializer.serializer));
+    }
+
+    /** The app's stats screen (StatsRoute, merged here): com.drametro.allreader.feature.stats.StatsScreens.statsRoute. */
+    public static void statsGraph(functions.ClickFunction onBackClick,
+            com.drametro.allreader.feature.stats.StatsViewModel viewModel, Object composer, int changed, int defaults) {
+        com.drametro.allreader.feature.stats.StatsScreens.statsRoute(onBackClick, viewModel, composer, changed, defaults);
     }
 }

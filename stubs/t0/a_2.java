@@ -1,10 +1,6 @@
-// Part of the Compose stand-in: a layout node's constructor (ComposeUiNode.Constructor, shrunk name): it
-// makes a node.LayoutNode.
+// Part of the Compose stand-in: a layout node's constructor function (shrunk name); it makes a
+// node.LayoutNode.
 package t0;
 
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
-    @Override
-    public Object invoke() {
-        return new node.LayoutNode();
-    }
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-public abstract class BaseActivity extends q2.m_2 {
+public abstract class BaseActivity extends q2.m_2 implements androidx.activity.m_2 {
     public SavedStateViewModelFactory K;
 
     public final void n(OnContextAvailableListener listener) {

@@ -7,6 +7,6 @@ public final class z_2 {
     }
 
     public static m1.e0 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new m1.e0("Column", verticalArrangement, horizontalAlignment);
+        return new app.layout.MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,6 +1,9 @@
 package app.util2;
 
-/** Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics. */
+/**
+ * Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+ * The shrunk class also holds the app's navigation host (AppScaffold), which hands on to ui.AppScreens.
+ */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -66,19 +69,16 @@ public final class Intrinsics {
     }
 
     /**
-     * The app's scaffold under the name the first commit calls it by: an "AppScaffold" node (its
-     * modifier) holding the content (composer, changed); the theme and navigation callback are the
-     * content's to use. Bit 5 of defaults: the fifth argument is its default.
+     * AllReaderNavHost(navController, onBackClick, modifier, analytics, startDestination): an "AppNavHost"
+     * node with the modifier, holding the navigation host of the app's graph (bit 5 of defaults: the start
+     * destination is the graph's).
      */
-    public static void AppScaffold(app.theme.ThemeConfig theme, app.functions.ClickFunction onNavigate,
-            v0.l_2 modifier, app.content.ContentFunction content, Object fifth, Object composer, int changed,
+    public static void AppScaffold(app.theme.ThemeConfig navController, kotlin.jvm.functions.Function0<?> onBackClick,
+            Object modifier, app.content.ContentFunction analytics, Object startDestination, Object composer, int changed,
             int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1064915451);
-        node.Nodes.start(composer, "AppScaffold", null, modifier);
-        content.invoke(composer, 0);
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
+        node.Nodes.start(composer, "AppNavHost", null, (v0.l_2) modifier);
+        ui.AppScreens.navHost((nav.NavHostController) navController, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a shrunk class that merged Kotlin stdlib helpers; each member hands on to the stdlib. */
+/** Stand-in for a shrunk class that merged Kotlin stdlib helpers (each hands on to the stdlib) and Compose helpers (i: ObserveAsEvents);
+ * e is the app's licences screen, merged in. */
 public final class h3_2 {
     private h3_2() {
     }
@@ -77,27 +78,20 @@ public final class h3_2 {
         composerImpl.endReplaceableGroup();
     }
 
-    /**
-     * ObserveAsEvents: each value of the event flow that comes while the lifecycle (owner, or
-     * LocalLifecycleOwner when owner is not one) is at least minActiveState goes to onEvent (a
-     * LaunchedEffect keyed by the flow collects it).
-     */
+    /** The app's licences screen (OssScreen, merged here): oss.OssLambdas.ossScreen. */
+    public static void e(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
+        oss.OssLambdas.ossScreen(onBackClick, composer, changed);
+    }
+
+    /** ObserveAsEvents(flow, lifecycleOwner, minActiveState, onEvent): each event flow emits goes to onEvent while composed. */
     @SuppressWarnings("unchecked")
-    public static void i(tasks.TaskScope events, Object owner, androidx.lifecycle.r_2 minActiveState,
-            functions.Function1 onEvent, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1022394003);
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner instanceof androidx.lifecycle.LifecycleOwner
-                ? (androidx.lifecycle.LifecycleOwner) owner
-                : (androidx.lifecycle.LifecycleOwner) composerImpl.consume(androidx.compose.ui.platform.n0_2.d);
-        androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.valueOf(minActiveState.name());
-        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, events, (scope, continuation) ->
-                events.collect((value, next) -> {
-                    if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(state)) {
-                        onEvent.invoke(value);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
-        composerImpl.endReplaceableGroup();
+    public static void i(kotlinx.coroutines.flow.Flow<?> flow, Object lifecycleOwner, Object minActiveState, kotlin.jvm.functions.Function1<?, ?> onEvent,
+            Object composer, int changed, int defaults) {
+        compose.RuntimeComposables.observeEvents(flow, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer);
+    }
+
+    /** serializer(module, type) (kotlinx.serialization) */
+    public static kotlinx.serialization.KSerializer<Object> M(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 }
