@@ -15,6 +15,11 @@ public final class a_2 {
         return modifier.n(new v0.l_2.Element("padding", padding));
     }
 
+    /** composed(inspectorInfo, factory): the factory (modifier, composer, changed) -> Modifier is kept as an element. */
+    public static v0.l_2 t(v0.l_2 modifier, ge.d_2 inspectorInfo, ge.g_2 factory) {
+        return modifier.n(new v0.l_2.Element("composed", factory));
+    }
+
     /** Rect(offset, size): both packed (z0.c_2), the rect from offset spanning size. */
     public static z0.d_2 h(long offset, long size) {
         float left = z0.c_2.d(offset);
