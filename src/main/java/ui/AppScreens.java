@@ -57,6 +57,9 @@ public final class AppScreens {
 
     private static NavGraph graph(NavHostController navController) {
         NavGraph graph = new NavGraph("home-route", "root");
+        destination(graph, "home-route", navController, app.home.HomeScreen::homeRoute);
+        destination(graph, "explore-route", navController, screens.Screens::exploreRoute);
+        destination(graph, "library-route?type={type}", navController, reader.ReaderScreens::libraryRoute);
         destination(graph, "setting-route?type={type}", navController,
                 com.drametro.allreader.feature.setting.SettingNavigation::settingRoute);
         destination(graph, "privacy-route", navController, com.drametro.allreader.feature.setting.SettingNavigation::privacyRoute);
