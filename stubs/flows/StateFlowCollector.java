@@ -1,5 +1,5 @@
 // Stand-in for a shrunk kind-switched flow collector: kind 5 sends each value as MainViewModel's
-// force-update event (Unit).
+// force-update event (Unit, under the name its handler, app.di.NavigateLambda, takes it by).
 package flows;
 
 import com.drametro.allreader.MainViewModel;
@@ -20,6 +20,6 @@ public final class StateFlowCollector implements FlowCollector<Object> {
         if (kind != 5) {
             throw new IllegalStateException("StateFlowCollector kind " + kind);
         }
-        return ((MainViewModel) target).events.emit(kotlin.Unit.INSTANCE, continuation);
+        return ((MainViewModel) target).events.emit(app.types.Unit.INSTANCE, continuation);
     }
 }

@@ -2,8 +2,8 @@
 // receiver, composer, changed). Made as (state, onClick, flags) it is the Home ad card's content
 // (HomeScreen.kt): the slot's native ad once one is loaded, until then the ad holder's button
 // (app.compose.ComposableSingletons 8, "home_ad_holder_button") clicking onClick. Made as (app state,
-// flags, analytics) it is AllReaderApp's scaffold content, the app shell's navigation host, which the
-// app shell supplies (no body here).
+// flags, analytics) it is AllReaderApp's scaffold content, and made as (second, first, flags, kind) one of
+// the other kinds: both are the first-commit app.compose.ContentLambda's bodies, which it runs.
 package j0;
 
 import app.ads2.NativeAdState;
@@ -37,9 +37,10 @@ public final class l_2 extends he.i_2 implements ge.g_2 {
             return vd.s_2.a;
         }
         if (kind == 1) {
-            throw new UnsupportedOperationException("AllReaderApp's content (j0.l_2 kind 1) is the app shell's navigation host");
+            return new app.compose.ContentLambda((app.host.AppState) first, flags, (app.content.ContentFunction) second)
+                    .invoke(receiver, composer, changed);
         }
-        throw new UnsupportedOperationException("app.compose.ContentLambda kind " + contentKind + " waits for app.reader.ReaderComposables");
+        return new app.compose.ContentLambda(second, first, flags, contentKind).invoke(receiver, composer, changed);
     }
 
     private void adCardContent(Object composer) {
@@ -59,8 +60,7 @@ public final class l_2 extends he.i_2 implements ge.g_2 {
 
     /**
      * (second, first, flags, kind): the first-commit app.compose.ContentLambda's other kinds under this
-     * name (kind 3 a Library page: its books through app.reader.ReaderComposables.ReaderList), kept as
-     * made; they run once that lambda compiles (it waits for ReaderComposables).
+     * name (kind 3 a Library page: its books through app.reader.ReaderComposables.ReaderList).
      */
     public l_2(Object second, Object first, int flags, int kind) {
         super(3);

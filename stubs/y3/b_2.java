@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CreationExtras under another shrunk name: the real extras handed
-// on.
+// on, their values also copied in (a ViewModelProvider copies the extras it is given by their values).
 package y3;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,6 +9,7 @@ public class b_2 extends CreationExtras {
 
     public b_2(CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

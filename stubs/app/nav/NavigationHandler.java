@@ -1,6 +1,10 @@
-// Part of the app's navigation names: the app scaffold's navigation callback (a function reference
-// over the app state) under this name.
+// Part of the app's navigation names: the app scaffold's navigation callback (a function reference over
+// the app state, app.explore.ExploreFunctionReference kind 7: onBackClick) under this name; a click runs it.
 package app.nav;
 
-public interface NavigationHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface NavigationHandler extends app.functions.ClickFunction {
+    @Override
+    default Object click() {
+        return invoke();
+    }
 }

@@ -18,9 +18,9 @@ public final class t2_2 {
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         node.LayoutNode item = node.Nodes.start(composer, "NavigationBarItem", null, null);
-        node.Nodes.applyModifier(item, (defaults & 16) != 0 || modifier == null ? v0.i_2.i : modifier);
+        node.Nodes.applyModifier(item, (defaults & 8) != 0 || modifier == null ? v0.i_2.i : modifier);
         item.checked = selected;
-        if ((defaults & 32) != 0 || enabled) {
+        if ((defaults & 16) != 0 || enabled) {
             item.onClick = onClick::m;
         }
         icon.E(composer, 0);

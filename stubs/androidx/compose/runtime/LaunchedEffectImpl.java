@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: Compose's LaunchedEffect. The effect is a remembered remember observer
-// (app.compose.Listener): onStart launches the block on Dispatchers.Main, onRelease cancels it; a new key
+// (app.compose.Listener): onStart launches the block on Dispatchers.Main (started at once, as Compose starts
+// effects in the frame that remembers them), onRelease cancels it; a new key
 // (changed) replaces the remembered effect, so the old one is cancelled and the new one launched.
 package androidx.compose.runtime;
 
@@ -31,7 +32,7 @@ public final class LaunchedEffectImpl implements app.compose.Listener {
                 kotlinx.coroutines.Dispatchers.getMain());
         ve.w_2 receiver = scope::getCoroutineContext;
         job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(receiver, continuation));
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, continuation) -> block.invoke(receiver, continuation));
     }
 
     @Override
