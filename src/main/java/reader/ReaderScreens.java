@@ -3,7 +3,6 @@ package reader;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.explorer.model.Reader;
-import app.library.LibraryTab;
 
 import com.drametro.allreader.feature.library.LibraryViewModel;
 
@@ -52,8 +51,8 @@ public final class ReaderScreens {
     }
 
     /**
-     * The loaded library: the top bar (its settings action tagged "setting"), the tabs (the selected one
-     * checked; a tap shows its page) and the books of the page shown, each tapped into onOpenReader with
+     * The loaded library: the top bar (its settings action tagged "setting"), the tabs (library.LibraryTabs:
+     * the selected one checked; a tap shows its page) and the books of the page shown, each tapped into onOpenReader with
      * the book's id. Bit 4 of defaults: modifier is the empty modifier.
      */
     public static void libraryContent(functions.ClickFunction onSettingClick, functions.Function1 onOpenReader,
@@ -67,21 +66,10 @@ public final class ReaderScreens {
         settingAction.testTag = "setting";
         settingAction.onClick = onSettingClick;
         x.z_2 pagerState = app.flow.d0_2.a(loaded.initialPage, composer, 0, 2);
-        node.Nodes.start(composer, "TabRow", null, null);
-        for (int index = 0; index < loaded.tabs.length; index++) {
-            LibraryTab tab = loaded.tabs[index];
-            int page = index;
-            node.LayoutNode tabNode = node.Nodes.start(composer, "Tab", null, null);
-            tabNode.checked = pagerState.l() == index;
-            tabNode.onClick = () -> {
-                pagerState.scrollToPage(page);
-                return Unit.INSTANCE;
-            };
-            node.Nodes.leaf(composer, "Text", he.h_2.y0(tab == LibraryTab.Recently
-                    ? com.drametro.allreader.R.string.recently : com.drametro.allreader.R.string.favorites, composer, 0), null);
-            composerImpl.endNode();
-        }
-        composerImpl.endNode();
+        Object scopeHolder = screens.Screens.remember(composer, () -> new j0.e0(i9.b1_2.u(composer)));
+        androidx.compose.material3.r6_2.a(pagerState.l(), null, 0L, 0L, null, null,
+                ve.x_2.u(composer, -414971179, new library.LibraryTabs((library.LibraryUiState) state, pagerState,
+                        ((j0.e0) scopeHolder).i)), composer, 0, 2);
         node.Nodes.start(composer, "HorizontalPager", null, null);
         List<?> books = pagerState.l() == 0 ? loaded.first : loaded.second;
         composerImpl.startMovableGroup(-1091118011, pagerState.l());

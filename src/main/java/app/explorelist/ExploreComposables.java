@@ -13,8 +13,8 @@ public final class ExploreComposables {
     }
 
     /**
-     * A "Breadcrumbs" row of the routes (ExploreRouteItem), each a text button whose tap hands its path
-     * to onRouteClick. Bit 3 of defaults: modifier is the empty modifier.
+     * A "Breadcrumbs" row of the routes (ExploreRouteItem), each a text button (its label the first-commit
+     * ExploreRouteRow content, ComposeLambda kind 8) whose tap hands its path to onRouteClick. Bit 3 of defaults: modifier is the empty modifier.
      */
     public static void ExploreContent(int changed, int defaults, Object composer, v0.l_2 modifier,
             Function1 onRouteClick, RouteList routes) {
@@ -26,7 +26,7 @@ public final class ExploreComposables {
             composerImpl.startMovableGroup(-1091118011, route.path);
             node.LayoutNode button = node.Nodes.start(composer, "TextButton", null, null);
             button.onClick = () -> onRouteClick.invoke(route.path);
-            node.Nodes.leaf(composer, "Text", route.text, null);
+            new app.motion.ComposeLambda(8, route).invoke(app.ui.ColumnScope.INSTANCE, composer, 0);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
         }

@@ -3,14 +3,11 @@ package app.home;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.explorer.model.Bookmark;
-import app.explorer.model.ReadingSession;
 import app.explorer.model.Reader;
 
 import com.drametro.allreader.R;
 import com.drametro.allreader.feature.home.HomeViewModel;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.List;
 
 import kotlin.Pair;
@@ -18,8 +15,9 @@ import kotlin.Unit;
 
 /**
  * The Home screen: the stats row (books, hours read, bookmarks, favourites), the recent books (or the
- * first-reader button while there are none), the favourites and the bookmarks; a tapped book or
- * bookmark opens the Reader, a section's title its Library tab.
+ * first-reader button while there are none), the native ad card, the favourites and the bookmarks; a
+ * tapped book or bookmark opens the Reader, a section's title its Library tab. The ad card reads the
+ * shell's LocalAds (app.ads2.AdStateHolder) and LocalAdsController (cd.e_2).
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -73,6 +71,10 @@ public final class HomeScreen {
         } else {
             books("recent", state.recentReaders, navigate, composer);
         }
+        // The ad block (the first-commit Home ad card, ComposableLambda kind 19): the slot's native ad when
+        // the "ad" and "home_ad" placements and the user allow one; its holder's button opens Explore.
+        new app.compose2.ComposableLambda(v0.i_2.i, (ge.a_2) () -> navigate.invoke("explore-route"), 0, 19)
+                .E(composer, 0);
         section(R.string.favorites, "library-route?type=favorite", navigate, composer);
         books("favorite", state.favoriteReaders, navigate, composer);
         node.Nodes.leaf(composer, "Text", he.h_2.y0(R.string.bookmark, composer, 0), null);
@@ -91,24 +93,11 @@ public final class HomeScreen {
         composerImpl.endNode();
     }
 
-    /** The stats row: books, hours read (floored to two decimals), bookmarks, favourites. */
+    /** The stats row (books, hours read, bookmarks, favourites): the first-commit row body, ComposeLambda kind 9. */
     private static void statsRow(HomeState state, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        HomeStats stats = (HomeStats) state.stats.value;
         node.Nodes.start(composer, "StatsRow", null, null);
-        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.count),
-                he.h_2.y0(R.string.home_stats_count, composer, 0), null, composer, 0, 4);
-        long total = 0L;
-        for (Object session : stats.sessions) {
-            total += ((ReadingSession) session).durationSeconds;
-        }
-        String hours = new BigDecimal(String.valueOf(total / 3600.0)).setScale(2, RoundingMode.FLOOR).toPlainString();
-        com.google.android.gms.internal.measurement.h3_2.m(hours, he.h_2.y0(R.string.home_stats_time, composer, 0),
-                null, composer, 0, 4);
-        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.bookmarkCount),
-                he.h_2.y0(R.string.bookmark, composer, 0), null, composer, 0, 4);
-        com.google.android.gms.internal.measurement.h3_2.m(String.valueOf(stats.favoriteCount),
-                he.h_2.y0(R.string.favorites, composer, 0), null, composer, 0, 4);
+        new app.motion.ComposeLambda(9, state).invoke(app.ui.ColumnScope.INSTANCE, composer, 0);
         composerImpl.endNode();
     }
 

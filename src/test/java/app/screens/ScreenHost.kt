@@ -20,7 +20,8 @@ class ScreenHostActivity : BaseComponentActivity() {
  * composables for home, explore and library, plain destinations for the routes they navigate to.
  */
 class ScreenHost(start: String) {
-    val activity: ScreenHostActivity = Robolectric.buildActivity(ScreenHostActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(ScreenHostActivity::class.java).setup()
+    val activity: ScreenHostActivity = controller.get()
     val navController = NavHostController()
     private val view = ComposeView(activity)
 
@@ -31,7 +32,14 @@ class ScreenHost(start: String) {
             .composable("library-route?type={type}", route { c, e -> reader.ReaderScreens.libraryRoute(navController, e, c) })
             .composable("reader-route/{id}", route { _, _ -> })
             .composable("setting-route?type={type}", route { _, _ -> })
-        val content: (Any?, Any?) -> Any? = { c, _ -> NavHostContent.NavHost(navController, graph, null, c!!, 0, 4) }
+        // the locals the app's shell provides to its screens: the ads and the ads controller
+        val application = activity.application as com.drametro.allreader.AllReaderApplication
+        val flags = (application.generatedComponent() as app.di.SingletonCImpl).featureFlagProvider.get() as flagimpl.FeatureFlagImpl
+        val controller = cb.d_2(flags.remoteConfig as gd.b_2, sb.w_2(ye.g_2.of(kotlinx.coroutines.flow.flowOf(true))))
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            he.h_2.i(arrayOf(app.ads2.AdStateHolder.LocalAds.b(application.ads), cd.e_2.LocalAdsController.b(controller)),
+                { c2: Any?, _: Any? -> NavHostContent.NavHost(navController, graph, null, c2!!, 0, 4) }, c!!, 8)
+        }
         view.setContent(content)
         activity.setContentView(view)
         idle()
@@ -60,6 +68,12 @@ class ScreenHost(start: String) {
 
     fun click(textOrTag: String) {
         (root.findClickable(textOrTag) ?: throw AssertionError("nothing clickable at $textOrTag:\n${root.dump()}")).performClick()
+        idle()
+    }
+
+    /** Ends the activity, which takes the composition away with its view. */
+    fun close() {
+        controller.pause().stop().destroy()
         idle()
     }
 

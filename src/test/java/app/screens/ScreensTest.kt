@@ -16,6 +16,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,13 @@ class ScreensTest {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
     private val graph = app.generatedComponent() as SingletonCImpl
     private val root = Environment.getExternalStorageDirectory().apply { mkdirs() }
+
+    private val hosts = ArrayList<ScreenHost>()
+
+    private fun host(start: String) = ScreenHost(start).also { hosts.add(it) }
+
+    @After
+    fun closeHosts() = hosts.forEach { it.close() }
 
     private fun allFilesAccess(granted: Boolean) =
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
@@ -45,16 +53,36 @@ class ScreensTest {
         ids
     }
 
+    /** The "ad" and "home_ad" placements as the remote config serves them (the Home ad card reads both). */
+    private fun adPlacements(enabled: Boolean) {
+        val remote = (graph.featureFlagProvider.get() as flagimpl.FeatureFlagImpl).remoteConfig as va.b_2
+        remote.setRemoteValue("ad", "{\"enabled\": $enabled}")
+        remote.setRemoteValue("home_ad", "{\"enabled\": $enabled}")
+        remote.fetchAndActivate()
+        val end = System.currentTimeMillis() + 5000
+        while (remote.a("home_ad").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+    }
+
+    private fun node.LayoutNode.firstOfKind(kind: String): node.LayoutNode? =
+        if (this.kind == kind) this else children.firstNotNullOfOrNull { it.firstOfKind(kind) }
+
     @Test
     fun homeListsRecentBooksAndTheStatsAndATapOpensTheReader() {
         val ids = saveBooks()
-        val host = ScreenHost("home-route")
+        // both ad placements on: the Home ad card shows the loaded test ad
+        adPlacements(true)
+        val host = host("home-route")
+        host.until("the ad card") { host.root.firstOfKind("AndroidView")?.view != null }
+        val adView = host.root.firstOfKind("AndroidView")!!.view!!
+        host.until("the loaded ad") {
+            adView.findViewById<android.widget.TextView>(com.drametro.allreader.R.id.ad_headline)?.text?.toString() == "Test Ad: native ad"
+        }
         host.until("the home lists") { host.shows("b3") && host.shows("note") }
         val recent = host.root.findByTag("recent")!!
         assertEquals(listOf("b3", "b2", "b1"), recent.children.map { it.children.single().text })
         // stats: 3 books, 1.5 + 1 + 0.5 = 3 hours read, 1 bookmark, 1 favourite
         val stats = host.root.children.flatMap { it.children }.single { it.kind == "StatsRow" }
-        assertEquals(listOf("3", "3.00", "1", "1"), stats.children.map { it.children.first().text })
+        assertEquals(listOf("3", "3.00", "1", "1"), stats.children.filter { it.kind == "StatItem" }.map { it.children.first().text })
         host.click("b2")
         assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
     }
@@ -62,7 +90,8 @@ class ScreensTest {
     @Test
     fun librarysFavouritesTabListsOnlyFavouritesAndATapOpensTheReader() {
         val ids = saveBooks()
-        val host = ScreenHost("library-route?type=recent")
+        adPlacements(false)
+        val host = host("library-route?type=recent")
         host.navController.navigate("library-route?type=favorite")
         host.until("the favourites page") { host.shows("b2") }
         assertTrue(host.root.findByText(app.getString(com.drametro.allreader.R.string.favorites)) != null)
@@ -81,7 +110,7 @@ class ScreensTest {
         File(root, "books/b.txt").writeText("second")
         File(root, "notes.txt").writeText("notes")
         allFilesAccess(false)
-        val host = ScreenHost("explore-route")
+        val host = host("explore-route")
 
         // asked on arrival: the all-files access page of the app's settings, the permission screen meanwhile
         host.until("the access request") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
