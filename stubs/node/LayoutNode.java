@@ -94,4 +94,14 @@ public class LayoutNode {
 
     /** What a dialog node does when dismissed by back or an outside click (AlertDialog's onDismissRequest). */
     public kotlin.jvm.functions.Function0<?> onDismissRequest;
+    /** A value-taking node's change (a slider's drag, a text field's input); null for other nodes. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+
+    /** Changes the value the way a user does on this node (drags the slider to it, types it). */
+    public void changeValue(Object value) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("takes no value: " + this);
+        }
+        onValueChange.invoke(value);
+    }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Explore screen's list pieces: one row per listed file (Item) and a plain list of rows
- * (ExploreScreen, whose restart lambda is ExploreScreenContentLambda kind 0).
+ * (ExploreScreen, whose restart lambda is ExploreScreenContentLambda kind 0); launch starts a coroutine
+ * (kotlinx launch with its defaults).
  */
 public final class ExploreComponents {
     private ExploreComponents() {
@@ -53,5 +54,17 @@ public final class ExploreComponents {
         }
         composerImpl.endNode();
         composerImpl.endRestartGroup();
+    }
+
+    /**
+     * launch(scope, context, start, block): a null context (defaults bit 1) is the empty context, start
+     * 0 (defaults bit 2) is CoroutineStart.DEFAULT.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext used = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart mode = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, mode,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 }
