@@ -1,7 +1,10 @@
 @file:Suppress("EXPOSED_RECEIVER_TYPE")
 package app.reader.explore
 
+import app.archive.fileOrderFlow
+import app.archive.fileSortFlow
 import app.archive.loadFileList
+import app.prefs.PreferencesStore
 import app.settings.SettingTab
 import com.drametro.allreader.feature.explore.ExploreViewModel
 import com.drametro.allreader.feature.setting.SettingUiState
@@ -57,21 +60,21 @@ fun SettingViewModel.settingContentFlow(tabFlow: Flow<SettingTab>): Flow<Setting
             // each tab shows. Any ordinal above 2 throws. flatMapLatest cancels the previous tab's
             // flow, so only the selected tab emits.
             0 -> {
-                val store = backupManager.store
+                val store = preferences as PreferencesStore
                 // Nothing is emitted until all four flows have produced a value. Sort and order
                 // are paired first so the general state gets them as one argument.
                 combine(
-                    preferences.availableZoomFlow,
-                    settingsSource.current,
+                    store.availableZoomFlow,
+                    settingsSource.observe(),
                     combine(store.fileSortFlow, store.fileOrderFlow) { sort, order -> sort to order },
-                    resources.flow,
+                    resources.observePreferences(),
                 ) { availableZoom, current, sortOption, resource ->
                     SettingUiState.General(availableZoom, current, sortOption, resource)
                 }
             }
             // Only the current settings are mapped here, and each change emits a new Reader state.
-            1 -> settingsSource.current.map { SettingUiState.Reader(it) }
-            2 -> resources.flow.map { SettingUiState.Resource(it) }
+            1 -> settingsSource.observe().map { SettingUiState.Reader(it) }
+            2 -> resources.observePreferences().map { SettingUiState.Resource(it) }
             else -> throw NoWhenBranchMatchedException()
         }
     }
