@@ -22,6 +22,18 @@ public final class ExploreComponents {
     }
 
     /**
+     * launch(scope, context, start, block): a null context (defaults bit 1) is the empty context, start
+     * 0 (defaults bit 2) is CoroutineStart.DEFAULT.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
+        kotlin.coroutines.CoroutineContext used = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart mode = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, used, mode,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+    }
+
+    /**
      * One listed file: its name, a folder mark for folders and the parent row. An enabled row hands the
      * file (the holder's value) to onClick when tapped; a disabled one (read-only entries, or while a
      * file is being opened) does nothing. Bit 2 of defaults: modifier is the empty modifier.
@@ -54,17 +66,5 @@ public final class ExploreComponents {
         }
         composerImpl.endNode();
         composerImpl.endRestartGroup();
-    }
-
-    /**
-     * launch(scope, context, start, block): a null context (defaults bit 1) is the empty context, start
-     * 0 (defaults bit 2) is CoroutineStart.DEFAULT.
-     */
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int defaults) {
-        kotlin.coroutines.CoroutineContext used = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart mode = (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
-        return kotlinx.coroutines.BuildersKt.launch(scope, used, mode,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
 }
