@@ -137,7 +137,8 @@ public final class Screens {
             Object message = state.message.value;
             // The message shows in the snackbar until it is dismissed, which clears it from the view model.
             LaunchedEffectImpl.launchedEffect(composer, message, (scope, continuation) -> {
-                z4_2.b(hostState, message == null ? null : String.valueOf(message));
+                z4_2.b(hostState, message == null ? null
+                        : message instanceof xb.d_2 ? ((xb.d_2) message).text : String.valueOf(message));
                 return Unit.INSTANCE;
             });
             functions.Function1 onItemClick = file -> {
