@@ -44,9 +44,7 @@ public final class HomeScreen {
         Object state = screens.Screens.collect(viewModel.uiState, composer);
         node.Nodes.start(composer, "HomeScreen", null, null);
         ea.e_2.b(R.string.home, null, null, null, null, composer, 0, 2 | 8 | 16);
-        node.LayoutNode settingAction = node.Nodes.leaf(composer, "IconButton", null, null);
-        settingAction.testTag = "setting";
-        settingAction.onClick = () -> navigate.invoke("setting-route?type=general");
+        screens.Screens.settingAction(() -> navigate.invoke("setting-route?type=general"), composer);
         if (state instanceof HomeState) {
             composerImpl.startReplaceableGroup(-1380196718);
             success((HomeState) state, navigate, composer);

@@ -101,6 +101,12 @@ class ScreensTest {
         host.until("the recent page") { host.shows("b1") && host.shows("b3") }
         host.click("b2")
         assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
+        // back on the library, its top bar's settings action opens the general settings
+        host.navController.popBackStack()
+        host.until("the library again") { host.shows("b2") }
+        host.click("setting")
+        assertEquals("setting-route?type={type}", host.current.first)
+        assertEquals("general", host.navController.currentBackStackEntry!!.arguments!!.getString("type"))
     }
 
     @Test
