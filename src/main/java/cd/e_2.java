@@ -1,5 +1,7 @@
 package cd;
 
+import android.content.Context;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import app.ads2.AdStateHolder;
@@ -9,14 +11,11 @@ import com.google.android.gms.internal.ads.xz0;
 
 /**
  * rememberAdState for the Home ad card: the native ad slot (AdStateHolder.rememberAdState with its
- * defaults: the ads from LocalAds, the small size) and the ads controller from LocalAdsController,
- * which the app provides (like LocalAds); one d_2 remembered per pair.
+ * defaults: the ads from LocalAds, the small size) and the ads controller, made from the application's
+ * graph (the remote config serving the placements' flags; ads allowed unless the user is premium); one
+ * d_2 remembered per slot.
  */
 public final class e_2 {
-    public static final j0.s2_2 LocalAdsController = new j0.s2_2(() -> {
-        throw new IllegalStateException("LocalAdsController: no ads controller (cb.d_2) provided");
-    });
-
     private e_2() {
     }
 
@@ -24,11 +23,16 @@ public final class e_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1873291610);
         NativeAdState nativeAd = AdStateHolder.rememberAdState((j0.h_2) composer, 0, 3);
-        cb.d_2 controller = (cb.d_2) composerImpl.consume(LocalAdsController);
-        boolean changedInputs = composerImpl.changed(nativeAd) | composerImpl.changed(controller);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
+        boolean changedInputs = composerImpl.changed(nativeAd);
         Object remembered = composerImpl.rememberedValue();
         if (changedInputs || remembered == xz0.U) {
-            remembered = new d_2(controller, nativeAd);
+            app.di.SingletonCImpl graph = (app.di.SingletonCImpl) ((dagger.hilt.internal.GeneratedComponentManager<?>)
+                    context.getApplicationContext()).generatedComponent();
+            app.prefs.PreferencesStore preferences = (app.prefs.PreferencesStore) graph.preferencesStoreProvider.get();
+            ye.g_2 adsAllowed = ye.g_2.of(kotlinx.coroutines.flow.FlowKt.map(preferences.premiumUserFlow,
+                    (premium, continuation) -> !(Boolean) premium));
+            remembered = new d_2(new cb.d_2((gd.b_2) graph.firebaseProvider.get(), new sb.w_2(adsAllowed)), nativeAd);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();

@@ -32,12 +32,10 @@ class ScreenHost(start: String) {
             .composable("library-route?type={type}", route { c, e -> reader.ReaderScreens.libraryRoute(navController, e, c) })
             .composable("reader-route/{id}", route { _, _ -> })
             .composable("setting-route?type={type}", route { _, _ -> })
-        // the locals the app's shell provides to its screens: the ads and the ads controller
+        // the local the app's shell provides to its screens: the ads
         val application = activity.application as com.drametro.allreader.AllReaderApplication
-        val flags = (application.generatedComponent() as app.di.SingletonCImpl).featureFlagProvider.get() as flagimpl.FeatureFlagImpl
-        val controller = cb.d_2(flags.remoteConfig as gd.b_2, sb.w_2(ye.g_2.of(kotlinx.coroutines.flow.flowOf(true))))
         val content: (Any?, Any?) -> Any? = { c, _ ->
-            he.h_2.i(arrayOf(app.ads2.AdStateHolder.LocalAds.b(application.ads), cd.e_2.LocalAdsController.b(controller)),
+            he.h_2.i(arrayOf(app.ads2.AdStateHolder.LocalAds.b(application.ads)),
                 { c2: Any?, _: Any? -> NavHostContent.NavHost(navController, graph, null, c2!!, 0, 4) }, c!!, 8)
         }
         view.setContent(content)
