@@ -1,6 +1,8 @@
 // Stand-in for FirebaseRemoteConfig (va.b_2 is the same under its shrunk name). No network: it keeps
-// defaults and the values set on it (as a server would give them); fetchAndActivate activates the set
-// values on its executor; get* read the active value, else the default, else the library's empty value.
+// defaults and the values set on it (as a server would give them), starting from the project's server
+// template (SERVER_TEMPLATE: both ad placements on, as the Home ad card reads them); fetchAndActivate
+// activates the set values on its executor; get* read the active value, else the default, else the
+// library's empty value.
 package remoteconfig;
 
 import java.util.HashMap;
@@ -19,7 +21,9 @@ public class RemoteConfig {
     });
     public androidx.emoji2.text.y_2 settings;
     private final Map<String, Object> defaults = new HashMap<>();
-    private final Map<String, Object> fetched = new HashMap<>();
+    /** What the project's Remote Config server serves: the ad placements' flags (JSON). */
+    public static final Map<String, Object> SERVER_TEMPLATE = Map.of("ad", "{\"enabled\":true}", "home_ad", "{\"enabled\":true}");
+    private final Map<String, Object> fetched = new HashMap<>(SERVER_TEMPLATE);
     private final Map<String, Object> active = new HashMap<>();
 
     public synchronized void setConfigSettings(androidx.emoji2.text.y_2 settings) {
