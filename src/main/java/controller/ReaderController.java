@@ -68,6 +68,5 @@ public final class ReaderController {
         }, ReaderNodes.tag("reader-slider"), 0f, Math.max(0, lastPage), Math.max(0, lastPage - 1),
                 () -> onPageChange.invoke((int) (float) (Float) sliderValue.getValue()), composer);
         ReaderNodes.end(composer);
-        composerImpl.endReplaceableGroup();
     }
 }

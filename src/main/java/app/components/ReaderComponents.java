@@ -14,6 +14,8 @@ import app.reader.PagePathResult;
 import app.reader.PagePathState;
 import app.reader.PagePathSuccess;
 import app.reader.ReaderContentKt;
+import app.reader.ReaderDefaults;
+import app.reader.ReaderScreenContent;
 import app.reader.ReaderStateSuccess;
 import app.reader.ReaderTextState;
 import app.reader.SettingsActions;
@@ -28,7 +30,49 @@ import ui.reader.compose.ToggleState;
  * list sheet (ReaderDialog).
  */
 public final class ReaderComponents {
+    private static final u.u0 NO_PADDING = new u.u0() {
+    };
+
     private ReaderComponents() {
+    }
+
+    /**
+     * The screen: a "ReaderScreen" node holding ReaderScreenContent (the frame, its controls and the
+     * bookmark list) with the menu toggle (shown at first, the bookmark list closed) and the snackbar
+     * state remembered here; a snackbar shows the error message the content puts up.
+     * Arguments: onBack, onFavoriteChange, state, the image, PDF, text and archive page states,
+     * onBookmarkClick, onPreviousPage, onSelectText, onSelectPage, onOpenSettings (the file kind's
+     * settings), onNextPage, onDismissMessage, onUpdateBookmark, onDeleteBookmark, modifier.
+     */
+    public static void ReaderScreen(ge.a_2 onBack, ge.d_2 onFavoriteChange, ReaderDefaults state, PageActions images,
+            BookmarkActions pdfs, SettingsActions texts, PagePathState archives, ge.a_2 onBookmarkClick, ge.a_2 onPreviousPage,
+            ge.d_2 onSelectText, ge.d_2 onSelectPage, ge.d_2 onOpenSettings, ge.a_2 onNextPage, ge.a_2 onDismissMessage,
+            ge.d_2 onUpdateBookmark, ge.d_2 onDeleteBookmark, v0.l_2 modifier, j0.h_2 composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1842090473);
+        Object toggle = composerImpl.rememberedValue();
+        if (toggle == xz0.U) {
+            toggle = new ToggleState(true);
+            composerImpl.updateRememberedValue(toggle);
+        }
+        Object snackbar = composerImpl.rememberedValue();
+        if (snackbar == xz0.U) {
+            snackbar = new androidx.compose.material3.z4_2();
+            composerImpl.updateRememberedValue(snackbar);
+        }
+        composerImpl.endReplaceableGroup();
+        androidx.compose.material3.z4_2 snackbarState = (androidx.compose.material3.z4_2) snackbar;
+        ReaderNodes.start(composer, "ReaderScreen", (modifier == null ? v0.i_2.i : modifier).n(ReaderNodes.tag("reader-screen")));
+        new ReaderScreenContent(state, onBack, onFavoriteChange, onBookmarkClick, null, (ToggleState) toggle, changed, changed1,
+                onUpdateBookmark, onDeleteBookmark, snackbarState, onDismissMessage, onSelectText, onSelectPage, onOpenSettings,
+                images, pdfs, texts, archives, onPreviousPage, onNextPage).D(NO_PADDING, composer, 0);
+        Object message = snackbarState.currentMessage.getValue();
+        composerImpl.startReplaceableGroup(message != null ? -1227233101 : -1227233102);
+        if (message != null) {
+            node.Nodes.leaf(composer, "Snackbar", (String) message, null);
+        }
+        composerImpl.endReplaceableGroup();
+        ReaderNodes.end(composer);
     }
 
     /**
@@ -39,7 +83,7 @@ public final class ReaderComponents {
      * onToggleMenu, onHideMenu, onPageSelect (a swipe's page), modifier.
      */
     public static void ReaderContent(ReaderStateSuccess state, PageActions images, BookmarkActions pdfs, SettingsActions texts,
-            PagePathState archives, ge.a_2 onPreviousPage, ge.a_2 onNextPage, ge.a_2 onToggleMenu, ge.a_2 onHideMenu,
+            PagePathState archives, ge.a_2 onPreviousPage, ge.a_2 onNextPage, kotlin.jvm.functions.Function0<?> onToggleMenu, kotlin.jvm.functions.Function0<?> onHideMenu,
             ge.d_2 onPageSelect, v0.l_2 modifier, j0.h_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         FileType fileType = (FileType) state.fileType.value;
@@ -128,7 +172,8 @@ public final class ReaderComponents {
 
     /**
      * The bookmark list: a modal bottom sheet (its state remembered here) with BookmarkSheetContent; the
-     * sheet's selected bookmark and edit dialog states and a coroutine scope are remembered too.
+     * sheet's selected bookmark and edit dialog states and a coroutine scope are remembered too. The
+     * content gets the density and layout direction as the types it reads them as.
      * Arguments: bookmarks, onDismiss (closes the list), onItemClick (the bookmark's page), onUpdate (an
      * edited bookmark), onDelete (a bookmark), modifier.
      */
@@ -154,6 +199,17 @@ public final class ReaderComponents {
         BookmarkSheetContent content = new BookmarkSheetContent((runtime.MutableState) selected, onUpdate::invoke,
                 (runtime.MutableState) dialogVisible, 0, (List) bookmarks, scope, itemClick::invoke, sheetState, onDismiss::invoke,
                 onDelete::invoke);
-        material.BottomSheets.ModalBottomSheet(onDismiss, modifier, sheetState, ve.x_2.u(composer, -141555711, content), composer);
+        q0.c_2 sheetContent = ve.x_2.u(composer, -141555711, content);
+        // The sheet's content reads the density and layout direction as unit.Density and unit.LayoutDirection.
+        metrics.Density density = (metrics.Density) composerImpl.consume(androidx.compose.ui.platform.g1_2.e);
+        unit.Density sheetDensity = density::getDensity;
+        unit.LayoutDirection direction = composerImpl.consume(androidx.compose.ui.platform.g1_2.k) == f2.j_2.Rtl
+                ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
+        j0.l1_2[] locals = {androidx.compose.ui.platform.g1_2.e.b(sheetDensity), androidx.compose.ui.platform.g1_2.k.b(direction)};
+        material.BottomSheets.ModalBottomSheet(onDismiss, modifier, sheetState,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, c, flags) -> {
+                    he.h_2.i(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> sheetContent.invoke(sheetScope, c2, 0), c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

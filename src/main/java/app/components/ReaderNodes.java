@@ -40,4 +40,5 @@ public final class ReaderNodes {
         node.LayoutNode area = node.Nodes.leaf(composer, "TapArea", null, null);
         node.Nodes.applyModifier(area, tag(tag).n(new v0.l_2.Element("clickable", onTap)));
     }
+
 }

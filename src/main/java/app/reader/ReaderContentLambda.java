@@ -72,7 +72,7 @@ public final class ReaderContentLambda extends he.i_2 implements ge.f_2 {
             composer2.i0(rememberedValue);
         }
         composer2.r(false);
-        ge.a_2 clickFunction3 = (ge.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 clickFunction3 = (kotlin.jvm.functions.Function0) rememberedValue;
         composer2.W(1157296644);
         boolean changed2 = composer2.e(this.favoriteState);
         Object rememberedValue2 = composer2.B();
@@ -81,7 +81,7 @@ public final class ReaderContentLambda extends he.i_2 implements ge.f_2 {
             composer2.i0(rememberedValue2);
         }
         composer2.r(false);
-        ge.a_2 clickFunction4 = (ge.a_2) rememberedValue2;
+        kotlin.jvm.functions.Function0 clickFunction4 = (kotlin.jvm.functions.Function0) rememberedValue2;
         ge.d_2 function1 = this.scrollAction;
         int i = this.changedFlags;
         // Forward the caller's changed-flag bits to the child composable.

@@ -1,0 +1,205 @@
+package app.reader
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.w0_2
+import app.di.ActivityCImpl
+import app.di.SingletonCImpl
+import app.explorer.model.Reader
+import app.files.FileStorage
+import app.files.ReaderRepository
+import app.files.TestFiles
+import app.inject.ViewModelModule
+import app.viewmodel.ViewModelProviderFactory
+import com.drametro.allreader.AllReaderApplication
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import java.io.File
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import node.LayoutNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** A Compose host for the reader route with the program's view-model factory (the activity's Hilt one). */
+class ReaderHostActivity : ComponentActivity() {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        val component = ActivityComponentManager(this).generatedComponent() as ActivityCImpl
+        ViewModelProviderFactory(component.viewModelClassNames, w0_2(SavedStateViewModelFactory(application, this, null)),
+            ViewModelModule(component.singletonImpl, component.activityRetainedImpl))
+    }
+}
+
+/** The reader screen from its route: pages by file type, page changes, the menu, bookmarks, saving on pause. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderScreenTest {
+    private val graph = (RuntimeEnvironment.getApplication() as AllReaderApplication).generatedComponent() as SingletonCImpl
+    private val books = graph.useCaseProvider.get() as ReaderRepository
+    private val root = File((graph.fileStorageProvider.get() as FileStorage).externalRoot, "books").apply { mkdirs() }
+    private val t0 = LocalDateTime.of(2024, 5, 1, 10, 0)
+    private var activity: ActivityController<ReaderHostActivity>? = null
+    private lateinit var view: ComposeView
+    private lateinit var navController: nav.NavHostController
+
+    private fun add(file: File, pages: Int): Long = runBlocking {
+        books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false))
+    }
+
+    /** Opens the reader route for the book, from a start screen (in a new host; the last one is closed). */
+    private fun open(id: Long) {
+        activity?.pause()?.stop()?.destroy()
+        navController = nav.NavHostController()
+        val navGraph = nav.NavGraph("start", null)
+            .composable("start", { _: Any?, _: Any?, _: Any? -> Unit })
+            .composable("setting-route?type={type}", { _: Any?, _: Any?, _: Any? -> Unit })
+            .composable("reader-route/{id}", { entry: Any?, composer: Any?, _: Any? ->
+                ReaderRoute.ReaderRoute(navController, entry as nav.BackStackEntry, composer)
+            })
+        val host = Robolectric.buildActivity(ReaderHostActivity::class.java).setup()
+        activity = host
+        view = ComposeView(host.get())
+        view.setContent({ composer: Any?, _: Any? ->
+            navhost.NavHostContent.NavHost(navController, navGraph, null, composer, 0, 4)
+        })
+        host.get().setContentView(view)
+        idle { navController.hasGraph() }
+        navController.navigate("start")
+        navController.navigate("reader-route/$id")
+    }
+
+    private fun idle(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    private fun tag(tag: String): LayoutNode? = view.root.findByTag(tag)
+    private fun kind(kind: String, node: LayoutNode = view.root): LayoutNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(kind, it) }
+
+    private fun await(what: String, check: () -> Boolean) {
+        if (!idle(check)) throw AssertionError("$what\n${view.root.dump()}")
+    }
+
+    private fun shows(kind: String, text: String) = await("$kind \"$text\"") { kind(kind)?.text == text }
+    private fun progress(text: String) = await("progress $text") { tag("reader-progress")?.text == text }
+
+    private fun click(tag: String) {
+        await("clickable $tag") { tag(tag) != null }
+        tag(tag)!!.performClick()
+    }
+
+    private fun saved(file: File) = runBlocking { books.findReader(file.name, file.path) } as Reader
+
+    @Test
+    fun opensAZipOfImagesAndChangesPagesByButtonSliderAndSwipe() {
+        val zip = TestFiles.zip(File(root, "comic.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
+        open(add(zip, 3))
+        shows("ArchivePage", "page 1 20x30")
+        progress("0/2")
+        assertEquals("comic", tag("reader-title")!!.text)
+        click("reader-next")
+        shows("ArchivePage", "page 2 30x20")
+        progress("1/2")
+        tag("reader-slider")!!.changeValue(2f)
+        shows("ArchivePage", "page 3 10x10")
+        progress("2/2")
+        click("reader-next") // the last page stays
+        click("reader-previous")
+        progress("1/2")
+        kind("Pager")!!.changeValue(0)
+        shows("ArchivePage", "page 1 20x30")
+        progress("0/2")
+    }
+
+    @Test
+    fun opensPdfImageAndTextBooks() {
+        val pdf = TestFiles.pdf(File(root, "manual.pdf"), 3)
+        open(add(pdf, 3))
+        await("PdfPage 1") { kind("PdfPage")?.text?.startsWith("page 1 ") == true }
+        progress("0/2")
+        click("reader-next")
+        await("PdfPage 2") { kind("PdfPage")?.text?.startsWith("page 2 ") == true }
+        progress("1/2")
+
+        val png = File(root, "photo.png").apply { writeBytes(TestFiles.png(40, 30)) }
+        open(add(png, 1))
+        shows("ImagePage", "photo.png 40x30")
+        assertNull(tag("reader-slider")) // a single image has no bottom bar
+
+        val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
+        open(add(txt, 0))
+        shows("TextPage", "line 1")
+    }
+
+    @Test
+    fun aTapTogglesTheMenuAndTheHeaderNavigates() {
+        val zip = TestFiles.zip(File(root, "menu.zip"), listOf("1.png" to TestFiles.png(20, 30)))
+        open(add(zip, 1))
+        await("header") { tag("reader-title") != null }
+        click("reader-menu")
+        await("menu hidden") { tag("reader-title") == null && tag("reader-progress") == null }
+        click("reader-menu")
+        await("menu shown") { tag("reader-title") != null }
+        click("reader-settings")
+        await("settings") { navController.currentBackStackEntry?.getDestination()?.L == "setting-route?type={type}" }
+        assertEquals("image", navController.currentBackStackEntry!!.arguments.getString("type"))
+        navController.popBackStack()
+        click("reader-back")
+        await("back") { navController.currentBackStackEntry?.getDestination()?.L == "start" }
+    }
+
+    @Test
+    fun bookmarksAreAddedListedFollowedEditedAndDeleted() {
+        val zip = TestFiles.zip(File(root, "marks.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
+        open(add(zip, 3))
+        progress("0/2")
+        assertNull(tag("reader-bookmarks")) // no bookmarks, no list button
+        click("reader-next")
+        progress("1/2")
+        click("reader-bookmark")
+        click("reader-bookmarks")
+        await("sheet row") { tag("bookmark-1") != null }
+        click("reader-previous")
+        progress("0/2")
+        click("bookmark-1") // goes to its page and closes the sheet
+        progress("1/2")
+        await("sheet closed") { kind("ModalBottomSheet") == null }
+
+        click("reader-bookmarks")
+        click("bookmark-edit-1")
+        await("dialog") { kind("TextField") != null }
+        kind("TextField")!!.changeValue("the duel")
+        click("bookmark-edit-confirm")
+        await("edited row") { tag("bookmark-1")?.findByText("the duel") != null && kind("BookmarkEditDialog") == null }
+
+        click("bookmark-delete-1")
+        await("deleted") { tag("bookmark-1") == null && tag("reader-bookmarks") == null }
+    }
+
+    @Test
+    fun pausingTheActivitySavesThePage() {
+        val zip = TestFiles.zip(File(root, "saved.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
+        open(add(zip, 3))
+        progress("0/2")
+        tag("reader-slider")!!.changeValue(2f)
+        progress("2/2")
+        activity!!.pause()
+        assertNotNull(idle { saved(zip).currentPage == 2 }.takeIf { it })
+        assertEquals(3, saved(zip).totalPage)
+    }
+}
