@@ -6,6 +6,6 @@ public final class Columns {
     }
 
     public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new measure.MeasurePolicy("Column", arrangement, alignment);
+        return new measure.LayoutPolicy("Column", arrangement, alignment);
     }
 }

@@ -1,9 +1,5 @@
-// Part of the Compose stand-in: a layout's MeasurePolicy under this name; a measure.LayoutPolicy (kind
-// names the layout).
+// Part of the Compose stand-in: a layout's MeasurePolicy under this name; measure.LayoutPolicy is one.
 package measure;
 
-public class MeasurePolicy extends LayoutPolicy {
-    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
+public interface MeasurePolicy {
 }

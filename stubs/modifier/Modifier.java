@@ -1,15 +1,12 @@
-// Part of the Compose stand-in: Compose's Modifier under this name; the same type as v0.l_2. of(m) is m
-// as this type (m itself when it is one).
+// Part of the Compose stand-in: Compose's Modifier under another name; the same type as v0.l_2. of
+// gives a chain under this name.
 package modifier;
 
-import java.util.List;
-
 public interface Modifier extends UiModifier {
-    static Modifier of(v0.l_2 modifier) {
-        if (modifier instanceof Modifier) {
-            return (Modifier) modifier;
+    static Modifier of(v0.l_2 chain) {
+        if (chain instanceof Modifier) {
+            return (Modifier) chain;
         }
-        List<v0.l_2.Element> elements = modifier.elements();
-        return () -> elements;
+        return chain::elements;
     }
 }

@@ -92,6 +92,8 @@ public class LayoutNode {
     /** The Android view an AndroidView node shows (app.reader.NativeAdCardKt), else null. */
     public android.view.View view;
 
+    /** What a dialog node does when dismissed by back or an outside click (AlertDialog's onDismissRequest). */
+    public kotlin.jvm.functions.Function0<?> onDismissRequest;
     /** A value-taking node's change (a slider's drag, a text field's input); null for other nodes. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 

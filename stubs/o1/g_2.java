@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: ui's Alignment companion (shrunk name): a0 CenterVertically.
+// Part of the Compose stand-in: ui's Alignment companion (shrunk name): a0 CenterVertically, d0 Start.
 package o1;
 
 public final class g_2 {
@@ -6,4 +6,7 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** Alignment.Start. */
+    public static final v0.e_2 d0 = new v0.e_2("Start");
 }

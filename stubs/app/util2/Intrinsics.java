@@ -1,6 +1,9 @@
 package app.util2;
 
-/** Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics. */
+/**
+ * Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+ * The shrunk class also holds the app's navigation host (AppScaffold), which hands on to ui.AppScreens.
+ */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -34,5 +37,62 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /**
+     * The app's storage-permission screen under the name the first commit calls it by (a
+     * "PermissionScreen" node): while access is missing or refused, a "Button" labelled by the permission
+     * screen's first-commit label (app.compose.ComposableSingletons.LAMBDA_7) runs onRequest; once the
+     * request came back refused, a second button ("settings") runs onOpenSettings. onOther is the screen's
+     * settings action, not shown here.
+     */
+    public static void permissionContent(app.permission.PermissionState state, functions.ClickFunction onRequest,
+            functions.ClickFunction onOpenSettings, functions.ClickFunction onOther, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1276011283);
+        node.Nodes.start(composer, "PermissionScreen", null, null);
+        node.LayoutNode request = node.Nodes.start(composer, "Button", null, null);
+        request.testTag = "permission-request";
+        request.onClick = onRequest;
+        app.compose.ComposableSingletons.LAMBDA_7.invoke(new u.e1_2() {
+        }, composer, 0);
+        composerImpl.endNode();
+        Object step = state.a();
+        if (step instanceof app.permission.PermissionDone && !((app.permission.PermissionDone) step).hasGranted) {
+            node.LayoutNode settings = node.Nodes.leaf(composer, "Button", "settings", null);
+            settings.testTag = "permission-settings";
+            settings.onClick = onOpenSettings;
+        }
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /**
+     * AllReaderNavHost(navController, onBackClick, modifier, analytics, startDestination): an "AppNavHost"
+     * node with the modifier, holding the navigation host of the app's graph (bit 5 of defaults: the start
+     * destination is the graph's).
+     */
+    public static void AppScaffold(app.theme.ThemeConfig navController, kotlin.jvm.functions.Function0<?> onBackClick,
+            Object modifier, app.content.ContentFunction analytics, Object startDestination, Object composer, int changed,
+            int defaults) {
+        node.Nodes.start(composer, "AppNavHost", null, (v0.l_2) modifier);
+        ui.AppScreens.navHost((nav.NavHostController) navController, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+    }
+
+    /**
+     * A setting row bound to its host under the name the first commit calls it by: a "SettingItem" node
+     * (its modifier) showing the label, clicked into onClick.
+     */
+    public static void bindHost(navigation.Host host, functions.ClickFunction onClick, v0.l_2 modifier,
+            model.Item item, String label, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1397813620);
+        node.LayoutNode row = node.Nodes.start(composer, "SettingItem", null, modifier);
+        row.onClick = onClick;
+        node.Nodes.leaf(composer, "Text", label, null);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
     }
 }

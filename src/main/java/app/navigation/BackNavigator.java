@@ -1,7 +1,7 @@
 package app.navigation;
 
-/** A back action's receiver: navigateBack pops the navigator's back stack. */
-public final class BackNavigator {
+/** A back action's receiver (the app state): navigateBack pops the navigator's back stack. */
+public class BackNavigator {
     public final Navigator navigator;
 
     public BackNavigator(Navigator navigator) {
