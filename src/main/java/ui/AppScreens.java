@@ -60,6 +60,7 @@ public final class AppScreens {
         destination(graph, "home-route", navController, app.home.HomeScreen::homeRoute);
         destination(graph, "explore-route", navController, screens.Screens::exploreRoute);
         destination(graph, "library-route?type={type}", navController, reader.ReaderScreens::libraryRoute);
+        destination(graph, "reader-route/{id}", navController, app.reader.ReaderRoute::ReaderRoute);
         destination(graph, "setting-route?type={type}", navController,
                 com.drametro.allreader.feature.setting.SettingNavigation::settingRoute);
         destination(graph, "privacy-route", navController, com.drametro.allreader.feature.setting.SettingNavigation::privacyRoute);
