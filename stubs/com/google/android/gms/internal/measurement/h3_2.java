@@ -54,4 +54,9 @@ public final class h3_2 {
             Object composer, int changed, int defaults) {
         compose.RuntimeComposables.observeEvents(flow, (kotlin.jvm.functions.Function1<Object, Object>) onEvent, composer);
     }
+
+    /** serializer(module, type) (kotlinx.serialization) */
+    public static kotlinx.serialization.KSerializer<Object> M(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
 }
