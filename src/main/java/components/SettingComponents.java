@@ -2,16 +2,19 @@ package components;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.core.os.LocaleListCompat;
+import androidx.core.app.LocaleManagerCompat;
 
 import com.drametro.allreader.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.compose.lambdas.CounterStepLambda;
 import app.compose.lambdas.SettingRouteLambdas;
 import app.compose.lambdas.SettingScreenContent;
 import app.compose.lambdas.SettingUiState;
+import app.compose2.SwitchLambda;
 import app.explorer.model.ReaderSettings;
 import app.explorer.model.ScrollMode;
 import app.prefs.model.ThemeMode;
@@ -202,8 +205,8 @@ public final class SettingComponents {
 
     /**
      * The language sheet: a dialog titled with the language item's text, one selectable row per
-     * language (the system's, then each the app ships); a click sets the app's locales through
-     * AppCompatDelegate, the current tags mark the selected one. A cancel button (onDismiss). Bit 1 of
+     * language (the system's, then each the app ships: name to language tag); a click sets the app's
+     * locales (SwitchLambda kind 23), the app's current locales mark the selected one. A cancel button (onDismiss). Bit 1 of
      * defaults: modifier is the empty modifier.
      */
     public static void languageDialog(ClickFunction onDismiss, Modifier modifier, Object composer, int changed,
@@ -211,16 +214,17 @@ public final class SettingComponents {
         Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
             Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
-            String current = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+            String current = LocaleManagerCompat.getApplicationLocales(context).toLanguageTags();
             String[] names = context.getResources().getStringArray(R.array.setting_language_names);
             String[] tags = context.getResources().getStringArray(R.array.setting_language_tags);
-            Nodes.start(listComposer, "Column", null, null);
+            Map<String, String> languages = new LinkedHashMap<>();
             for (int i = 0; i < names.length; i++) {
-                String tag = tags[i];
-                optionRow(names[i], tag.equals(current), () -> {
-                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag));
-                    return Unit.INSTANCE;
-                }, listComposer);
+                languages.put(names[i], tags[i]);
+            }
+            Nodes.start(listComposer, "Column", null, null);
+            for (Map.Entry<String, String> language : languages.entrySet()) {
+                optionRow(language.getKey(), language.getValue().equals(current),
+                        new SwitchLambda(languages, 23, language), listComposer);
             }
             ((ComposerImpl) listComposer).endNode();
             return Unit.INSTANCE;
