@@ -1,26 +1,11 @@
-// Part of the Compose stand-in: Material 3 pieces the settings screens use: Scaffold (a "Scaffold"
-// node: the top bar, then the content given the inner padding under the bar), Switch (a "Switch" node,
+// Part of the Compose stand-in: Material 3 pieces the settings screens use: Switch (a "Switch" node,
 // checked, a click hands !checked to onCheckedChange), RadioButton (a "RadioButton" node, checked when
 // selected, clicked runs onClick) and AlertDialog (an "AlertDialog" node: title, text, then the confirm
 // and dismiss buttons; onDismissRequest is kept as the node's back action).
 package material;
 
 public final class Controls {
-    /** The top bar's height (Material 3's TopAppBar), the inner padding's top. */
-    public static final float TOP_BAR_HEIGHT = 64;
-
     private Controls() {
-    }
-
-    public static void scaffold(v0.l_2 modifier, Object topBar, Object content, Object composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        node.Nodes.start(composer, "Scaffold", null, modifier);
-        if (topBar != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(composer, 0);
-        }
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
-                new layout.SidePadding(0, topBar == null ? 0 : TOP_BAR_HEIGHT, 0, 0), composer, 0);
-        composerImpl.endNode();
     }
 
     public static void switchControl(boolean checked, kotlin.jvm.functions.Function1<Object, ?> onCheckedChange,

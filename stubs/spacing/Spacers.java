@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: foundation's Spacer under another name: a "Spacer" leaf node.
+// Part of the Compose stand-in: foundation's Spacer under another name (ve.x_2.j).
 package spacing;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(v0.l_2 modifier, Object composer, int changed) {
-        node.Nodes.leaf(composer, "Spacer", null, modifier);
+        ve.x_2.j(modifier, composer, changed);
     }
 }

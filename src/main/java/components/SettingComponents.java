@@ -73,8 +73,8 @@ public final class SettingComponents {
         SettingScreenContent content = new SettingScreenContent(state, screenModifier, onThemeChange, changed,
                 onClearCache, defaults, onZoomChange, onTextSettingsChange, onHideFolderChange, onHideExtensionChange,
                 onPrivacyClick, onOssClick);
-        Controls.scaffold(null, ve.x_2.u(composer, 2144558453, topBar), ve.x_2.u(composer, 422145600, content),
-                composer);
+        androidx.compose.material3.j3_2.a(null, ve.x_2.u(composer, 2144558453, topBar), null, null, null, 0, 0L, 0L,
+                null, ve.x_2.u(composer, 422145600, content), composer, 0, 1 | 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
     }
 

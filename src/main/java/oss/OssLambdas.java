@@ -7,7 +7,6 @@ import app.compose.lambdas.SingletonLambda;
 import composable.ComposableLambda;
 import composeutil.ComposeLambdas;
 import kotlin.Unit;
-import material.Controls;
 import screens.ScreenComponents;
 import widgets.CachedLambdaHost;
 
@@ -39,7 +38,8 @@ public final class OssLambdas {
                     null, barComposer, 384, 26);
             return Unit.INSTANCE;
         };
-        Controls.scaffold(null, ve.x_2.u(composer, 847690612, topBar), ossListContent, composer);
+        androidx.compose.material3.j3_2.a(null, ve.x_2.u(composer, 847690612, topBar), null, null, null, 0, 0L, 0L,
+                null, ossListContent, composer, 0, 1 | 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
     }
 }

@@ -4,7 +4,6 @@ import com.drametro.allreader.R;
 
 import app.compose.lambdas.CachedLambdas;
 import kotlin.Unit;
-import material.Controls;
 import screens.ScreenComponents;
 import widgets.CachedLambdaHost;
 
@@ -39,8 +38,8 @@ public final class PrivacyScreens {
                     null, null, barComposer, 384, 26);
             return Unit.INSTANCE;
         };
-        Controls.scaffold((defaults & 4) != 0 ? null : modifier, ve.x_2.u(composer, 628092500, topBar),
-                CachedLambdas.lambdaCacheSecond, composer);
+        androidx.compose.material3.j3_2.a((defaults & 4) != 0 ? null : modifier, ve.x_2.u(composer, 628092500, topBar),
+                null, null, null, 0, 0L, 0L, null, CachedLambdas.lambdaCacheSecond, composer, 0, 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
     }
 }

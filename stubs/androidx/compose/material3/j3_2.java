@@ -42,7 +42,7 @@ public final class j3_2 {
     }
 
     /** The PaddingValues a Scaffold hands its content: the content window insets. */
-    public static final class InsetsPadding implements u.u0 {
+    public static final class InsetsPadding implements app.ui.PaddingValues {
         public final u.n1_2 insets;
 
         InsetsPadding(u.n1_2 insets) {

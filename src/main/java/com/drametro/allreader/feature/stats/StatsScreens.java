@@ -5,7 +5,6 @@ import com.drametro.allreader.R;
 import app.di.ScreenViewModels;
 import composeutil.ComposeLambdas;
 import kotlin.Unit;
-import material.Controls;
 import screens.ScreenComponents;
 import widgets.CachedLambdaHost;
 
@@ -47,8 +46,8 @@ public final class StatsScreens {
             node.Nodes.leaf(contentComposer, "Column", null, uc.a_2.X(u.h1_2.e(v0.i_2.i), (u.u0) padding));
             return Unit.INSTANCE;
         };
-        Controls.scaffold(null, ve.x_2.u(composer, -1489314443, topBar), ve.x_2.u(composer, -1489314444, content),
-                composer);
+        androidx.compose.material3.j3_2.a(null, ve.x_2.u(composer, -1489314443, topBar), null, null, null, 0, 0L, 0L,
+                null, ve.x_2.u(composer, -1489314444, content), composer, 0, 1 | 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
     }
 }
