@@ -41,6 +41,22 @@ public final class a_2 {
     }
 
     /**
+     * Material 3's IconButton: an "IconButton" node with the modifier (its test tag), clicked into onClick
+     * while enabled, holding the content.
+     */
+    public static void c(ge.a_2 onClick, v0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            q0.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        node.LayoutNode button = node.Nodes.start(composer, "IconButton", null, null);
+        node.Nodes.applyModifier(button, (defaults & 2) != 0 || modifier == null ? v0.i_2.i : modifier);
+        if ((defaults & 4) != 0 || enabled) {
+            button.onClick = onClick::m;
+        }
+        content.E(composer, (changed >> 15) & 14);
+        composerImpl.endNode();
+    }
+
+    /**
      * Part of the Compose stand-in: a composable of a text and a modifier (app.action.ActionFunction kind 0
      * restarts it) whose body the first commit does not hold: it shows text as a "Text" node with the
      * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.

@@ -36,7 +36,10 @@ public final class l_2 extends he.i_2 implements ge.g_2 {
             adCardContent(composer);
             return vd.s_2.a;
         }
-        throw new UnsupportedOperationException("AllReaderApp's content (j0.l_2 kind 1) is the app shell's navigation host");
+        if (kind == 1) {
+            throw new UnsupportedOperationException("AllReaderApp's content (j0.l_2 kind 1) is the app shell's navigation host");
+        }
+        throw new UnsupportedOperationException("app.compose.ContentLambda kind " + contentKind + " waits for app.reader.ReaderComposables");
     }
 
     private void adCardContent(Object composer) {
@@ -53,4 +56,21 @@ public final class l_2 extends he.i_2 implements ge.g_2 {
             composerImpl.endReplaceableGroup();
         }
     }
+
+    /**
+     * (second, first, flags, kind): the first-commit app.compose.ContentLambda's other kinds under this
+     * name (kind 3 a Library page: its books through app.reader.ReaderComposables.ReaderList), kept as
+     * made; they run once that lambda compiles (it waits for ReaderComposables).
+     */
+    public l_2(Object second, Object first, int flags, int kind) {
+        super(3);
+        this.kind = 2;
+        this.contentKind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /** The ContentLambda kind a (second, first, flags, kind) lambda was made with. */
+    public int contentKind = -1;
 }
