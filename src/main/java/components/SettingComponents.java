@@ -10,6 +10,7 @@ import com.drametro.allreader.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.composables.ScreenContentLambda;
 import app.compose.lambdas.CounterStepLambda;
 import app.compose.lambdas.SettingRouteLambdas;
 import app.compose.lambdas.SettingScreenContent;
@@ -31,10 +32,8 @@ import modifier.BaseModifier;
 import modifier.Modifier;
 import node.LayoutNode;
 import node.Nodes;
-import screens.ScreenComponents;
 import text.TextStyle;
 import ui.UiExtensions;
-import widgets.CachedLambdaHost;
 
 /**
  * The settings screen (SettingRoute.kt): the screen with its top bar, its items and its sheets.
@@ -60,16 +59,7 @@ public final class SettingComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1454950346);
         Modifier screenModifier = (defaults & 2048) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
-            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, SettingRouteLambdas.navigateUpSetting,
-                    iconComposer, 0x30000, 30);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
-            ScreenComponents.appBar(R.string.setting_title, null, ve.x_2.u(barComposer, -394709113, navigationIcon),
-                    null, null, barComposer, 384, 26);
-            return Unit.INSTANCE;
-        };
+        ScreenContentLambda topBar = new ScreenContentLambda(onBackClick::invoke, changed, 13);
         SettingScreenContent content = new SettingScreenContent(state, screenModifier, onThemeChange, changed,
                 onClearCache, defaults, onZoomChange, onTextSettingsChange, onHideFolderChange, onHideExtensionChange,
                 onPrivacyClick, onOssClick);
@@ -199,7 +189,7 @@ public final class SettingComponents {
             ((ComposerImpl) listComposer).endNode();
             return Unit.INSTANCE;
         };
-        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.languageSettingItem),
+        Controls.alertDialog(onDismiss, null, new ScreenContentLambda(onDismiss::invoke, changed, 14),
                 SettingRouteLambdas.navigateUpOss, options, base, composer);
     }
 
@@ -229,7 +219,7 @@ public final class SettingComponents {
             ((ComposerImpl) listComposer).endNode();
             return Unit.INSTANCE;
         };
-        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.clearCacheSettingItem),
+        Controls.alertDialog(onDismiss, null, new ScreenContentLambda(onDismiss::invoke, changed, 11),
                 SettingRouteLambdas.ossNavigateUp, options, base, composer);
     }
 
@@ -240,18 +230,9 @@ public final class SettingComponents {
     public static void clearCacheDialog(ClickFunction onConfirm, ClickFunction onDismiss, Modifier modifier,
             Object composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        Controls.alertDialog(onDismiss, dialogButton(onConfirm, SettingRouteLambdas.privacyItem),
-                dialogButton(onDismiss, SettingRouteLambdas.aboutItem), SettingRouteLambdas.clearCacheItem, null, base,
+        Controls.alertDialog(onDismiss, new ScreenContentLambda(onConfirm::invoke, changed, 9),
+                new ScreenContentLambda(onDismiss::invoke, changed, 10), SettingRouteLambdas.clearCacheItem, null, base,
                 composer);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(ClickFunction onClick,
-            Object content) {
-        return (buttonComposer, buttonChanged) -> {
-            ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null, content, buttonComposer,
-                    0x30000000, 510);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A selectable row: a radio button showing selected, then the label; a click runs onClick. */

@@ -1,14 +1,10 @@
 package oss;
 
-import com.drametro.allreader.R;
-
+import app.composables.ScreenContentLambda;
 import app.compose.ComposableSingletons;
 import app.compose.lambdas.SingletonLambda;
 import composable.ComposableLambda;
 import composeutil.ComposeLambdas;
-import kotlin.Unit;
-import screens.ScreenComponents;
-import widgets.CachedLambdaHost;
 
 /** The open-source licences screen (OssScreens.kt) and its cached composable lambdas. */
 public final class OssLambdas {
@@ -29,15 +25,7 @@ public final class OssLambdas {
     public static void ossScreen(kotlin.jvm.functions.Function0<?> onBackClick, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1126283407);
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
-            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, ossIconContent, iconComposer, 0x30000, 30);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
-            ScreenComponents.appBar(R.string.setting_oss, null, ve.x_2.u(barComposer, -688969082, navigationIcon), null,
-                    null, barComposer, 384, 26);
-            return Unit.INSTANCE;
-        };
+        ScreenContentLambda topBar = new ScreenContentLambda(onBackClick::invoke, changed, 16);
         androidx.compose.material3.j3_2.a(null, ve.x_2.u(composer, 847690612, topBar), null, null, null, 0, 0L, 0L,
                 null, ossListContent, composer, 0, 1 | 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();

@@ -1,11 +1,7 @@
 package privacy;
 
-import com.drametro.allreader.R;
-
+import app.composables.ScreenContentLambda;
 import app.compose.lambdas.CachedLambdas;
-import kotlin.Unit;
-import screens.ScreenComponents;
-import widgets.CachedLambdaHost;
 
 /** The privacy screen (PrivacyScreen.kt): the privacy page in a web view under a top bar. */
 public final class PrivacyScreens {
@@ -28,16 +24,7 @@ public final class PrivacyScreens {
             kotlin.jvm.functions.Function0<?> secondAction, v0.l_2 modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1133458733);
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
-            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, CachedLambdas.lambdaCacheFirst,
-                    iconComposer, 0x30000, 30);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
-            ScreenComponents.appBar(R.string.setting_title, null, ve.x_2.u(barComposer, 2055556610, navigationIcon),
-                    null, null, barComposer, 384, 26);
-            return Unit.INSTANCE;
-        };
+        ScreenContentLambda topBar = new ScreenContentLambda(onBackClick::invoke, changed, 7);
         androidx.compose.material3.j3_2.a((defaults & 4) != 0 ? null : modifier, ve.x_2.u(composer, 628092500, topBar),
                 null, null, null, 0, 0L, 0L, null, CachedLambdas.lambdaCacheSecond, composer, 0, 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
