@@ -2,16 +2,20 @@ package components;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.core.os.LocaleListCompat;
+import androidx.core.app.LocaleManagerCompat;
 
 import com.drametro.allreader.R;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.composables.ScreenContentLambda;
 import app.compose.lambdas.CounterStepLambda;
 import app.compose.lambdas.SettingRouteLambdas;
 import app.compose.lambdas.SettingScreenContent;
 import app.compose.lambdas.SettingUiState;
+import app.compose2.SwitchLambda;
 import app.explorer.model.ReaderSettings;
 import app.explorer.model.ScrollMode;
 import app.prefs.model.ThemeMode;
@@ -28,10 +32,8 @@ import modifier.BaseModifier;
 import modifier.Modifier;
 import node.LayoutNode;
 import node.Nodes;
-import screens.ScreenComponents;
 import text.TextStyle;
 import ui.UiExtensions;
-import widgets.CachedLambdaHost;
 
 /**
  * The settings screen (SettingRoute.kt): the screen with its top bar, its items and its sheets.
@@ -57,21 +59,12 @@ public final class SettingComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1454950346);
         Modifier screenModifier = (defaults & 2048) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) -> {
-            CachedLambdaHost.iconButton(onBackClick, null, false, null, null, SettingRouteLambdas.navigateUpSetting,
-                    iconComposer, 0x30000, 30);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
-            ScreenComponents.appBar(R.string.setting_title, null, ve.x_2.u(barComposer, -394709113, navigationIcon),
-                    null, null, barComposer, 384, 26);
-            return Unit.INSTANCE;
-        };
+        ScreenContentLambda topBar = new ScreenContentLambda(onBackClick::invoke, changed, 13);
         SettingScreenContent content = new SettingScreenContent(state, screenModifier, onThemeChange, changed,
                 onClearCache, defaults, onZoomChange, onTextSettingsChange, onHideFolderChange, onHideExtensionChange,
                 onPrivacyClick, onOssClick);
-        Controls.scaffold(null, ve.x_2.u(composer, 2144558453, topBar), ve.x_2.u(composer, 422145600, content),
-                composer);
+        androidx.compose.material3.j3_2.a(null, ve.x_2.u(composer, 2144558453, topBar), null, null, null, 0, 0L, 0L,
+                null, ve.x_2.u(composer, 422145600, content), composer, 0, 1 | 4 | 8 | 16 | 256);
         composerImpl.endReplaceableGroup();
     }
 
@@ -196,14 +189,14 @@ public final class SettingComponents {
             ((ComposerImpl) listComposer).endNode();
             return Unit.INSTANCE;
         };
-        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.languageSettingItem),
+        Controls.alertDialog(onDismiss, null, new ScreenContentLambda(onDismiss::invoke, changed, 14),
                 SettingRouteLambdas.navigateUpOss, options, base, composer);
     }
 
     /**
      * The language sheet: a dialog titled with the language item's text, one selectable row per
-     * language (the system's, then each the app ships); a click sets the app's locales through
-     * AppCompatDelegate, the current tags mark the selected one. A cancel button (onDismiss). Bit 1 of
+     * language (the system's, then each the app ships: name to language tag); a click sets the app's
+     * locales (SwitchLambda kind 23), the app's current locales mark the selected one. A cancel button (onDismiss). Bit 1 of
      * defaults: modifier is the empty modifier.
      */
     public static void languageDialog(ClickFunction onDismiss, Modifier modifier, Object composer, int changed,
@@ -211,21 +204,22 @@ public final class SettingComponents {
         Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
             Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
-            String current = AppCompatDelegate.getApplicationLocales().toLanguageTags();
+            String current = LocaleManagerCompat.getApplicationLocales(context).toLanguageTags();
             String[] names = context.getResources().getStringArray(R.array.setting_language_names);
             String[] tags = context.getResources().getStringArray(R.array.setting_language_tags);
-            Nodes.start(listComposer, "Column", null, null);
+            Map<String, String> languages = new LinkedHashMap<>();
             for (int i = 0; i < names.length; i++) {
-                String tag = tags[i];
-                optionRow(names[i], tag.equals(current), () -> {
-                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag));
-                    return Unit.INSTANCE;
-                }, listComposer);
+                languages.put(names[i], tags[i]);
+            }
+            Nodes.start(listComposer, "Column", null, null);
+            for (Map.Entry<String, String> language : languages.entrySet()) {
+                optionRow(language.getKey(), language.getValue().equals(current),
+                        new SwitchLambda(languages, 23, language), listComposer);
             }
             ((ComposerImpl) listComposer).endNode();
             return Unit.INSTANCE;
         };
-        Controls.alertDialog(onDismiss, null, dialogButton(onDismiss, SettingRouteLambdas.clearCacheSettingItem),
+        Controls.alertDialog(onDismiss, null, new ScreenContentLambda(onDismiss::invoke, changed, 11),
                 SettingRouteLambdas.ossNavigateUp, options, base, composer);
     }
 
@@ -236,18 +230,9 @@ public final class SettingComponents {
     public static void clearCacheDialog(ClickFunction onConfirm, ClickFunction onDismiss, Modifier modifier,
             Object composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        Controls.alertDialog(onDismiss, dialogButton(onConfirm, SettingRouteLambdas.privacyItem),
-                dialogButton(onDismiss, SettingRouteLambdas.aboutItem), SettingRouteLambdas.clearCacheItem, null, base,
+        Controls.alertDialog(onDismiss, new ScreenContentLambda(onConfirm::invoke, changed, 9),
+                new ScreenContentLambda(onDismiss::invoke, changed, 10), SettingRouteLambdas.clearCacheItem, null, base,
                 composer);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> dialogButton(ClickFunction onClick,
-            Object content) {
-        return (buttonComposer, buttonChanged) -> {
-            ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null, content, buttonComposer,
-                    0x30000000, 510);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A selectable row: a radio button showing selected, then the label; a click runs onClick. */
