@@ -5,7 +5,7 @@ public enum Screen {
     HOME("home", "home-route"),
     EXPLORE("explore", "explore-route"),
     LIBRARY("library", "library-route"),
-    SETTING("setting", "setting-route"),
+    SETTING("setting", "setting-route?type=general"),
     STATS("stats", "stats-route"),
     PRIVACY("privacy", "privacy-route"),
     OSS("oss", "oss-route");
