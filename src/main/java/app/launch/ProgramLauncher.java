@@ -46,7 +46,7 @@ public final class ProgramLauncher {
     @Config(sdk = 35)
     public static final class Start {
         @Test
-        public void start() throws IllegalAccessException, java.io.IOException {
+        public void start() throws IllegalAccessException, java.io.IOException, InterruptedException {
             Application application = RuntimeEnvironment.getApplication();
             System.out.println("application: " + application.getClass().getName());
             AllReaderApplication app = (AllReaderApplication) application;
@@ -71,6 +71,12 @@ public final class ProgramLauncher {
             java.util.List<String> arguments = new java.util.ArrayList<>(java.util.Arrays.asList(
                     System.getProperty("launcher.args", "").split("\n")));
             arguments.removeIf(String::isEmpty);
+            if (arguments.contains("grant") || arguments.contains("deny")) {
+                // the user has not given the app all-files access yet: it asks when Explore opens
+                org.robolectric.Shadows.shadowOf(application.getSystemService(android.app.AppOpsManager.class)).setMode(
+                        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, application.getApplicationInfo().uid,
+                        application.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+            }
             if (!arguments.isEmpty() && new java.io.File(arguments.get(0)).isDirectory()) {
                 copyInto(new java.io.File(arguments.remove(0)), android.os.Environment.getExternalStorageDirectory());
             }
@@ -98,15 +104,39 @@ public final class ProgramLauncher {
             return ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getRoot();
         }
 
-        private static void printScreen(android.app.Activity activity, String after) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        /** Prints the screen once it settles (the app loads on other threads): unchanged for 0.5 s, at most 10 s. */
+        private static void printScreen(android.app.Activity activity, String after) throws InterruptedException {
+            String shown = null;
+            long stableSince = System.currentTimeMillis();
+            long end = stableSince + 10000;
+            while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 500) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+                String now = screen(activity).dump();
+                if (!now.equals(shown)) {
+                    shown = now;
+                    stableSince = System.currentTimeMillis();
+                }
+            }
             System.out.println("screen after " + after + ":");
             System.out.println(screen(activity).dump());
         }
 
-        /** The user's answer to the permissions the activity last asked for. */
+        /**
+         * The user's answer where the app last asked the system for access: the all-files access page of the
+         * app's settings (SDK 30 and up), else the runtime permission dialog.
+         */
         private static void answerPermission(android.app.Activity activity, boolean grant) {
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.IntentForResult page = shadow.peekNextStartedActivityForResult();
+            if (page != null && android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(page.intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AppOpsManager.class)).setMode(
+                        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, activity.getApplicationInfo().uid,
+                        activity.getPackageName(), grant ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
+                shadow.receiveResult(page.intent, android.app.Activity.RESULT_OK, null);
+                return;
+            }
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
             if (request == null) {
                 throw new IllegalStateException("no permission was asked for");
