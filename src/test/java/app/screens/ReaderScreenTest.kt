@@ -1,21 +1,14 @@
-package app.reader
+package app.screens
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.reader.ReaderRoute
+
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.SavedStateViewModelFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.w0_2
-import app.di.ActivityCImpl
 import app.di.SingletonCImpl
 import app.explorer.model.Reader
 import app.files.FileStorage
 import app.files.ReaderRepository
 import app.files.TestFiles
-import app.inject.ViewModelModule
-import app.viewmodel.ViewModelProviderFactory
 import com.drametro.allreader.AllReaderApplication
-import dagger.hilt.android.internal.managers.ActivityComponentManager
 import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -23,6 +16,7 @@ import node.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,23 +25,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-/** A Compose host for the reader route with the program's view-model factory (the activity's Hilt one). */
-class ReaderHostActivity : ComponentActivity() {
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
-        val component = ActivityComponentManager(this).generatedComponent() as ActivityCImpl
-        ViewModelProviderFactory(component.viewModelClassNames, w0_2(SavedStateViewModelFactory(application, this, null)),
-            ViewModelModule(component.singletonImpl, component.activityRetainedImpl))
-    }
-}
-
-/** The reader screen from its route: pages by file type, page changes, the menu, bookmarks, saving on pause. */
+/**
+ * The reader screen from its route in a NavHost of the app's Hilt activity (its view-model factory): pages by
+ * file type, page changes, the menu, navigation, bookmarks, saving on pause.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
     private val graph = (RuntimeEnvironment.getApplication() as AllReaderApplication).generatedComponent() as SingletonCImpl
     private val books = graph.useCaseProvider.get() as ReaderRepository
     private val root = File((graph.fileStorageProvider.get() as FileStorage).externalRoot, "books").apply { mkdirs() }
     private val t0 = LocalDateTime.of(2024, 5, 1, 10, 0)
-    private var activity: ActivityController<ReaderHostActivity>? = null
+    private var activity: ActivityController<ScreenHostActivity>? = null
     private lateinit var view: ComposeView
     private lateinit var navController: nav.NavHostController
 
@@ -55,9 +43,33 @@ class ReaderScreenTest {
         books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false))
     }
 
+    /**
+     * The host closes: the entries are popped (their view models cleared, so no work of theirs runs on
+     * after the test) and the activity ends, so its composition leaves.
+     */
+    private fun close() {
+        val host = activity ?: return
+        while (navController.popBackStack()) {
+            idle { true }
+        }
+        host.pause().stop().destroy()
+        idle { true }
+        activity = null
+    }
+
+    /**
+     * The reader's view model brings up the app's WorkManager (its Timer is the work scheduler); the
+     * process keeps it statically, so it is let go for the next test's application to make its own.
+     */
+    @After
+    fun tearDown() {
+        close()
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     /** Opens the reader route for the book, from a start screen (in a new host; the last one is closed). */
     private fun open(id: Long) {
-        activity?.pause()?.stop()?.destroy()
+        close()
         navController = nav.NavHostController()
         val navGraph = nav.NavGraph("start", null)
             .composable("start", { _: Any?, _: Any?, _: Any? -> Unit })
@@ -65,7 +77,7 @@ class ReaderScreenTest {
             .composable("reader-route/{id}", { entry: Any?, composer: Any?, _: Any? ->
                 ReaderRoute.ReaderRoute(navController, entry as nav.BackStackEntry, composer)
             })
-        val host = Robolectric.buildActivity(ReaderHostActivity::class.java).setup()
+        val host = Robolectric.buildActivity(ScreenHostActivity::class.java).setup()
         activity = host
         view = ComposeView(host.get())
         view.setContent({ composer: Any?, _: Any? ->
