@@ -57,15 +57,8 @@ class ReaderScreenTest {
         activity = null
     }
 
-    /**
-     * The reader's view model brings up the app's WorkManager (its Timer is the work scheduler); the
-     * process keeps it statically, so it is let go for the next test's application to make its own.
-     */
     @After
-    fun tearDown() {
-        close()
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun tearDown() = close()
 
     /** Opens the reader route for the book, from a start screen (in a new host; the last one is closed). */
     private fun open(id: Long) {
