@@ -1,7 +1,5 @@
 package app.screens
 
-import app.reader.ReaderRoute
-
 import androidx.compose.ui.platform.ComposeView
 import app.di.SingletonCImpl
 import app.explorer.model.Reader
@@ -26,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The reader screen from its route in a NavHost of the app's Hilt activity (its view-model factory): pages by
+ * The reader screen, opened from Home's recent books in MainActivity as the user opens a book: pages by
  * file type, page changes, the menu, navigation, bookmarks, saving on pause.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +33,8 @@ class ReaderScreenTest {
     private val books = graph.useCaseProvider.get() as ReaderRepository
     private val root = File((graph.fileStorageProvider.get() as FileStorage).externalRoot, "books").apply { mkdirs() }
     private val t0 = LocalDateTime.of(2024, 5, 1, 10, 0)
-    private var activity: ActivityController<ScreenHostActivity>? = null
+    private var activity: ActivityController<com.drametro.allreader.MainActivity>? = null
     private lateinit var view: ComposeView
-    private lateinit var navController: nav.NavHostController
 
     /** WorkManager is one per process: the next test's application makes its own. */
     @org.junit.After
@@ -45,19 +42,13 @@ class ReaderScreenTest {
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 
-    private fun add(file: File, pages: Int): Long = runBlocking {
-        books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false))
+    private fun add(file: File, pages: Int): File = file.also {
+        runBlocking { books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false)) }
     }
 
-    /**
-     * The host closes: the entries are popped (their view models cleared, so no work of theirs runs on
-     * after the test) and the activity ends, so its composition leaves.
-     */
+    /** The activity ends, so its composition and view models leave. */
     private fun close() {
         val host = activity ?: return
-        while (navController.popBackStack()) {
-            idle { true }
-        }
         host.pause().stop().destroy()
         idle { true }
         activity = null
@@ -66,26 +57,16 @@ class ReaderScreenTest {
     @After
     fun tearDown() = close()
 
-    /** Opens the reader route for the book, from a start screen (in a new host; the last one is closed). */
-    private fun open(id: Long) {
+    /** Launches the app (the last launch ends) and taps the book among Home's recent books. */
+    private fun open(book: File) {
         close()
-        navController = nav.NavHostController()
-        val navGraph = nav.NavGraph("start", null)
-            .composable("start", { _: Any?, _: Any?, _: Any? -> Unit })
-            .composable("setting-route?type={type}", { _: Any?, _: Any?, _: Any? -> Unit })
-            .composable("reader-route/{id}", { entry: Any?, composer: Any?, _: Any? ->
-                ReaderRoute.ReaderRoute(navController, entry as nav.BackStackEntry, composer)
-            })
-        val host = Robolectric.buildActivity(ScreenHostActivity::class.java).setup()
+        val name = book.name
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+        val host = Robolectric.buildActivity(com.drametro.allreader.MainActivity::class.java, intent).setup()
         activity = host
-        view = ComposeView(host.get())
-        view.setContent({ composer: Any?, _: Any? ->
-            navhost.NavHostContent.NavHost(navController, navGraph, null, composer, 0, 4)
-        })
-        host.get().setContentView(view)
-        idle { navController.hasGraph() }
-        navController.navigate("start")
-        navController.navigate("reader-route/$id")
+        view = host.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        await("$name on Home") { view.root.findClickable(name) != null }
+        view.root.findClickable(name)!!.performClick()
     }
 
     private fun idle(done: () -> Boolean): Boolean {
@@ -167,11 +148,11 @@ class ReaderScreenTest {
         click("reader-menu")
         await("menu shown") { tag("reader-title") != null }
         click("reader-settings")
-        await("settings") { navController.currentBackStackEntry?.getDestination()?.L == "setting-route?type={type}" }
-        assertEquals("image", navController.currentBackStackEntry!!.arguments.getString("type"))
-        navController.popBackStack()
+        // the image settings only
+        await("settings") { view.root.findByText("Image zoom") != null && view.root.findByText("Theme") == null }
+        activity!!.get().onBackPressedDispatcher.onBackPressed()
         click("reader-back")
-        await("back") { navController.currentBackStackEntry?.getDestination()?.L == "start" }
+        await("back on Home") { view.root.findByText("Recently") != null }
     }
 
     @Test
