@@ -1,57 +1,33 @@
 package app.screens
 
-import android.os.Looper
+import android.content.Intent
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.di.BaseComponentActivity
-import nav.NavGraph
-import nav.NavHostController
-import navhost.NavHostContent
+import app.di.SingletonCImpl
+import com.drametro.allreader.AllReaderApplication
+import com.drametro.allreader.MainActivity
+import flagimpl.FeatureFlagImpl
 import node.LayoutNode
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
-/** A Hilt activity of the app (its view-model factory), hosting screens until the app's shell does. */
-class ScreenHostActivity : BaseComponentActivity() {
-    override fun inject() {}
-}
-
-/**
- * The app's routes in a NavHost inside a ComposeView, as the shell will show them: the screens' route
- * composables for home, explore and library, plain destinations for the routes they navigate to.
- */
-class ScreenHost(start: String) {
-    private val controller = Robolectric.buildActivity(ScreenHostActivity::class.java).setup()
-    val activity: ScreenHostActivity = controller.get()
-    val navController = NavHostController()
-    private val view = ComposeView(activity)
+/** The program as the launcher starts it (MainActivity from the manifest), its screen and the user's taps. */
+class ScreenHost {
+    private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
 
     init {
-        val graph = NavGraph(start, "root")
-            .composable("home-route", route { c, e -> app.home.HomeScreen.homeRoute(navController, e, c) })
-            .composable("explore-route", route { c, e -> screens.Screens.exploreRoute(navController, e, c) })
-            .composable("library-route?type={type}", route { c, e -> reader.ReaderScreens.libraryRoute(navController, e, c) })
-            .composable("reader-route/{id}", route { _, _ -> })
-            .composable("setting-route?type={type}", route { _, _ -> })
-        // the local the app's shell provides to its screens: the ads
-        val application = activity.application as com.drametro.allreader.AllReaderApplication
-        val content: (Any?, Any?) -> Any? = { c, _ ->
-            he.h_2.i(arrayOf(app.ads2.AdStateHolder.LocalAds.b(application.ads)),
-                { c2: Any?, _: Any? -> NavHostContent.NavHost(navController, graph, null, c2!!, 0, 4) }, c!!, 8)
-        }
-        view.setContent(content)
-        activity.setContentView(view)
-        idle()
+        // remote config is one per process: the app's own version as the minimum (no force-update dialog)
+        val flags = (app.generatedComponent() as SingletonCImpl).featureFlagProvider.get() as FeatureFlagImpl
+        (flags.remoteConfig as va.b_2).setRemoteValue(FeatureFlagImpl.MIN_VERSION, flags.appVersion())
     }
 
-    private fun route(body: (Any, nav.BackStackEntry) -> Unit): (Any?, Any?, Any?) -> Any? =
-        { entry, c, _ -> body(c!!, entry as nav.BackStackEntry) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)).setup()
+    val activity: MainActivity = controller.get()
+    val root: LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
 
-    val root: LayoutNode get() = view.root
-
-    /** The route pattern and arguments of the entry shown. */
-    val current: Pair<String?, String?> get() = navController.currentBackStackEntry!!.let { it.destination.L to it.arguments?.getString("id") }
-
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = ShadowLooper.idleMainLooper()
 
     /** Runs the main looper until check holds (background work included), at most 10 s. */
     fun until(what: String, check: () -> Boolean) {
@@ -69,11 +45,21 @@ class ScreenHost(start: String) {
         idle()
     }
 
-    /** Ends the activity, which takes the composition away with its view. */
-    fun close() {
-        controller.pause().stop().destroy()
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
     fun shows(text: String) = root.findByText(text) != null
+
+    fun has(kind: String) = root.dump().contains(kind)
+
+    /** Ends the activity; WorkManager is one per process, so the next test's application makes its own. */
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+    }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Home, Library and Explore screens through their route composables, on files the tests make. */
+/** The Home, Library and Explore screens as the user reaches them from the program's start, on files the tests make. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
@@ -32,7 +32,7 @@ class ScreensTest {
 
     private val hosts = ArrayList<ScreenHost>()
 
-    private fun host(start: String) = ScreenHost(start).also { hosts.add(it) }
+    private fun host() = ScreenHost().also { hosts.add(it) }
 
     @After
     fun closeHosts() = hosts.forEach { it.close() }
@@ -41,16 +41,16 @@ class ScreensTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             app.applicationInfo.uid, app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
 
-    /** Three books updated a day apart, b2 a favourite, a bookmark in b1; their ids. */
-    private fun saveBooks(): List<Long> = kotlinx.coroutines.runBlocking {
+    /** Three text books ("text 1".."text 3") updated a day apart, b2 a favourite, a bookmark in b1. */
+    private fun saveBooks() = kotlinx.coroutines.runBlocking {
         val books = graph.useCaseProvider.get() as ReaderRepository
         val t0 = LocalDateTime.of(2025, 3, 1, 9, 0)
         val ids = (1..3).map { i ->
-            books.insertReader(Reader(0, "/books/b$i.pdf", "b$i", 10, 20, 1, i == 2, false, null,
+            val file = File(root, "books/b$i.txt").apply { parentFile!!.mkdirs(); writeText("text $i") }
+            books.insertReader(Reader(0, file.path, "b$i", 10, 20, 1, i == 2, false, null,
                 t0, t0.plusDays(i.toLong()), 1800L * i, false))
         }
         ReaderLoader(graph.fileRepositoryProvider.get() as FileRepository).save(ids[0], 5, Bookmark(0, ids[0], 5, "note"))
-        ids
     }
 
     /** The "ad" and "home_ad" placements as the remote config serves them (the Home ad card reads both). */
@@ -66,12 +66,16 @@ class ScreensTest {
     private fun node.LayoutNode.firstOfKind(kind: String): node.LayoutNode? =
         if (this.kind == kind) this else children.firstNotNullOfOrNull { it.firstOfKind(kind) }
 
+    /** Waits for the reader screen showing the book's title and its text. */
+    private fun ScreenHost.awaitReader(title: String, text: String) =
+        until("the reader of $title") { root.findByTag("reader-title")?.text == title && root.findByText(text)?.kind == "TextPage" }
+
     @Test
     fun homeListsRecentBooksAndTheStatsAndATapOpensTheReader() {
-        val ids = saveBooks()
+        saveBooks()
         // both ad placements on: the Home ad card shows the loaded test ad
         adPlacements(true)
-        val host = host("home-route")
+        val host = host()
         host.until("the ad card") { host.root.firstOfKind("AndroidView")?.view != null }
         val adView = host.root.firstOfKind("AndroidView")!!.view!!
         host.until("the loaded ad") {
@@ -81,32 +85,31 @@ class ScreensTest {
         val recent = host.root.findByTag("recent")!!
         assertEquals(listOf("b3", "b2", "b1"), recent.children.map { it.children.single().text })
         // stats: 3 books, 1.5 + 1 + 0.5 = 3 hours read, 1 bookmark, 1 favourite
-        val stats = host.root.children.flatMap { it.children }.single { it.kind == "StatsRow" }
+        val stats = host.root.firstOfKind("StatsRow")!!
         assertEquals(listOf("3", "3.00", "1", "1"), stats.children.filter { it.kind == "StatItem" }.map { it.children.first().text })
         host.click("b2")
-        assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
+        host.awaitReader("b2", "text 2")
     }
 
     @Test
     fun librarysFavouritesTabListsOnlyFavouritesAndATapOpensTheReader() {
-        val ids = saveBooks()
+        saveBooks()
         adPlacements(false)
-        val host = host("library-route?type=recent")
-        host.navController.navigate("library-route?type=favorite")
-        host.until("the favourites page") { host.shows("b2") }
-        assertTrue(host.root.findByText(app.getString(com.drametro.allreader.R.string.favorites)) != null)
-        assertTrue(!host.shows("b1") && !host.shows("b3"))
+        val host = host()
+        // Home's "Favorites" title opens the library's favourites tab
+        host.until("the home lists") { host.shows("b3") }
+        host.click(app.getString(com.drametro.allreader.R.string.favorites))
+        host.until("the favourites page") { host.has("LibraryScreen") && host.shows("b2") && !host.shows("b1") && !host.shows("b3") }
         // the recent tab lists all three
         host.click(app.getString(com.drametro.allreader.R.string.recently))
         host.until("the recent page") { host.shows("b1") && host.shows("b3") }
         host.click("b2")
-        assertEquals("reader-route/{id}" to ids[1].toString(), host.current)
+        host.awaitReader("b2", "text 2")
         // back on the library, its top bar's settings action opens the general settings
-        host.navController.popBackStack()
-        host.until("the library again") { host.shows("b2") }
+        host.back()
+        host.until("the library again") { host.shows("b2") && host.has("LibraryScreen") }
         host.click("setting")
-        assertEquals("setting-route?type={type}", host.current.first)
-        assertEquals("general", host.navController.currentBackStackEntry!!.arguments!!.getString("type"))
+        host.until("the general settings") { host.shows("Theme") && host.shows("Clear reader cache") }
     }
 
     @Test
@@ -116,7 +119,9 @@ class ScreensTest {
         File(root, "books/b.txt").writeText("second")
         File(root, "notes.txt").writeText("notes")
         allFilesAccess(false)
-        val host = host("explore-route")
+        val host = host()
+        host.until("the bottom bar") { host.root.findByTag("Explore") != null }
+        host.click("Explore")
 
         // asked on arrival: the all-files access page of the app's settings, the permission screen meanwhile
         host.until("the access request") { shadowOf(host.activity).peekNextStartedActivityForResult() != null }
@@ -138,8 +143,6 @@ class ScreensTest {
         host.click("books")
         host.until("the folder again") { host.shows("a.txt") }
         host.click("a.txt")
-        host.until("the reader") { host.current.first == "reader-route/{id}" }
-        val book = kotlinx.coroutines.runBlocking { (graph.useCaseProvider.get() as ReaderRepository).findReader("a.txt", File(root, "books/a.txt").path) }
-        assertEquals(book?.id?.toString(), host.current.second)
+        host.awaitReader("a", "first")
     }
 }

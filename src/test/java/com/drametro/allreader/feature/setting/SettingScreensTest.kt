@@ -4,11 +4,13 @@ import android.app.AppOpsManager
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.WindowCompat
+import app.di.BaseComponentActivity
 import app.di.SingletonCImpl
 import app.explorer.model.ExploreSettings
 import app.prefs.PreferencesStore
 import app.prefs.model.ThemeMode
-import app.screens.ScreenHostActivity
+import app.screens.ScreenHost
 import com.drametro.allreader.AllReaderApplication
 import com.drametro.allreader.R
 import com.drametro.allreader.feature.stats.StatsNavigation
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import nav.NavGraph
 import nav.NavHostController
 import navhost.NavHostContent
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,11 +30,98 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Settings, privacy, licences and Stats screens through their route composables in the app's Hilt activity. */
+/** The Settings, privacy and licences screens from the program's start, through Home's settings action. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreensTest {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
     private val prefs = (app.generatedComponent() as SingletonCImpl).preferencesStoreProvider.get() as PreferencesStore
+    private val host = ScreenHost()
+
+    init {
+        host.until("Home's settings action") { host.root.findByTag("setting") != null }
+        host.click("setting")
+        host.until("the settings") { host.shows("About") }
+    }
+
+    @After
+    fun close() = host.close()
+
+    @Test
+    fun settingsShowsItsSections() {
+        for (text in listOf("User interface", "Theme", "Language", "Reader", "Image zoom", "Clear reader cache", "Text size",
+            "Explore", "Hide empty folders", "Hide unsupported files", "About", "Contact us", "Privacy policy",
+            "Open-source licences", "Version 1.0.0")) {
+            assertTrue(text, host.shows(text))
+        }
+    }
+
+    @Test
+    fun choosingDarkStoresTheDarkThemeAndAppliesItToTheApp() {
+        val bars = WindowCompat.getInsetsController(host.activity.window, host.activity.window.decorView)
+        assertTrue("light theme: dark bar icons", bars.isAppearanceLightStatusBars)
+        host.click("Theme")
+        host.click("Dark")
+        host.until("the dark theme stored") { runBlocking { prefs.themeMode.first() } == ThemeMode.DARK && !host.shows("System") }
+        host.until("the dark theme applied: light bar icons") { !bars.isAppearanceLightStatusBars }
+        host.click("Theme")
+        assertEquals(true, host.root.findClickable("Dark")!!.checked)
+    }
+
+    @Test
+    fun hideFolderHidesAnEmptyFolderInExplore() {
+        val storage = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        File(storage, "empty").mkdirs()
+        File(storage, "notes.txt").writeText("notes")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        // back on Home, its bottom bar's Explore, then Explore's own settings action
+        host.back()
+        host.until("Home") { host.root.findByTag("Explore") != null }
+        host.click("Explore")
+        host.until("the storage listed") { host.shows("notes.txt") && host.shows("empty") }
+        host.click("setting")
+        host.until("the settings again") { host.shows("Hide empty folders") }
+        host.click("Hide empty folders")
+        host.until("the switch on") { host.root.findClickable("Hide empty folders")!!.checked == true }
+        assertTrue(runBlocking { (prefs.exploreSettingsFlow.first() as ExploreSettings).hideEmptyFolder })
+        host.back()
+        host.until("the storage listed without the empty folder") { host.shows("notes.txt") && !host.shows("empty") }
+    }
+
+    @Test
+    fun clearingTheCacheAfterConfirmingEmptiesItAndCancellingKeepsIt() {
+        val cached = File(app.cacheDir, "copy.pdf").apply { writeText("x") }
+        host.click("Clear reader cache")
+        host.click("Cancel")
+        assertTrue(cached.exists() && !host.shows("Confirm"))
+        host.click("Clear reader cache")
+        host.click("Confirm")
+        host.until("the cache emptied") { !cached.exists() && !host.shows("Confirm") }
+    }
+
+    @Test
+    fun privacyAndLicencesOpenFromAboutAndALicenceOpensItsDialog() {
+        host.click("Privacy policy")
+        host.until("the privacy page") { host.shows(app.getString(R.string.privacy_url)) }
+        host.click("navigate up")
+        host.until("the settings again") { host.shows("Open-source licences") }
+        host.click("Open-source licences")
+        host.until("the licences") { host.shows("Timber") }
+        host.click("Timber")
+        assertTrue(host.root.dump(), host.shows("OK") && host.has("Apache License, Version 2.0"))
+        host.click("OK")
+        assertTrue(!host.shows("OK") && host.shows("Timber"))
+    }
+}
+
+/** A Hilt activity of the app (its view-model factory) for the Stats screen, which nothing in the app navigates to. */
+class ScreenHostActivity : BaseComponentActivity() {
+    override fun inject() {}
+}
+
+/** The Stats screen through its route composable, from the settings, in a NavHost of the test's own. */
+@RunWith(RobolectricTestRunner::class)
+class StatsScreenTest {
     private val activity = Robolectric.buildActivity(ScreenHostActivity::class.java).setup().get()
     private val navController = NavHostController()
     private val view = ComposeView(activity)
@@ -39,14 +129,11 @@ class SettingScreensTest {
     init {
         val graph = NavGraph("stats-route", "root")
             .composable("setting-route?type={type}", route(SettingNavigation::settingRoute))
-            .composable("privacy-route", route(SettingNavigation::privacyRoute))
-            .composable("oss-route", route(SettingNavigation::ossRoute))
             .composable("stats-route", route(StatsNavigation::statsRoute))
-            .composable("explore-route", route(screens.Screens::exploreRoute))
         view.setContent({ c: Any?, _: Any? -> NavHostContent.NavHost(navController, graph, null, c!!, 0, 4) })
         activity.setContentView(view)
         navController.navigate("setting-route?type=general")
-        until("the settings") { shows("About") }
+        until("the settings") { view.root.findByText("About") != null }
     }
 
     private fun route(screen: (NavHostController, nav.BackStackEntry, Any) -> Unit): (Any?, Any?, Any?) -> Any? =
@@ -62,79 +149,11 @@ class SettingScreensTest {
         throw AssertionError("timed out waiting for $what; screen:\n${view.root.dump()}")
     }
 
-    private fun shows(text: String) = view.root.findByText(text) != null
-
-    private fun click(text: String) {
-        (view.root.findClickable(text) ?: throw AssertionError("nothing clickable at $text:\n${view.root.dump()}")).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun settingsShowsItsSections() {
-        for (text in listOf("User interface", "Theme", "Language", "Reader", "Image zoom", "Clear reader cache", "Text size",
-            "Explore", "Hide empty folders", "Hide unsupported files", "About", "Contact us", "Privacy policy",
-            "Open-source licences", "Version 1.0.0")) {
-            assertTrue(text, shows(text))
-        }
-    }
-
-    @Test
-    fun choosingDarkStoresTheDarkTheme() {
-        click("Theme")
-        click("Dark")
-        until("the dark theme stored") { runBlocking { prefs.themeMode.first() } == ThemeMode.DARK && !shows("System") }
-        click("Theme")
-        assertEquals(true, view.root.findClickable("Dark")!!.checked)
-    }
-
-    @Test
-    fun hideFolderHidesAnEmptyFolderInExplore() {
-        val storage = Environment.getExternalStorageDirectory().apply { mkdirs() }
-        File(storage, "empty").mkdirs()
-        File(storage, "notes.txt").writeText("notes")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-            app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
-        navController.navigate("explore-route")
-        until("the storage listed") { shows("notes.txt") && shows("empty") }
-        navController.navigateUp()
-        until("the settings again") { shows("Hide empty folders") }
-        click("Hide empty folders")
-        until("the switch on") { view.root.findClickable("Hide empty folders")!!.checked == true }
-        assertTrue(runBlocking { (prefs.exploreSettingsFlow.first() as ExploreSettings).hideEmptyFolder })
-        navController.navigate("explore-route")
-        until("the storage listed without the empty folder") { shows("notes.txt") && !shows("empty") }
-    }
-
-    @Test
-    fun clearingTheCacheAfterConfirmingEmptiesItAndCancellingKeepsIt() {
-        val cached = File(app.cacheDir, "copy.pdf").apply { writeText("x") }
-        click("Clear reader cache")
-        click("Cancel")
-        assertTrue(cached.exists() && !shows("Confirm"))
-        click("Clear reader cache")
-        click("Confirm")
-        until("the cache emptied") { !cached.exists() && !shows("Confirm") }
-    }
-
-    @Test
-    fun privacyAndLicencesOpenFromAboutAndALicenceOpensItsDialog() {
-        click("Privacy policy")
-        until("the privacy page") { shows(app.getString(R.string.privacy_url)) }
-        click("navigate up")
-        until("the settings again") { shows("Open-source licences") }
-        click("Open-source licences")
-        until("the licences") { shows("Timber") }
-        click("Timber")
-        assertTrue(view.root.dump(), shows("OK") && view.root.dump().contains("Apache License, Version 2.0"))
-        click("OK")
-        assertTrue(!shows("OK") && shows("Timber"))
-    }
-
     @Test
     fun statsOpens() {
         navController.navigate("stats-route")
-        until("the stats") { shows("Statistics") }
-        click("navigate up")
-        until("the settings again") { shows("About") }
+        until("the stats") { view.root.findByText("Statistics") != null }
+        view.root.findClickable("navigate up")!!.performClick()
+        until("the settings again") { view.root.findByText("About") != null }
     }
 }
