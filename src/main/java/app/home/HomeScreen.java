@@ -58,7 +58,7 @@ public final class HomeScreen {
 
     private static void success(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        statsRow(state, composer);
+        statsRow(state, navigate, composer);
         section(R.string.recently, "library-route?type=recent", navigate, composer);
         if (state.recentReaders.isEmpty()) {
             node.LayoutNode button = node.Nodes.start(composer, "FilledTonalButton", null, null);
@@ -91,19 +91,25 @@ public final class HomeScreen {
         composerImpl.endNode();
     }
 
-    /** The stats row (books, hours read, bookmarks, favourites): the first-commit row body, ComposeLambda kind 9. */
-    private static void statsRow(HomeState state, Object composer) {
+    /**
+     * The stats row (books, hours read, bookmarks, favourites): the first-commit row body, ComposeLambda kind 9;
+     * a tap opens the Stats screen.
+     */
+    private static void statsRow(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        node.Nodes.start(composer, "StatsRow", null, null);
+        node.LayoutNode row = node.Nodes.start(composer, "StatsRow", null, null);
+        row.testTag = "stats";
+        row.onClick = () -> navigate.invoke("stats-route");
         new app.motion.ComposeLambda(9, state).invoke(app.ui.ColumnScope.INSTANCE, composer, 0);
         composerImpl.endNode();
     }
 
-    /** A section's title, tapped into its Library tab. */
+    /** A section's title (tagged with its route), tapped into its Library tab. */
     private static void section(int titleRes, String route, kotlin.jvm.functions.Function1<Object, Object> navigate,
             Object composer) {
         node.LayoutNode title = node.Nodes.leaf(composer, "TextButton", he.h_2.y0(titleRes, composer, 0), null);
         title.onClick = () -> navigate.invoke(route);
+        title.testTag = route;
     }
 
     /** A list of books, each tapped into the Reader. */

@@ -98,7 +98,7 @@ class ScreensTest {
         val host = host()
         // Home's "Favorites" title opens the library's favourites tab
         host.until("the home lists") { host.shows("b3") }
-        host.click(app.getString(com.drametro.allreader.R.string.favorites))
+        host.click("library-route?type=favorite")
         host.until("the favourites page") { host.has("LibraryScreen") && host.shows("b2") && !host.shows("b1") && !host.shows("b3") }
         // the recent tab lists all three
         host.click(app.getString(com.drametro.allreader.R.string.recently))

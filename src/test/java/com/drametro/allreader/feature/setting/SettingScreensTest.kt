@@ -2,10 +2,7 @@ package com.drametro.allreader.feature.setting
 
 import android.app.AppOpsManager
 import android.os.Environment
-import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.WindowCompat
-import app.di.BaseComponentActivity
 import app.di.SingletonCImpl
 import app.explorer.model.ExploreSettings
 import app.prefs.PreferencesStore
@@ -13,19 +10,14 @@ import app.prefs.model.ThemeMode
 import app.screens.ScreenHost
 import com.drametro.allreader.AllReaderApplication
 import com.drametro.allreader.R
-import com.drametro.allreader.feature.stats.StatsNavigation
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import nav.NavGraph
-import nav.NavHostController
-import navhost.NavHostContent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -112,48 +104,14 @@ class SettingScreensTest {
         host.click("OK")
         assertTrue(!host.shows("OK") && host.shows("Timber"))
     }
-}
-
-/** A Hilt activity of the app (its view-model factory) for the Stats screen, which nothing in the app navigates to. */
-class ScreenHostActivity : BaseComponentActivity() {
-    override fun inject() {}
-}
-
-/** The Stats screen through its route composable, from the settings, in a NavHost of the test's own. */
-@RunWith(RobolectricTestRunner::class)
-class StatsScreenTest {
-    private val activity = Robolectric.buildActivity(ScreenHostActivity::class.java).setup().get()
-    private val navController = NavHostController()
-    private val view = ComposeView(activity)
-
-    init {
-        val graph = NavGraph("stats-route", "root")
-            .composable("setting-route?type={type}", route(SettingNavigation::settingRoute))
-            .composable("stats-route", route(StatsNavigation::statsRoute))
-        view.setContent({ c: Any?, _: Any? -> NavHostContent.NavHost(navController, graph, null, c!!, 0, 4) })
-        activity.setContentView(view)
-        navController.navigate("setting-route?type=general")
-        until("the settings") { view.root.findByText("About") != null }
-    }
-
-    private fun route(screen: (NavHostController, nav.BackStackEntry, Any) -> Unit): (Any?, Any?, Any?) -> Any? =
-        { entry, c, _ -> screen(navController, entry as nav.BackStackEntry, c!!) }
-
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what; screen:\n${view.root.dump()}")
-    }
 
     @Test
-    fun statsOpens() {
-        navController.navigate("stats-route")
-        until("the stats") { view.root.findByText("Statistics") != null }
-        view.root.findClickable("navigate up")!!.performClick()
-        until("the settings again") { view.root.findByText("About") != null }
+    fun statsOpensFromHomesStatsRow() {
+        host.back()
+        host.until("Home's stats row") { host.root.findByTag("stats") != null }
+        host.click("stats")
+        host.until("the stats") { host.shows("Statistics") }
+        host.click("navigate up")
+        host.until("Home again") { host.root.findByTag("stats") != null }
     }
 }
