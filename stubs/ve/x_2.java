@@ -38,12 +38,7 @@ public final class x_2 {
     }
 
     /** The receiver a Card's content gets (ColumnScope). */
-    public static final Object CARD_SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "ColumnScope";
-        }
-    };
+    public static final Object CARD_SCOPE = app.ui.CardScope.INSTANCE;
 
     /**
      * Material 3 Card(modifier, shape, colors, elevation, border, content): a "Card" node with the
