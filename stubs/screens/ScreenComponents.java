@@ -34,8 +34,9 @@ public final class ScreenComponents {
     }
 
     /**
-     * The app's screen header: a "TopAppBar" node showing the title (none when titleRes is null) and an
-     * action "IconButton" with the icon, described by actionDescription, that runs onAction. Defaults:
+     * The app's screen header (AllReaderTopAppBar): a "TopAppBar" node showing the title (none when titleRes
+     * is null) and its action, the first-commit top bar action (app.compose3.ScreenContent kind 0: an icon
+     * button tagged "setting" with the icon, described by actionDescription, that runs onAction). Defaults:
      * 8 modifier; 16 navigation icon and 32 colours are taken and not drawn.
      */
     public static void headerBar(Integer titleRes, e1.e_2 icon, String actionDescription, v0.l_2 modifier,
@@ -46,10 +47,7 @@ public final class ScreenComponents {
             androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        node.LayoutNode button = node.Nodes.start(composer, "IconButton", null, null);
-        button.onClick = onAction;
-        androidx.compose.material3.b1_2.b(icon, actionDescription, null, 0L, composer, 0, 4);
-        ((androidx.compose.runtime.ComposerImpl) composer).endNode();
+        new app.compose3.ScreenContent(icon, onAction::invoke, 0, actionDescription).D(u.f1_2.a, composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 

@@ -61,8 +61,8 @@ public final class ReaderScreens {
         composerImpl.startRestartGroup(1437826611);
         LibraryLoaded loaded = (LibraryLoaded) state;
         node.Nodes.start(composer, "LibraryScreen", null, (defaults & 8) != 0 ? null : modifier);
-        ea.e_2.b(com.drametro.allreader.R.string.library, null, null, null, null, composer, 0, 2 | 8 | 16);
-        screens.Screens.settingAction(onSettingClick, composer);
+        // the header bar with its settings action (ScreenContentLambda 3)
+        new app.composables.ScreenContentLambda(onSettingClick::invoke, 0, 3).invoke(composer, 0);
         x.z_2 pagerState = app.flow.d0_2.a(loaded.initialPage, composer, 0, 2);
         Object scopeHolder = screens.Screens.remember(composer, () -> new j0.e0(i9.b1_2.u(composer)));
         androidx.compose.material3.r6_2.a(pagerState.l(), null, 0L, 0L, null, null,

@@ -126,8 +126,8 @@ public final class Screens {
 
         v0.l_2 screenModifier = (defaults & 4) != 0 || modifier == null ? v0.i_2.i : modifier;
         node.Nodes.start(composer, "ExploreScreen", null, screenModifier);
-        ea.e_2.b(com.drametro.allreader.R.string.explore, null, null, null, null, composer, 0, 2 | 8 | 16);
-        settingAction(onSettingClick, composer);
+        // the header bar with its settings action (ScreenContentLambda 1)
+        new app.composables.ScreenContentLambda(onSettingClick::invoke, 0, 1).invoke(composer, 0);
         if (uiState instanceof ExploreState) {
             composerImpl.startReplaceableGroup(1630420138);
             ExploreState state = (ExploreState) uiState;
@@ -277,30 +277,6 @@ public final class Screens {
         public Object invoke() {
             return body.invoke();
         }
-    }
-
-    /** The settings icon of the screens' top bars: an octagon (the stand-in draws no icon). */
-    private static vector.ImageVector settingIcon;
-
-    /**
-     * A top bar's settings action: the first-commit top bar action (compose3 ScreenContent kind 0), an
-     * icon button tagged "setting" clicked into onSettingClick.
-     */
-    public static void settingAction(kotlin.jvm.functions.Function0<?> onSettingClick, Object composer) {
-        if (settingIcon == null) {
-            float[] outline = {8, 2, 16, 2, 22, 8, 22, 16, 16, 22, 8, 22, 2, 16, 2, 8};
-            app.compose.PathBuilder path = new app.compose.PathBuilder();
-            path.moveTo(outline[0], outline[1]);
-            for (int k = 2; k < outline.length; k += 2) {
-                path.lineTo(outline[k], outline[k + 1]);
-            }
-            path.close();
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Setting");
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.defaultColor));
-            settingIcon = builder.build();
-        }
-        new app.compose3.ScreenContent(settingIcon, onSettingClick::invoke, 0, "setting").D(new app.ui.e1_2() {
-        }, composer, 0);
     }
 
     /** remember { factory() } at this place in the composition. */

@@ -43,8 +43,8 @@ public final class HomeScreen {
         composerImpl.startRestartGroup(-1380196717);
         Object state = screens.Screens.collect(viewModel.uiState, composer);
         node.Nodes.start(composer, "HomeScreen", null, null);
-        ea.e_2.b(R.string.home, null, null, null, null, composer, 0, 2 | 8 | 16);
-        screens.Screens.settingAction(() -> navigate.invoke("setting-route?type=general"), composer);
+        // the header bar with its settings action (ScreenContentLambda 2)
+        new app.composables.ScreenContentLambda(() -> navigate.invoke("setting-route?type=general"), 0, 2).invoke(composer, 0);
         if (state instanceof HomeState) {
             composerImpl.startReplaceableGroup(-1380196718);
             success((HomeState) state, navigate, composer);
