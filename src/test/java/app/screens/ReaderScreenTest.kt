@@ -1,6 +1,5 @@
 package app.screens
 
-import androidx.compose.ui.platform.ComposeView
 import app.di.SingletonCImpl
 import app.explorer.model.Reader
 import app.files.FileStorage
@@ -12,16 +11,12 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import node.LayoutNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The reader screen, opened from Home's recent books in MainActivity as the user opens a book: pages by
@@ -33,59 +28,33 @@ class ReaderScreenTest {
     private val books = graph.useCaseProvider.get() as ReaderRepository
     private val root = File((graph.fileStorageProvider.get() as FileStorage).externalRoot, "books").apply { mkdirs() }
     private val t0 = LocalDateTime.of(2024, 5, 1, 10, 0)
-    private var activity: ActivityController<com.drametro.allreader.MainActivity>? = null
-    private lateinit var view: ComposeView
-
-    /** WorkManager is one per process: the next test's application makes its own. */
-    @org.junit.After
-    fun forgetWorkManager() = listOf("sDefaultInstance", "sDelegatedInstance").forEach {
-        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-    }
+    private var host: ScreenHost? = null
 
     private fun add(file: File, pages: Int): File = file.also {
         runBlocking { books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false)) }
     }
 
-    /** The activity ends, so its composition and view models leave. */
-    private fun close() {
-        val host = activity ?: return
-        host.pause().stop().destroy()
-        idle { true }
-        activity = null
-    }
-
     @After
-    fun tearDown() = close()
+    fun tearDown() {
+        host?.close()
+    }
 
     /** Launches the app (the last launch ends) and taps the book among Home's recent books. */
     private fun open(book: File) {
-        close()
-        val name = book.name
-        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
-        val host = Robolectric.buildActivity(com.drametro.allreader.MainActivity::class.java, intent).setup()
-        activity = host
-        view = host.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        await("$name on Home") { view.root.findClickable(name) != null }
-        view.root.findClickable(name)!!.performClick()
+        host?.close()
+        host = ScreenHost().apply {
+            until("${book.name} on Home") { root.findClickable(book.name) != null }
+            click(book.name)
+        }
     }
 
-    private fun idle(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
+    private val view get() = host!!
 
     private fun tag(tag: String): LayoutNode? = view.root.findByTag(tag)
     private fun kind(kind: String, node: LayoutNode = view.root): LayoutNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { kind(kind, it) }
 
-    private fun await(what: String, check: () -> Boolean) {
-        if (!idle(check)) throw AssertionError("$what\n${view.root.dump()}")
-    }
+    private fun await(what: String, check: () -> Boolean) = view.until(what, check)
 
     private fun shows(kind: String, text: String) = await("$kind \"$text\"") { kind(kind)?.text == text }
     private fun progress(text: String) = await("progress $text") { tag("reader-progress")?.text == text }
@@ -150,7 +119,7 @@ class ReaderScreenTest {
         click("reader-settings")
         // the image settings only
         await("settings") { view.root.findByText("Image zoom") != null && view.root.findByText("Theme") == null }
-        activity!!.get().onBackPressedDispatcher.onBackPressed()
+        view.back()
         click("reader-back")
         await("back on Home") { view.root.findByText("Recently") != null }
     }
@@ -190,8 +159,8 @@ class ReaderScreenTest {
         progress("0/2")
         tag("reader-slider")!!.changeValue(2f)
         progress("2/2")
-        activity!!.pause()
-        assertNotNull(idle { saved(zip).currentPage == 2 }.takeIf { it })
+        view.controller.pause()
+        await("the page saved") { saved(zip).currentPage == 2 }
         assertEquals(3, saved(zip).totalPage)
     }
 }

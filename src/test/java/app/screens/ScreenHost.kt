@@ -13,16 +13,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The program as the launcher starts it (MainActivity from the manifest), its screen and the user's taps. */
-class ScreenHost {
+class ScreenHost(minimumVersionAboveApp: Int = 0) {
     private val app = RuntimeEnvironment.getApplication() as AllReaderApplication
 
     init {
-        // remote config is one per process: the app's own version as the minimum (no force-update dialog)
+        // remote config is one per process: the minimum version this launch needs (at the app's own, no
+        // force-update dialog)
         val flags = (app.generatedComponent() as SingletonCImpl).featureFlagProvider.get() as FeatureFlagImpl
-        (flags.remoteConfig as va.b_2).setRemoteValue(FeatureFlagImpl.MIN_VERSION, flags.appVersion())
+        (flags.remoteConfig as va.b_2).setRemoteValue(FeatureFlagImpl.MIN_VERSION, flags.appVersion() + minimumVersionAboveApp)
     }
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java,
+    val controller = Robolectric.buildActivity(MainActivity::class.java,
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)).setup()
     val activity: MainActivity = controller.get()
     val root: LayoutNode = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
