@@ -1,10 +1,9 @@
-// Part of the Compose stand-in: Compose's composition tracing calls; no trace runs, as in h1.c_2.
+// Part of the Compose stand-in: Compose's composition tracing calls under their Kotlin names; they hand on
+// to the shrunk tracing holder h1.c_2 (no trace runs).
 package androidx.compose.runtime
 
-fun isTraceInProgress(): Boolean = false
+fun isTraceInProgress(): Boolean = h1.c_2.O()
 
-fun traceEventStart(key: Int, info: String) {
-}
+fun traceEventStart(key: Int, info: String) = h1.c_2.Y(key, info)
 
-fun traceEventEnd() {
-}
+fun traceEventEnd() = h1.c_2.X()
