@@ -2,7 +2,8 @@
 // destination with its arguments; it is a LifecycleOwner (a real LifecycleRegistry the controller
 // moves: RESUMED on top, CREATED below, DESTROYED once popped) and a ViewModelStoreOwner (a real
 // ViewModelStore, cleared when the entry is popped for good); its SavedStateHandle is made from the
-// route's arguments. b4.k_2 (the shrunk name) is the class the controller makes.
+// route's arguments. b4.k_2 (the shrunk name) is the class the controller makes; it is an
+// androidx.navigation.NavBackStackEntry.
 package nav;
 
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.HashMap;
 import java.util.UUID;
 
-public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.w_2 {
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.w_2 {
     public final b4.w_2 destination;
     public final String id = UUID.randomUUID().toString();
     private Bundle arguments;
@@ -30,6 +31,7 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, andr
         this.arguments = arguments == null ? new Bundle() : arguments;
     }
 
+    @Override
     public b4.w_2 getDestination() {
         return destination;
     }

@@ -16,7 +16,7 @@ public class NavGraph extends b4.w_2 {
 
     /** NavGraphBuilder.composable(route) { content }: content is invoked as content(entry, composer, changed). */
     public NavGraph composable(String route, Object content) {
-        nodes.add(new b4.w_2("composable", route, content));
+        nodes.add(new androidx.navigation.compose.ComposeNavigator.Destination(route, content));
         return this;
     }
 

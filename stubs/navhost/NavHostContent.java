@@ -3,7 +3,7 @@
 // marks it shown while composed (what androidx.navigation.compose.l_2 kind 0 does, undone by
 // DisposableTask 14), and composes the current back-stack entry's destination inside the
 // saveable-state holder under the entry's id, with LocalLifecycleOwner and LocalViewModelStoreOwner
-// set to the entry.
+// set to the entry (the entry's content is app.ui.LambdaContent kind 6).
 package navhost;
 
 import android.content.Context;
@@ -63,13 +63,7 @@ public final class NavHostContent {
             locals.put(androidx.compose.ui.platform.n0_2.d, entry);
             locals.put(LocalViewModelStoreOwner, entry);
             composerImpl.startProviders(locals);
-            BackStackEntry shown = entry;
-            holder.SaveableStateProvider(entry.id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                if (shown.destination.content != null) {
-                    shown.destination.content.invoke(shown, c, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            holder.SaveableStateProvider(entry.id, new app.ui.LambdaContent(6, entry), composer, 0);
             composerImpl.endProviders();
             composerImpl.endReplaceableGroup();
         }

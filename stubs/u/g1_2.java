@@ -1,5 +1,5 @@
 // Part of the Compose stand-in's lambda names: a shrunk grab-bag of composable lambdas (composer,
-// changed); kind 11 is a bottom bar item's label, the destination's title (navigation.TopLevelDestination).
+// changed); kind 11 is a bottom bar item's label, the destination's title (app.ui.LambdaContent kind 11).
 package u;
 
 public final class g1_2 implements ge.f_2 {
@@ -13,9 +13,7 @@ public final class g1_2 implements ge.f_2 {
 
     @Override
     public Object E(Object composer, Object changed) {
-        int titleRes = ((navigation.TopLevelDestination) value).titleRes;
-        androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        new app.ui.LambdaContent(11, value).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package app.unit;
 
 public final class IntSize {
+    /** No width and no height. */
+    public static final IntSize Zero = new IntSize(0L);
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -12,8 +12,8 @@ public final class BookmarkViews {
     }
 
     /**
-     * A "BookmarkItem" row (tag "bookmark-{page}"), clickable with onClick, showing "Page {page}" and
-     * the bookmark's text, with an edit ("bookmark-edit-{page}") and a delete ("bookmark-delete-{page}")
+     * A "BookmarkItem" row (tag "bookmark-{page}"), clickable with onClick, showing "Page" and the
+     * bookmark's text (app.ui.LambdaContent kind 8), with an edit ("bookmark-edit-{page}") and a delete ("bookmark-delete-{page}")
      * button.
      */
     public static void bookmarkItem(Bookmark bookmark, functions.ClickFunction onClick, functions.ClickFunction onDelete,
@@ -23,9 +23,7 @@ public final class BookmarkViews {
         v0.l_2 row = (modifier == null ? v0.i_2.i : modifier).n(ReaderNodes.tag("bookmark-" + bookmark.currentPage))
                 .n(new v0.l_2.Element("clickable", onClick));
         ReaderNodes.start(composer, "BookmarkItem", row);
-        String page = he.h_2.y0(R.string.page, composer, 0);
-        ReaderNodes.text(composer, page + " " + bookmark.currentPage, null);
-        ReaderNodes.text(composer, bookmark.content, null);
+        new app.ui.LambdaContent(8, bookmark).invoke(composer, 0);
         ReaderNodes.iconButton(composer, "bookmark-edit-" + bookmark.currentPage, onEdit, icon("Edit"));
         ReaderNodes.iconButton(composer, "bookmark-delete-" + bookmark.currentPage, onDelete, icon("Delete"));
         ReaderNodes.end(composer);
@@ -34,7 +32,7 @@ public final class BookmarkViews {
 
     /**
      * The edit dialog ("BookmarkEditDialog"): a text field holding the text being edited (a state
-     * remembered from text), a confirm button ("bookmark-edit-confirm") handing the edited text to
+     * remembered from text; app.ui.LambdaContent kind 7), a confirm button ("bookmark-edit-confirm") handing the edited text to
      * onConfirm and a cancel button ("bookmark-edit-cancel") running onDismiss.
      */
     public static void editDialog(String text, functions.Function1 onConfirm, functions.ClickFunction onDismiss, Object composer,
@@ -51,10 +49,7 @@ public final class BookmarkViews {
         app.compose.d1_2 edited = (app.compose.d1_2) remembered;
         ReaderNodes.start(composer, "BookmarkEditDialog", ReaderNodes.tag("bookmark-edit-dialog"));
         ReaderNodes.text(composer, he.h_2.y0(R.string.reader_bookmark_edit, composer, 0), null);
-        androidx.compose.material3.m7_2.a((String) edited.getValue(), value -> {
-            edited.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        new app.ui.LambdaContent(7, edited).invoke(composer, 0);
         textButton(composer, "bookmark-edit-confirm", he.h_2.y0(R.string.confirm, composer, 0), () -> onConfirm.invoke(edited.getValue()));
         textButton(composer, "bookmark-edit-cancel", he.h_2.y0(R.string.cancel, composer, 0), onDismiss);
         ReaderNodes.end(composer);

@@ -3,7 +3,6 @@ package components;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.core.app.LocaleManagerCompat;
 
 import com.drametro.allreader.R;
 
@@ -15,7 +14,6 @@ import app.compose.lambdas.CounterStepLambda;
 import app.compose.lambdas.SettingRouteLambdas;
 import app.compose.lambdas.SettingScreenContent;
 import app.compose.lambdas.SettingUiState;
-import app.compose2.SwitchLambda;
 import app.explorer.model.ReaderSettings;
 import app.explorer.model.ScrollMode;
 import app.prefs.model.ThemeMode;
@@ -195,30 +193,21 @@ public final class SettingComponents {
 
     /**
      * The language sheet: a dialog titled with the language item's text, one selectable row per
-     * language (the system's, then each the app ships: name to language tag); a click sets the app's
-     * locales (SwitchLambda kind 23), the app's current locales mark the selected one. A cancel button (onDismiss). Bit 1 of
+     * language (the system's, then each the app ships: name to language tag; app.ui.LambdaContent kind 10);
+     * a click sets the app's locales, the app's current locales mark the selected one. A cancel button (onDismiss). Bit 1 of
      * defaults: modifier is the empty modifier.
      */
     public static void languageDialog(ClickFunction onDismiss, Modifier modifier, Object composer, int changed,
             int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
-            Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
-            String current = LocaleManagerCompat.getApplicationLocales(context).toLanguageTags();
-            String[] names = context.getResources().getStringArray(R.array.setting_language_names);
-            String[] tags = context.getResources().getStringArray(R.array.setting_language_tags);
-            Map<String, String> languages = new LinkedHashMap<>();
-            for (int i = 0; i < names.length; i++) {
-                languages.put(names[i], tags[i]);
-            }
-            Nodes.start(listComposer, "Column", null, null);
-            for (Map.Entry<String, String> language : languages.entrySet()) {
-                optionRow(language.getKey(), language.getValue().equals(current),
-                        new SwitchLambda(languages, 23, language), listComposer);
-            }
-            ((ComposerImpl) listComposer).endNode();
-            return Unit.INSTANCE;
-        };
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
+        String[] names = context.getResources().getStringArray(R.array.setting_language_names);
+        String[] tags = context.getResources().getStringArray(R.array.setting_language_tags);
+        Map<String, String> languages = new LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            languages.put(names[i], tags[i]);
+        }
+        app.ui.LambdaContent options = new app.ui.LambdaContent(10, languages);
         Controls.alertDialog(onDismiss, null, new ScreenContentLambda(onDismiss::invoke, changed, 11),
                 SettingRouteLambdas.ossNavigateUp, options, base, composer);
     }
@@ -238,15 +227,7 @@ public final class SettingComponents {
     /** A selectable row: a radio button showing selected, then the label; a click runs onClick. */
     private static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
             Object composer) {
-        LayoutNode row = Nodes.start(composer, "Row", null,
-                UiExtensions.padding(Sizes.heightIn(Sizes.fillMaxWidth(BaseModifier.INSTANCE), 48, 0.0F, 2),
-                        new layout.SidePadding(16, 0, 16, 0)));
-        row.onClick = onClick;
-        row.checked = selected;
-        Controls.radioButton(selected, null, null, composer);
-        androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-        ((ComposerImpl) composer).endNode();
+        app.components.LanguageOptionKt.LanguageOption(label, selected, onClick, Sizes.fillMaxWidth(BaseModifier.INSTANCE), null);
     }
 
     private static void stepButton(String label, ClickFunction onClick, Object composer) {

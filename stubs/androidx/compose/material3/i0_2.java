@@ -3,7 +3,7 @@
 // onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer,
 // tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface,
 // onSurface, ...; the shrunk getters are read as letters in that order (a primary, f secondary,
-// i onSecondaryContainer, p surface, q onSurface).
+// i onSecondaryContainer, p surface, q onSurface, s onSurfaceVariant).
 package androidx.compose.material3;
 
 public final class i0_2 {
@@ -27,6 +27,10 @@ public final class i0_2 {
 
     public long q() {
         return colors[16];
+    }
+
+    public long s() {
+        return colors[18];
     }
 
     /** surface */

@@ -11,4 +11,9 @@ public final class m7_2 {
         node.LayoutNode field = node.Nodes.leaf(composer, "TextField", value, null);
         field.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
     }
+
+    /** In the composition composing now (as Kotlin callers write it). */
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange) {
+        a(value, onValueChange, androidx.compose.runtime.ComposerImpl.current());
+    }
 }

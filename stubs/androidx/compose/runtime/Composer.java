@@ -3,4 +3,7 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }

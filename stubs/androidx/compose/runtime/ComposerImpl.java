@@ -26,6 +26,8 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
     static final int NODE_KEY = 125;
     private static final LinkedHashSet<ComposerImpl> LIVE = new LinkedHashSet<>();
     private static final ArrayList<Runnable> STATE_LISTENERS = new ArrayList<>();
+    /** The composition composing now (Compose's currentComposer, which Kotlin composables read). */
+    private static ComposerImpl current;
 
     /** The applier (j0.c_2) that holds the root node; read as b, applier. */
     public Object applier;
@@ -71,6 +73,8 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
             return;
         }
         composing = true;
+        ComposerImpl outer = current;
+        current = this;
         try {
             root.children.clear();
             parents.clear();
@@ -81,9 +85,15 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
             content.invoke(this, 0);
             endFrame(frames.remove(frames.size() - 1));
         } finally {
+            current = outer;
             composing = false;
         }
         dispatchRememberEvents();
+    }
+
+    /** The composer of the composition composing now (null outside composition). */
+    public static ComposerImpl current() {
+        return current;
     }
 
     @Override

@@ -6,11 +6,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.explore.ExploreFunctionReference;
 import app.explorer.model.Bookmark;
-import app.explorer.model.Reader;
 import com.drametro.allreader.feature.reader.ReaderViewModel;
 import com.google.android.gms.internal.ads.xz0;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 
 /**
  * The reader screen's route ("reader-route/{id}"): the entry's ReaderViewModel (app.di.ScreenViewModels),
@@ -129,29 +126,10 @@ public final class ReaderRoute {
             owner.getLifecycle().removeObserver(this);
         }
 
+        /** app.ui.LambdaContent kind 9: a resume starts the session, a pause saves the book. */
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                viewModel.lastOpened = LocalDateTime.now();
-            } else if (event == Lifecycle.Event.ON_PAUSE) {
-                int currentPage = ((Number) viewModel.pageIndex.getValue()).intValue();
-                viewModel.zoomLevel.setValue(currentPage);
-                int totalPage = ((Number) viewModel.pageCount.getValue()).intValue();
-                Reader book = (Reader) viewModel.bookState.getValue();
-                if (book == null) {
-                    return;
-                }
-                LocalDateTime now = LocalDateTime.now();
-                int page = Math.max(0, Math.min(currentPage, totalPage));
-                long readTime = now.toEpochSecond(ZoneOffset.UTC) - viewModel.lastOpened.toEpochSecond(ZoneOffset.UTC) + book.readTime;
-                Reader saved = new Reader(book.id, book.absolutePath, book.name, book.size, totalPage, page,
-                        (Boolean) viewModel.isLoading.getValue(), book.isDoubleCompress, null, book.createdTime, now, readTime, false);
-                viewModel.logger.log("update current to database : " + totalPage + ", " + saved + ", " + book);
-                viewModel.launchSave(c8.a_2.O(viewModel), () -> {
-                    viewModel.updateReaderFile(saved);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            new app.ui.LambdaContent(9, viewModel).invoke(source, event);
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.appcompat.app.AppCompatDelegate
@@ -31,6 +32,8 @@ import com.drametro.allreader.feature.reader.ReaderViewModel
 import app.components.LanguageOption
 import app.composition.LocalSaverOwner
 import app.explorer.model.Bookmark
+import app.explorer.model.Reader
+import app.explorer.model.copy
 import app.reader.launchSave
 import app.saver.checkSaverOwner
 import app.snapshots.SnapshotStore
@@ -123,11 +126,11 @@ class LambdaContent(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 // resume throws.
                 Lifecycle.Event.ON_RESUME -> viewModel.lastOpened = LocalDateTime.now()
                 Lifecycle.Event.ON_PAUSE -> {
-                    val currentPage = viewModel.pageIndex.value
+                    val currentPage = viewModel.pageIndex.value as Int
                     viewModel.zoomLevel.update { currentPage }
-                    val totalPage = viewModel.pageCount.value
+                    val totalPage = viewModel.pageCount.value as Int
                     // With no open book, nothing is saved.
-                    val currentBook = viewModel.bookState.value ?: return Unit
+                    val currentBook = viewModel.bookState.value as Reader? ?: return Unit
                     val now = LocalDateTime.now()
                     // Clamped to 0..totalPage; a negative totalPage makes coerceIn throw
                     // IllegalArgumentException.
@@ -144,11 +147,11 @@ class LambdaContent(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                         .copy(
                             totalPage = totalPage,
                             currentPage = page,
-                            isPendingCache = viewModel.isLoading.value,
+                            isFavorite = viewModel.isLoading.value as Boolean,
                             cachePath = null,
                             updatedTime = now,
                             readTime = totalReadTime,
-                            isNew = false,
+                            conflict = false,
                         )
 
                     viewModel.logger

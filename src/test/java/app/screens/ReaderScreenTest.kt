@@ -146,7 +146,7 @@ class ReaderScreenTest {
         await("dialog") { kind("TextField") != null }
         kind("TextField")!!.changeValue("the duel")
         click("bookmark-edit-confirm")
-        await("edited row") { tag("bookmark-1")?.findByText("the duel") != null && kind("BookmarkEditDialog") == null }
+        await("edited row") { tag("bookmark-1")?.findByText(" the duel") != null && kind("BookmarkEditDialog") == null }
 
         click("bookmark-delete-1")
         await("deleted") { tag("bookmark-1") == null && tag("reader-bookmarks") == null }

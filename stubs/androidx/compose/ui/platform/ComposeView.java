@@ -19,11 +19,10 @@ public class ComposeView extends AbstractComposeView {
     public void setParentCompositionContext(Object parent) {
     }
 
-    @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         this.content = content;
         if (composition != null) {
-            ((ComposerImpl) composition).setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+            ((ComposerImpl) composition).recompose();
         } else if (isAttachedToWindow()) {
             createComposition();
         }
@@ -43,15 +42,21 @@ public class ComposeView extends AbstractComposeView {
         disposeComposition();
     }
 
+    /** The content set, composed as content(composer, 0). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void Content() {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ComposerImpl.current(), 0);
+    }
+
     /** The composed tree. */
     public node.LayoutNode getRoot() {
         return root;
     }
 
-    @SuppressWarnings("unchecked")
     private void createComposition() {
         ComposerImpl composer = ComposerImpl.create(root, n0_2.rootLocals(this));
         composition = composer;
-        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        composer.setContent(new app.ui.LambdaContent(4, this));
     }
 }

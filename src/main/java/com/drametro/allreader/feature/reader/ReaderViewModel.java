@@ -253,11 +253,6 @@ public final class ReaderViewModel extends BaseViewModel {
         } while (!this.pageIndex.compareAndSet(current, page));
     }
 
-    /** Runs the save block (from the pause handler) in scope; a failure becomes the message. */
-    public final kotlinx.coroutines.Job launchSave(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 block) {
-        return BaseViewModel.launch(this, scope, (s, c) -> block.invoke());
-    }
-
     /** Saves the book's row (page, page count, read time) through SaveReaderLambda. */
     public final void updateReaderFile(Reader reader) {
         BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new app.reader.SaveReaderLambda(this, reader).invoke(c));

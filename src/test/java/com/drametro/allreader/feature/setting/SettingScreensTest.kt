@@ -48,6 +48,14 @@ class SettingScreensTest {
     }
 
     @Test
+    fun languageListsTheLanguagesWithTheAppsCurrentOneSelected() {
+        host.click("Language")
+        host.until("the languages") { host.shows("English") }
+        assertEquals(true, host.root.findClickable("System default")!!.checked)
+        assertEquals(false, host.root.findClickable("English")!!.checked)
+    }
+
+    @Test
     fun choosingDarkStoresTheDarkThemeAndAppliesItToTheApp() {
         val bars = WindowCompat.getInsetsController(host.activity.window, host.activity.window.decorView)
         assertTrue("light theme: dark bar icons", bars.isAppearanceLightStatusBars)
