@@ -32,8 +32,8 @@ public final class BookmarkViews {
 
     /**
      * The edit dialog ("BookmarkEditDialog"): a text field holding the text being edited (a state
-     * remembered from text; app.ui.LambdaContent kind 7), a confirm button ("bookmark-edit-confirm") handing the edited text to
-     * onConfirm and a cancel button ("bookmark-edit-cancel") running onDismiss.
+     * remembered from text; app.ui.LambdaContent kind 7), a confirm button (ComposableLambda kind 20) handing
+     * the edited text to onConfirm and a cancel button ("bookmark-edit-cancel") running onDismiss.
      */
     public static void editDialog(String text, functions.Function1 onConfirm, functions.ClickFunction onDismiss, Object composer,
             int changed, int defaults) {
@@ -50,7 +50,7 @@ public final class BookmarkViews {
         ReaderNodes.start(composer, "BookmarkEditDialog", ReaderNodes.tag("bookmark-edit-dialog"));
         ReaderNodes.text(composer, he.h_2.y0(R.string.reader_bookmark_edit, composer, 0), null);
         new app.ui.LambdaContent(7, edited).invoke(composer, 0);
-        textButton(composer, "bookmark-edit-confirm", he.h_2.y0(R.string.confirm, composer, 0), () -> onConfirm.invoke(edited.getValue()));
+        new app.compose2.ComposableLambda((ge.d_2) onConfirm::invoke, edited, 0).E(composer, 0);
         textButton(composer, "bookmark-edit-cancel", he.h_2.y0(R.string.cancel, composer, 0), onDismiss);
         ReaderNodes.end(composer);
     }

@@ -145,7 +145,7 @@ class ReaderScreenTest {
         click("bookmark-edit-1")
         await("dialog") { kind("TextField") != null }
         kind("TextField")!!.changeValue("the duel")
-        click("bookmark-edit-confirm")
+        view.click("Confirm")
         await("edited row") { tag("bookmark-1")?.findByText(" the duel") != null && kind("BookmarkEditDialog") == null }
 
         click("bookmark-delete-1")

@@ -103,6 +103,8 @@ class SettingScreensTest {
     fun privacyAndLicencesOpenFromAboutAndALicenceOpensItsDialog() {
         host.click("Privacy policy")
         host.until("the privacy page") { host.shows(app.getString(R.string.privacy_url)) }
+        val page = app.getString(R.string.privacy_url).removePrefix("file:///android_asset/")
+        assertTrue(app.assets.open(page).bufferedReader().readText().contains("Privacy policy"))
         host.click("navigate up")
         host.until("the settings again") { host.shows("Open-source licences") }
         host.click("Open-source licences")
