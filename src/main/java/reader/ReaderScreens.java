@@ -2,11 +2,9 @@ package reader;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.explorer.model.Reader;
 
 import com.drametro.allreader.feature.library.LibraryViewModel;
 
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -52,38 +50,19 @@ public final class ReaderScreens {
 
     /**
      * The loaded library: the top bar (its settings action tagged "setting"), the tabs (library.LibraryTabs:
-     * the selected one checked; a tap shows its page) and the books of the page shown, each tapped into onOpenReader with
-     * the book's id. Bit 4 of defaults: modifier is the empty modifier.
+     * the selected one checked; a tap shows its page) and the books of the page shown (ContentLambda 3,
+     * ReaderComposables.ReaderList), each tapped into onOpenReader with the book's id. Bit 4 of defaults: modifier is the empty modifier.
      */
     public static void libraryContent(functions.ClickFunction onSettingClick, functions.Function1 onOpenReader,
             LibraryState state, v0.l_2 modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1437826611);
-        LibraryLoaded loaded = (LibraryLoaded) state;
         node.Nodes.start(composer, "LibraryScreen", null, (defaults & 8) != 0 ? null : modifier);
         // the header bar with its settings action (ScreenContentLambda 3)
         new app.composables.ScreenContentLambda(onSettingClick::invoke, 0, 3).invoke(composer, 0);
-        x.z_2 pagerState = app.flow.d0_2.a(loaded.initialPage, composer, 0, 2);
-        Object scopeHolder = screens.Screens.remember(composer, () -> new j0.e0(i9.b1_2.u(composer)));
-        androidx.compose.material3.r6_2.a(pagerState.l(), null, 0L, 0L, null, null,
-                ve.x_2.u(composer, -414971179, new library.LibraryTabs((library.LibraryUiState) state, pagerState,
-                        ((j0.e0) scopeHolder).i)), composer, 0, 2);
-        node.Nodes.start(composer, "HorizontalPager", null, null);
-        List<?> books = pagerState.l() == 0 ? loaded.first : loaded.second;
-        composerImpl.startMovableGroup(-1091118011, pagerState.l());
-        node.Nodes.start(composer, "ReaderList", null, null);
-        for (Object item : books) {
-            Reader book = (Reader) item;
-            composerImpl.startMovableGroup(-1091118012, book.id);
-            node.LayoutNode row = node.Nodes.start(composer, "ReaderItem", null, null);
-            row.onClick = () -> onOpenReader.invoke(book.id);
-            node.Nodes.leaf(composer, "Text", book.name, null);
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-        }
-        composerImpl.endNode();
-        composerImpl.endReplaceableGroup();
-        composerImpl.endNode();
+        // the tabs and the pager with the page's books (the first-commit LibraryScreen content, compose3 ScreenContent 1)
+        new app.compose3.ScreenContent(state, v0.i_2.i, (ge.d_2) onOpenReader::invoke, 0, 1)
+                .invoke(new layout.PaddingSet(0, 0, 0, 0), composer, 0);
         composerImpl.endNode();
         composerImpl.endRestartGroup();
     }

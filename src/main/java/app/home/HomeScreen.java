@@ -112,21 +112,10 @@ public final class HomeScreen {
         title.testTag = route;
     }
 
-    /** A list of books, each tapped into the Reader. */
+    /** A list of books (tagged tag), each tapped into the Reader (ReaderComposables.ReaderList). */
     private static void books(String tag, List<?> books, kotlin.jvm.functions.Function1<Object, Object> navigate,
             Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        node.LayoutNode list = node.Nodes.start(composer, "ReaderList", null, null);
-        list.testTag = tag;
-        for (Object item : books) {
-            Reader book = (Reader) item;
-            composerImpl.startMovableGroup(-1091118012, book.id);
-            node.LayoutNode row = node.Nodes.start(composer, "ReaderItem", null, null);
-            row.onClick = () -> navigate.invoke("reader-route/" + book.id);
-            node.Nodes.leaf(composer, "Text", book.name, null);
-            composerImpl.endNode();
-            composerImpl.endReplaceableGroup();
-        }
-        composerImpl.endNode();
+        app.reader.ReaderComposables.ReaderList(0, 0, composer, app.components.ReaderNodes.tag(tag),
+                id -> navigate.invoke("reader-route/" + id), books);
     }
 }

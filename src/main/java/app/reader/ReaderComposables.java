@@ -26,17 +26,17 @@ public abstract class ReaderComposables {
                 changed, defaults);
     }
 
-    /** A list of books (a library page): a row per book showing its name; a tap hands the book to onClick. */
+    /** A list of books (a library page): a row per book showing its name; a tap hands the book's id to onClick. */
     public static void ReaderList(int changed, int defaults, Object composer, Object modifier,
             kotlin.jvm.functions.Function1<Object, Object> onClick, java.util.List<?> books) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1091118014);
-        node.Nodes.start(composer, "ReaderList", null, (v0.l_2) modifier);
+        node.Nodes.applyModifier(node.Nodes.start(composer, "ReaderList", null, null), (v0.l_2) modifier);
         for (Object item : books) {
             app.explorer.model.Reader book = (app.explorer.model.Reader) item;
             composerImpl.startMovableGroup(-1091118015, book.id);
             node.LayoutNode row = node.Nodes.start(composer, "ReaderItem", null, null);
-            row.onClick = () -> onClick.invoke(book);
+            row.onClick = () -> onClick.invoke(book.id);
             node.Nodes.leaf(composer, "Text", book.name, null);
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
