@@ -4,7 +4,7 @@ package ge;
 
 import kotlin.coroutines.Continuation;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, app.functions.Function1 {
     /** invoke */
     Object H(Object p1);
 

@@ -1,19 +1,8 @@
-// Part of the Compose stand-in: the composition trace under another name (h1.c_2): no trace is kept.
+// Part of the Compose stand-in: Compose's trace helpers under this name, the same as trace.Tracing
+// (isTraceInProgress, traceEventStart, traceEventEnd hand on to h1.c_2; the stand-in keeps no trace).
 package app.trace;
 
-public final class ComposerTrace {
+public final class ComposerTrace extends trace.Tracing {
     private ComposerTrace() {
-    }
-
-    public static boolean isTraceInProgress() {
-        return h1.c_2.O();
-    }
-
-    public static void traceEventStart(int key, String info) {
-        h1.c_2.Y(key, info);
-    }
-
-    public static void traceEventEnd() {
-        h1.c_2.X();
     }
 }

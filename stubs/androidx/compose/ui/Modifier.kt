@@ -6,9 +6,7 @@ interface Modifier : v0.l_2 {
     /** This chain followed by other's elements. */
     infix fun then(other: Modifier): Modifier = of(n(other))
 
-    companion object : Modifier {
-        override fun elements(): List<v0.l_2.Element> = emptyList()
-
+    companion object : v0.i_2(), Modifier {
         /** chain under this name. */
         fun of(chain: v0.l_2): Modifier = chain as? Modifier ?: object : Modifier {
             override fun elements(): List<v0.l_2.Element> = chain.elements()
