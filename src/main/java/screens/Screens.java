@@ -195,10 +195,10 @@ public final class Screens {
         composerImpl.endRestartGroup();
     }
 
-    /** The breadcrumbs header (ContentLambda kind 1's body). */
+    /** The breadcrumbs header (the list's sticky header, ContentLambda kind 1). */
     static Object exploreHeader(ExploreState state, functions.Function1 onRouteClick, Object composer) {
-        app.explorelist.ExploreComposables.ExploreContent(0, 4, composer, null, onRouteClick, app.data.RouteList.of(state.routes));
-        return Unit.INSTANCE;
+        return new app.compose.ContentLambda(state, (app.functions.Function1) onRouteClick::invoke, 0, 1)
+                .invoke(app.lazy.StickyHeaderScope.INSTANCE, composer, 0);
     }
 
     /** A text dialog: the title, a "TextField" showing text whose edits go to onChange (restart: ContentLambda kind 2). */
