@@ -25,29 +25,31 @@ public final class HomeScreen {
 
     /**
      * The "home-route" destination: Home with the entry's view model. A book opens "reader-route/{id}",
-     * the first-reader button "explore-route", the sections "library-route?type=recent" and
-     * "library-route?type=favorite", the settings action "setting-route?type=general".
+     * the first-reader button "explore-route"; the sections open their Library tab ("recent",
+     * "favorite") and the settings action and stats row their screen by key ("setting", "stats"), through
+     * the first-commit navigation callbacks (androidx.navigation.compose.l_2 variants 1 and 2).
      */
     public static void homeRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
         HomeViewModel viewModel = app.di.ScreenViewModels.get(HomeViewModel.class, entry, composer);
         homeScreen(viewModel, route -> {
             navController.navigate((String) route);
             return Unit.INSTANCE;
-        }, composer);
+        }, new androidx.navigation.compose.l_2(navController, 1), new androidx.navigation.compose.l_2(navController, 2), composer);
     }
 
-    /** Home with its view model; navigate gets the route to go to. */
+    /** Home with its view model; navigate gets the route to go to, onLibrary a Library tab's type, onScreen a screen's key. */
     public static void homeScreen(HomeViewModel viewModel, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            kotlin.jvm.functions.Function1<Object, Object> onLibrary, kotlin.jvm.functions.Function1<Object, Object> onScreen,
             Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1380196717);
         Object state = screens.Screens.collect(viewModel.uiState, composer);
         node.Nodes.start(composer, "HomeScreen", null, null);
         // the header bar with its settings action (ScreenContentLambda 2)
-        new app.composables.ScreenContentLambda(() -> navigate.invoke("setting-route?type=general"), 0, 2).invoke(composer, 0);
+        new app.composables.ScreenContentLambda(() -> onScreen.invoke("setting"), 0, 2).invoke(composer, 0);
         if (state instanceof HomeState) {
             composerImpl.startReplaceableGroup(-1380196718);
-            success((HomeState) state, navigate, composer);
+            success((HomeState) state, navigate, onLibrary, onScreen, composer);
             composerImpl.endReplaceableGroup();
         } else {
             node.Nodes.leaf(composer, "CircularProgressIndicator", null, null);
@@ -56,10 +58,12 @@ public final class HomeScreen {
         composerImpl.endRestartGroup();
     }
 
-    private static void success(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate, Object composer) {
+    private static void success(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate,
+            kotlin.jvm.functions.Function1<Object, Object> onLibrary, kotlin.jvm.functions.Function1<Object, Object> onScreen,
+            Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        statsRow(state, navigate, composer);
-        section(R.string.recently, "library-route?type=recent", navigate, composer);
+        statsRow(state, onScreen, composer);
+        section(R.string.recently, "recent", onLibrary, composer);
         if (state.recentReaders.isEmpty()) {
             node.LayoutNode button = node.Nodes.start(composer, "FilledTonalButton", null, null);
             button.onClick = () -> navigate.invoke("explore-route");
@@ -73,7 +77,7 @@ public final class HomeScreen {
         // the "ad" and "home_ad" placements and the user allow one; its holder's button opens Explore.
         new app.compose2.ComposableLambda(v0.i_2.i, (ge.a_2) () -> navigate.invoke("explore-route"), 0, 19)
                 .E(composer, 0);
-        section(R.string.favorites, "library-route?type=favorite", navigate, composer);
+        section(R.string.favorites, "favorite", onLibrary, composer);
         books("favorite", state.favoriteReaders, navigate, composer);
         node.Nodes.leaf(composer, "Text", he.h_2.y0(R.string.bookmark, composer, 0), null);
         node.Nodes.start(composer, "BookmarkList", null, null);
@@ -95,21 +99,21 @@ public final class HomeScreen {
      * The stats row (books, hours read, bookmarks, favourites): the first-commit row body, ComposeLambda kind 9;
      * a tap opens the Stats screen.
      */
-    private static void statsRow(HomeState state, kotlin.jvm.functions.Function1<Object, Object> navigate, Object composer) {
+    private static void statsRow(HomeState state, kotlin.jvm.functions.Function1<Object, Object> onScreen, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         node.LayoutNode row = node.Nodes.start(composer, "StatsRow", null, null);
         row.testTag = "stats";
-        row.onClick = () -> navigate.invoke("stats-route");
+        row.onClick = () -> onScreen.invoke("stats");
         new app.motion.ComposeLambda(9, state).invoke(app.ui.ColumnScope.INSTANCE, composer, 0);
         composerImpl.endNode();
     }
 
-    /** A section's title (tagged with its route), tapped into its Library tab. */
-    private static void section(int titleRes, String route, kotlin.jvm.functions.Function1<Object, Object> navigate,
+    /** A section's title (tagged with its Library route), tapped into its Library tab (onLibrary with type). */
+    private static void section(int titleRes, String type, kotlin.jvm.functions.Function1<Object, Object> onLibrary,
             Object composer) {
         node.LayoutNode title = node.Nodes.leaf(composer, "TextButton", he.h_2.y0(titleRes, composer, 0), null);
-        title.onClick = () -> navigate.invoke(route);
-        title.testTag = route;
+        title.onClick = () -> onLibrary.invoke(type);
+        title.testTag = "library-route?type=" + type;
     }
 
     /** A list of books (tagged tag), each tapped into the Reader (ReaderComposables.ReaderList). */
