@@ -1,7 +1,7 @@
 // Part of the navigation stand-in: navigation-compose's NavHost. It gives the controller the graph,
 // the host's lifecycle (LocalLifecycleOwner) and back-press dispatcher (the context's activity),
-// marks it shown while composed (what androidx.navigation.compose.l_2 kind 0 does, undone by
-// DisposableTask 14), and composes the current back-stack entry's destination inside the
+// marks it shown while composed (androidx.navigation.compose.l_2 variant 0, undone by DisposableTask
+// 14), and composes the current back-stack entry's destination inside the
 // saveable-state holder under the entry's id, with LocalLifecycleOwner and LocalViewModelStoreOwner
 // set to the entry (the entry's content is app.ui.LambdaContent kind 6).
 package navhost;
@@ -46,12 +46,8 @@ public final class NavHostContent {
             navController.setOnBackPressedDispatcher(dispatcher);
         }
         navController.setGraph(graph);
-        // While shown, the controller is the host's (as androidx.navigation.compose.l_2 kind 0 does).
-        support.ComposeSupport.disposableEffect(navController, null, scope -> {
-            navController.hostActive = true;
-            navController.refreshHostState();
-            return new app.host.DisposableTask(14, navController);
-        }, composer);
+        // While shown, the controller is the host's (the first-commit androidx.navigation.compose.l_2 variant 0).
+        support.ComposeSupport.disposableEffect(navController, null, new androidx.navigation.compose.l_2(navController, 0), composer);
         SaveableStateHolder holder = (defaults & 4) != 0 || saveableStateHolder == null
                 ? (SaveableStateHolder) support.ComposeSupport.remember(composer, saveable.SaveableStateHolderImpl::new)
                 : saveableStateHolder;
