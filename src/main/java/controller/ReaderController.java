@@ -14,7 +14,7 @@ public final class ReaderController {
 
     /**
      * header(title, favorite, onFavoriteChange, onBack, onSettings, modifier): a "ReaderHeader" row. The
-     * favourite star (app.reader2.CompressViewerContent kind 1, under the tag "reader-favorite") hands the
+     * title is app.compose3.HeaderContent kind 1 (in a box tagged "reader-title"); the favourite star (app.reader2.CompressViewerContent kind 1, under the tag "reader-favorite") hands the
      * opposite of favorite to onFavoriteChange.
      */
     public static void header(String title, boolean favorite, functions.Function1 onFavoriteChange, functions.Function0 onBack,
@@ -23,7 +23,9 @@ public final class ReaderController {
         composerImpl.startReplaceableGroup(974818142);
         ReaderNodes.start(composer, "ReaderHeader", modifier);
         ReaderNodes.iconButton(composer, "reader-back", onBack, ui.reader.compose.TransitionSpecs.defaultTransitionSpec);
-        ReaderNodes.text(composer, title, "reader-title");
+        ReaderNodes.start(composer, "Box", ReaderNodes.tag("reader-title"));
+        new app.compose3.HeaderContent(changed, 1, title).E(composer, 0);
+        ReaderNodes.end(composer);
         ReaderNodes.start(composer, "Box", ReaderNodes.tag("reader-favorite"));
         new app.reader2.CompressViewerContent(onFavoriteChange, changed, 1).invoke(favorite, composer, 0);
         ReaderNodes.end(composer);

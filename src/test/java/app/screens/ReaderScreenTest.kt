@@ -11,6 +11,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import node.LayoutNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
@@ -72,7 +73,7 @@ class ReaderScreenTest {
         open(add(zip, 3))
         shows("ArchivePage", "page 1 20x30")
         progress("0/2")
-        assertEquals("comic", tag("reader-title")!!.text)
+        assertNotNull(tag("reader-title")!!.findByText("comic"))
         click("reader-next")
         shows("ArchivePage", "page 2 30x20")
         progress("1/2")

@@ -68,7 +68,7 @@ class ScreensTest {
 
     /** Waits for the reader screen showing the book's title and its text. */
     private fun ScreenHost.awaitReader(title: String, text: String) =
-        until("the reader of $title") { root.findByTag("reader-title")?.text == title && root.findByText(text)?.kind == "TextPage" }
+        until("the reader of $title") { root.findByTag("reader-title")?.findByText(title) != null && root.findByText(text)?.kind == "TextPage" }
 
     @Test
     fun homeListsRecentBooksAndTheStatsAndATapOpensTheReader() {
