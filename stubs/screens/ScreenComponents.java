@@ -34,8 +34,8 @@ public final class ScreenComponents {
     }
 
     /**
-     * The app's screen header (AllReaderTopAppBar): a "TopAppBar" node showing the title (none when titleRes
-     * is null) and its action, the first-commit top bar action (app.compose3.ScreenContent kind 0: an icon
+     * The app's screen header (AllReaderTopAppBar): a "TopAppBar" node showing the title (app.compose3.HeaderContent
+     * kind 0; none when titleRes is null) and its action, the first-commit top bar action (app.compose3.ScreenContent kind 0: an icon
      * button tagged "setting" with the icon, described by actionDescription, that runs onAction). Defaults:
      * 8 modifier; 16 navigation icon and 32 colours are taken and not drawn.
      */
@@ -43,10 +43,7 @@ public final class ScreenComponents {
             Object navigationIcon, Object colors, kotlin.jvm.functions.Function0<?> onAction, Object composer,
             int changed, int defaults) {
         node.Nodes.start(composer, "TopAppBar", null, (defaults & 8) != 0 ? null : modifier);
-        if (titleRes != null) {
-            androidx.compose.material3.t7_2.b(he.h_2.y0(titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        new app.compose3.HeaderContent(0, 0, titleRes == null ? null : he.h_2.y0(titleRes, composer, 0)).E(composer, 0);
         new app.compose3.ScreenContent(icon, onAction::invoke, 0, actionDescription).D(u.f1_2.a, composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
