@@ -190,8 +190,9 @@ public final class ReaderViewModel extends BaseViewModel {
         ReaderModelLambda readerModel = new ReaderModelLambda(this, null);
         this.archives = Flows.stateIn(Flows.combine(archiveFiles, new MappedFlow(settingsFlow, readerModel, 2), new ArchiveStateLambda(2, null)), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), PendingState.INSTANCE);
         // Both jobs are tied to this model's scope and end with it.
-        BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new AnnotationLoadLambda(this).invoke(c));
+        // The row's job starts first: its stored page count lands before a text book's line count replaces it.
         BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new ReaderStateLambda(this).invoke(c));
+        BaseViewModel.launch(this, Flows.viewModelScope(this), (s, c) -> new AnnotationLoadLambda(this).invoke(c));
     }
 
     /**

@@ -61,10 +61,11 @@ class ReaderViewModelTest {
         val saved = runBlocking { books.findReader("comic.zip", zip.path) } as Reader
         assertEquals("3 120", "${saved.currentPage} ${saved.readTime}")
 
-        // a text book: its lines with the font scale
+        // a text book: its lines with the font scale, the page count from them
         val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
         val textVm = viewModel(add(txt, 0))
         assertEquals(8, (ProgramViewModels.awaitState(textVm.texts) { it is ReaderTextState } as ReaderTextState).textList.size)
+        assertEquals(8, ProgramViewModels.awaitState(textVm.pageCount) { it == 8 })
 
         // an id with no book: no success, the message holds the failure
         val missing = viewModel(9999)
