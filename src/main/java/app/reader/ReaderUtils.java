@@ -18,13 +18,9 @@ public final class ReaderUtils {
     public static scroll.ScrollPosition rememberScroll(Object composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1464256199);
-        Object state = composerImpl.rememberedValue();
-        if (state == com.google.android.gms.internal.ads.xz0.U) {
-            state = new scroll.ScrollPosition(0);
-            composerImpl.updateRememberedValue(state);
-        }
+        scroll.ScrollPosition state = androidx.compose.foundation.ScrollKt.rememberScrollState();
         composerImpl.endReplaceableGroup();
-        return (scroll.ScrollPosition) state;
+        return state;
     }
 
     /** modifier scrolling vertically with state (verticalScroll). */
