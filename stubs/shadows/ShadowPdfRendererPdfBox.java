@@ -1,5 +1,5 @@
 // Stands in for android.graphics.pdf.PdfRenderer (and its Page) under Robolectric, drawing pages with
-// Apache PDFBox; registered in src/test/resources/robolectric.properties.
+// Apache PDFBox; registered in src/main/resources/robolectric.properties.
 package shadows;
 
 import android.graphics.Bitmap;

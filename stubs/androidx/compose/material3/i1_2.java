@@ -35,7 +35,8 @@ public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
 
     /**
      * Kind 3: combine over the array of flows (argument the transform, one more arity than flows);
-     * kind 4: the reader row as loaded (argument the reader view model's database); kind 5: only
+     * kind 4: the reader row as loaded, a new book's pages counted and saved first (argument the reader
+     * view model's database, the counter's dependencies); kind 5: only
      * books whose type (from the read path) is among the FileType array in argument.
      */
     @SuppressWarnings("unchecked")
@@ -44,7 +45,8 @@ public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
             case 3:
                 return new explore.ExploreFlow((flow.DataFlow[]) source, argument, 1).collect(collector, continuation);
             case 4:
-                return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(collector, continuation);
+                return ((kotlinx.coroutines.flow.Flow) source).collect(
+                        new app.archive.ArchiveEntryCounter((FlowCollector) collector, (app.archive.ReaderDependencies) argument), continuation);
             case 5: {
                 java.util.List<Object> types = java.util.Arrays.asList((Object[]) argument);
                 FlowCollector<Object> ofType = (value, next) -> types.contains(util.ReaderModesKt.readerModeOf(((app.explorer.model.Reader) value).readPath))

@@ -16,8 +16,9 @@ internal class ArchiveEntryCounter(
         (deps.logger as CrashlyticsLogger).log("reader!! $value")
         if (value.isPendingCache) deps.cacheChecker.check(value)
 
-        // Counting runs only while totalPage is 0, so a saved count skips reopening the file.
-        if (value.isArchive && value.totalPage == 0) {
+        // Counting runs only while totalPage is 0, so a saved count skips reopening the file. A CBZ is
+        // read as a ZIP archive, though Reader.isArchive knows only the .zip and .rar extensions.
+        if ((value.isArchive || FileKind.of(value.readPath) == FileKind.CBZ) && value.totalPage == 0) {
             val totalPage = countArchiveEntries(value.readPath)
             next.emit(deps.saveCount(value, totalPage))
         } else if (value.isPdf && value.totalPage == 0) {

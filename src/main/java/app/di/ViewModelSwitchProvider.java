@@ -108,14 +108,16 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
       case 3: // MainViewModel
           return new MainViewModel((FeatureFlags) singleton.featureFlagProvider.get(), (Logger) singleton.loggerProvider.get());
 
-      // The text page loader and its pending cache share the one CacheFileFinder built here; the
-      // rest share only what the providers return.
+      // The text page loader and the book flow's page counter share the one CacheFileFinder and pending
+      // cache built here; the rest share only what the providers return.
       case 4: { // ReaderViewModel
           SingletonCImpl component = retained.singletonC;
           CacheFileFinder finder = new CacheFileFinder((FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get());
+          ExplorePendingCache pendingCache = new ExplorePendingCache(finder, (ReaderRepository) component.useCaseProvider.get());
           return new ReaderViewModel(
               retained.savedStateHandle,
-              new k9.Database((ReaderRepository) component.useCaseProvider.get()),
+              new k9.Database((ReaderRepository) component.useCaseProvider.get(), pendingCache,
+                  (app.files.PdfDocument) component.imageProvider.get(), (Logger) component.loggerProvider.get()),
               new ReaderSettings((ReaderRepository) singleton.useCaseProvider.get()),
               new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
               new g1_2((FileRepository) component.fileRepositoryProvider.get()),
@@ -125,7 +127,7 @@ public final class ViewModelSwitchProvider implements ComponentProvider {
               new Timer(
                   new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
                   new PageLoader(new FileLoadSuspendLambda(new FileLoader((TextFileReader) component.textFileReaderProvider.get()), finder,
-                      new ExplorePendingCache(finder, (ReaderRepository) component.useCaseProvider.get())),
+                      pendingCache),
                       (CoroutineDispatchers) component.dispatchersProvider.get()),
                   (CoroutineDispatchers) component.dispatchersProvider.get()),
               new PlainSocketFactory((FileRepository) component.fileRepositoryProvider.get()));

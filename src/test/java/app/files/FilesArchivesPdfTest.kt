@@ -229,9 +229,11 @@ class FilesArchivesPdfTest {
         zip.writeText("no zip")
         counter.emit(saved)
         assertSame(saved, passed.last())
-        // Uncounted, a ZIP that fails to open counts 0 pages; a missing RAR throws.
+        // Uncounted, a ZIP that fails to open counts 0 pages, passed on unsaved (the write would emit the
+        // row again and count it again without end); a missing RAR throws.
         counter.emit(Reader.copy(saved, 0, 0, false, null, saved.updatedTime, 0L, false, 8191 - 16))
-        assertEquals(0, books.findReader("f.zip", zip.path)!!.totalPage)
+        assertEquals(0, passed.last().totalPage)
+        assertEquals(2, books.findReader("f.zip", zip.path)!!.totalPage)
         rar.delete()
         assertTrue(runCatching { counter.emit(book(rar.path)) }.isFailure)
     }

@@ -31,8 +31,9 @@ class ReaderScreenTest {
     private val t0 = LocalDateTime.of(2024, 5, 1, 10, 0)
     private var host: ScreenHost? = null
 
-    private fun add(file: File, pages: Int): File = file.also {
-        runBlocking { books.insertReader(Reader(0, file.path, file.name, file.length(), pages, 0, false, false, null, t0, t0, 30, false)) }
+    /** The book's row as Explore imports it: no page count yet, the reader counts PDF and archive pages. */
+    private fun add(file: File): File = file.also {
+        runBlocking { books.insertReader(Reader(0, file.path, file.name, file.length(), 0, 0, false, false, null, t0, t0, 30, false)) }
     }
 
     @After
@@ -70,7 +71,7 @@ class ReaderScreenTest {
     @Test
     fun opensAZipOfImagesAndChangesPagesByButtonSliderAndSwipe() {
         val zip = TestFiles.zip(File(root, "comic.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
-        open(add(zip, 3))
+        open(add(zip))
         shows("ArchivePage", "page 1 20x30")
         progress("0/2")
         assertNotNull(tag("reader-title")!!.findByText("comic"))
@@ -91,7 +92,7 @@ class ReaderScreenTest {
     @Test
     fun opensPdfImageAndTextBooks() {
         val pdf = TestFiles.pdf(File(root, "manual.pdf"), 3)
-        open(add(pdf, 3))
+        open(add(pdf))
         await("PdfPage 1") { kind("PdfPage")?.text?.startsWith("page 1 ") == true }
         progress("0/2")
         click("reader-next")
@@ -99,19 +100,19 @@ class ReaderScreenTest {
         progress("1/2")
 
         val png = File(root, "photo.png").apply { writeBytes(TestFiles.png(40, 30)) }
-        open(add(png, 1))
+        open(add(png))
         shows("ImagePage", "photo.png 40x30")
         assertNull(tag("reader-slider")) // a single image has no bottom bar
 
         val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
-        open(add(txt, 0))
+        open(add(txt))
         shows("TextPage", "line 1")
     }
 
     @Test
     fun aTapTogglesTheMenuAndTheHeaderNavigates() {
         val zip = TestFiles.zip(File(root, "menu.zip"), listOf("1.png" to TestFiles.png(20, 30)))
-        open(add(zip, 1))
+        open(add(zip))
         await("header") { tag("reader-title") != null }
         click("reader-menu")
         await("menu hidden") { tag("reader-title") == null && tag("reader-progress") == null }
@@ -128,7 +129,7 @@ class ReaderScreenTest {
     @Test
     fun bookmarksAreAddedListedFollowedEditedAndDeleted() {
         val zip = TestFiles.zip(File(root, "marks.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
-        open(add(zip, 3))
+        open(add(zip))
         progress("0/2")
         assertNull(tag("reader-bookmarks")) // no bookmarks, no list button
         click("reader-next")
@@ -156,7 +157,7 @@ class ReaderScreenTest {
     @Test
     fun pausingTheActivitySavesThePage() {
         val zip = TestFiles.zip(File(root, "saved.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
-        open(add(zip, 3))
+        open(add(zip))
         progress("0/2")
         tag("reader-slider")!!.changeValue(2f)
         progress("2/2")
