@@ -37,7 +37,7 @@ public class LayoutNode {
         return find(wanted, true);
     }
 
-    /** The first clickable node at or above the node showing text (or with the tag). */
+    /** The first clickable node at or above the node showing text (or with the tag), else the first inside it. */
     public LayoutNode findClickable(String textOrTag) {
         return clickable(textOrTag, null);
     }
@@ -45,10 +45,20 @@ public class LayoutNode {
     private LayoutNode clickable(String wanted, LayoutNode clickableAbove) {
         LayoutNode here = onClick != null ? this : clickableAbove;
         if (wanted.equals(text) || wanted.equals(testTag)) {
-            return here;
+            return here != null ? here : clickableInside();
         }
         for (LayoutNode child : children) {
             LayoutNode found = child.clickable(wanted, here);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode clickableInside() {
+        for (LayoutNode child : children) {
+            LayoutNode found = child.onClick != null ? child : child.clickableInside();
             if (found != null) {
                 return found;
             }

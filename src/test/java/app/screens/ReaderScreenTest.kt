@@ -117,12 +117,25 @@ class ReaderScreenTest {
         await("menu hidden") { tag("reader-title") == null && tag("reader-progress") == null }
         click("reader-menu")
         await("menu shown") { tag("reader-title") != null }
+        // the star (a button inside the tagged box) turns on: the book is a favourite once the reader is left
+        view.click("reader-favorite")
+        await("the star on") { tag("reader-favorite")!!.findByText("Filled.Star") != null }
         click("reader-settings")
         // the image settings only
         await("settings") { view.root.findByText("Image zoom") != null && view.root.findByText("Theme") == null }
         view.back()
         click("reader-back")
         await("back on Home") { view.root.findByText("Recently") != null }
+        // Home lists it among the favourites; opened from there, a second tap on the star takes it off
+        await("the favourite on Home") { tag("favorite")?.findByText("menu.zip") != null }
+        view.root.findByTag("favorite")!!.findClickable("menu.zip")!!.performClick()
+        await("the reader again") { tag("reader-favorite")?.findByText("Filled.Star") != null }
+        view.click("reader-favorite")
+        await("the star off") { tag("reader-favorite")!!.findByText("Filled.StarBorder") != null }
+        click("reader-back")
+        await("no favourite on Home") {
+            tag("recent")?.findByText("menu.zip") != null && tag("favorite")?.findByText("menu.zip") == null && !saved(zip).isFavorite
+        }
     }
 
     @Test
@@ -133,7 +146,9 @@ class ReaderScreenTest {
         assertNull(tag("reader-bookmarks")) // no bookmarks, no list button
         click("reader-next")
         progress("1/2")
+        assertNotNull(tag("reader-bookmark")!!.findByText("Filled.BookmarkBorder"))
         click("reader-bookmark")
+        await("the bookmark icon filled") { tag("reader-bookmark")!!.findByText("Filled.Bookmark") != null }
         click("reader-bookmarks")
         await("sheet row") { tag("bookmark-1") != null }
         click("reader-previous")
@@ -151,6 +166,7 @@ class ReaderScreenTest {
 
         click("bookmark-delete-1")
         await("deleted") { tag("bookmark-1") == null && tag("reader-bookmarks") == null }
+        assertNotNull(tag("reader-bookmark")!!.findByText("Filled.BookmarkBorder"))
     }
 
     @Test

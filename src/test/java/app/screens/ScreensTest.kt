@@ -100,6 +100,7 @@ class ScreensTest {
         host.until("the home lists") { host.shows("b3") }
         host.click("library-route?type=favorite")
         host.until("the favourites page") { host.has("LibraryScreen") && host.shows("b2") && !host.shows("b1") && !host.shows("b3") }
+        assertEquals("Library", host.root.firstOfKind("TopAppBar")!!.firstOfKind("Text")?.text)
         // the recent tab lists all three
         host.click(app.getString(com.drametro.allreader.R.string.recently))
         host.until("the recent page") { host.shows("b1") && host.shows("b3") }
@@ -140,6 +141,9 @@ class ScreensTest {
         host.until("the folder") { host.shows("a.txt") && host.shows("b.txt") && !host.shows("notes.txt") }
         host.click("...")
         host.until("the root again") { host.shows("notes.txt") }
+        // the header's title and the first breadcrumb keep their texts
+        assertEquals("Explore", host.root.firstOfKind("TopAppBar")!!.firstOfKind("Text")?.text)
+        assertEquals(listOf("Home"), host.root.firstOfKind("Breadcrumbs")!!.children.map { it.firstOfKind("Text")?.text })
         host.click("books")
         host.until("the folder again") { host.shows("a.txt") }
         host.click("a.txt")
