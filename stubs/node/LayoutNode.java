@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: a node of the composed tree. It keeps what the dump and the tests
-// read: its modifier, the text it shows, its test tag, its click and toggle actions, its children.
+// read: its modifier, the text it shows, its test tag, its click and toggle actions, its children, and
+// for an AndroidView node the Android view it shows (the dump lists that view's visible texts).
 package node;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public class LayoutNode {
         return null;
     }
 
-    /** The tree as indented lines: kind, "text", [tag], (click), checked. */
+    /** The tree as indented lines: kind, "text", [tag], (click), checked; under an AndroidView, its view's texts. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -78,8 +79,26 @@ public class LayoutNode {
 
     private void dump(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(this).append('\n');
+        if (view != null) {
+            dumpView(out, depth + 1, view);
+        }
         for (LayoutNode child : children) {
             child.dump(out, depth + 1);
+        }
+    }
+
+    /** What an Android view shows: the text of each visible text view in it (a button's too), in view order. */
+    private static void dumpView(StringBuilder out, int depth, android.view.View shown) {
+        if (shown.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (shown instanceof android.widget.TextView && ((android.widget.TextView) shown).length() > 0) {
+            out.append("  ".repeat(depth)).append("TextView \"").append(((android.widget.TextView) shown).getText()).append("\"\n");
+        }
+        if (shown instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) shown).getChildCount(); i++) {
+                dumpView(out, depth, ((android.view.ViewGroup) shown).getChildAt(i));
+            }
         }
     }
 

@@ -26,7 +26,11 @@ import timber.log.Timber;
  * creates the manifest's application and runs its onCreate, then launches MainActivity as a tap on the
  * launcher icon does. Prints what started and the screen (its node tree). Arguments, in order: a folder
  * whose files are first copied onto the device's shared storage (the user's books); then texts or test
- * tags to tap, the screen printed after each; "grant" or "deny" answers the system's permission dialog.
+ * tags to tap, the screen printed after each; "grant" or "deny" answers the system's permission dialog;
+ * "type=TEXT" types TEXT into the text field shown (it then holds TEXT). Any other argument of the form
+ * name=value (a name of letters, digits and underscores) is a value the Remote Config server serves,
+ * set before the launch wherever it stands: "min_version=99", "home_ad={"enabled":false}". Each activity
+ * the app starts (another app's page) is printed after the screen of the step that started it.
  */
 public final class ProgramLauncher {
     private ProgramLauncher() {
@@ -45,6 +49,10 @@ public final class ProgramLauncher {
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
     public static final class Start {
+        /** A name=value argument other than type=...: a value the Remote Config server serves. */
+        private static final java.util.regex.Pattern SERVED = java.util.regex.Pattern.compile("(?!type=)(\\w+)=(.*)",
+                java.util.regex.Pattern.DOTALL);
+
         @Test
         public void start() throws IllegalAccessException, java.io.IOException, InterruptedException {
             Application application = RuntimeEnvironment.getApplication();
@@ -71,6 +79,16 @@ public final class ProgramLauncher {
             java.util.List<String> arguments = new java.util.ArrayList<>(java.util.Arrays.asList(
                     System.getProperty("launcher.args", "").split("\n")));
             arguments.removeIf(String::isEmpty);
+            // what the Remote Config server serves from now on, before MainActivity fetches it
+            remoteconfig.RemoteConfig server = (remoteconfig.RemoteConfig) graph.firebaseProvider.get();
+            arguments.removeIf(argument -> {
+                java.util.regex.Matcher served = SERVED.matcher(argument);
+                if (served.matches()) {
+                    server.setRemoteValue(served.group(1), served.group(2));
+                    System.out.println("remote config serves " + served.group(1) + ": " + served.group(2));
+                }
+                return served.matches();
+            });
             if (arguments.contains("grant") || arguments.contains("deny")) {
                 // the user has not given the app all-files access yet: it asks when Explore opens
                 org.robolectric.Shadows.shadowOf(application.getSystemService(android.app.AppOpsManager.class)).setMode(
@@ -88,6 +106,12 @@ public final class ProgramLauncher {
             for (String argument : arguments) {
                 if (argument.equals("grant") || argument.equals("deny")) {
                     answerPermission(activity, argument.equals("grant"));
+                } else if (argument.startsWith("type=")) {
+                    node.LayoutNode field = textField(screen(activity));
+                    if (field == null) {
+                        throw new IllegalStateException("no text field to type into");
+                    }
+                    field.changeValue(argument.substring("type=".length()));
                 } else {
                     node.LayoutNode target = screen(activity).findClickable(argument);
                     if (target == null) {
@@ -120,6 +144,36 @@ public final class ProgramLauncher {
             }
             System.out.println("screen after " + after + ":");
             System.out.println(screen(activity).dump());
+            java.util.LinkedList<android.content.Intent> started = new java.util.LinkedList<>();
+            for (android.content.Intent intent; (intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                started.addFirst(intent); // the shadow hands out the last started first
+            }
+            for (android.content.Intent intent : started) {
+                StringBuilder line = new StringBuilder("activity started: action ").append(intent.getAction());
+                if (intent.getData() != null) {
+                    line.append(", data ").append(intent.getData());
+                }
+                if (intent.getExtras() != null) {
+                    for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                        line.append(", ").append(key).append(' ').append(intent.getExtras().get(key));
+                    }
+                }
+                System.out.println(line);
+            }
+        }
+
+        /** The first text field (depth first) that takes typing, or null. */
+        private static node.LayoutNode textField(node.LayoutNode shown) {
+            if ("TextField".equals(shown.kind) && shown.onValueChange != null) {
+                return shown;
+            }
+            for (node.LayoutNode child : shown.children) {
+                node.LayoutNode found = textField(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         /**
