@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under the app's name: K is the default
+// Stand-in for AndroidX's activity base (an AppCompatActivity, through q2.m_2) under the app's name: K is the default
 // SavedStateViewModelFactory (its mDefaultFactory), n is addOnContextAvailableListener. inject() is the
 // activity's member injection, which ActivityCallback kind 1 calls once a context is available; Hilt
 // declares it on the generated activity (here BaseComponentActivity). It is the shrunk q2.m_2 (the

@@ -1,6 +1,7 @@
 package com.drametro.allreader.feature.setting
 
 import android.app.AppOpsManager
+import android.app.LocaleManager
 import android.os.Environment
 import androidx.core.view.WindowCompat
 import app.di.SingletonCImpl
@@ -48,11 +49,19 @@ class SettingScreensTest {
     }
 
     @Test
-    fun languageListsTheLanguagesWithTheAppsCurrentOneSelected() {
+    fun languageListsTheLanguagesAndTheChosenOneSetsTheAppsLocalesAndShowsSelected() {
+        val locales = app.getSystemService(LocaleManager::class.java)!!
         host.click("Language")
         host.until("the languages") { host.shows("English") }
         assertEquals(true, host.root.findClickable("System default")!!.checked)
         assertEquals(false, host.root.findClickable("English")!!.checked)
+        host.click("English")
+        assertEquals("en", locales.applicationLocales.toLanguageTags())
+        host.click("Cancel")
+        host.click("Language")
+        assertEquals(true, host.root.findClickable("English")!!.checked)
+        host.click("System default")
+        assertTrue(locales.applicationLocales.isEmpty)
     }
 
     @Test
