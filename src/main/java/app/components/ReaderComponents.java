@@ -6,6 +6,7 @@ import android.os.ParcelFileDescriptor;
 import androidx.compose.runtime.ComposerImpl;
 import app.explorer.model.Bookmark;
 import app.explorer.model.FileType;
+import app.explorer.model.ScrollMode;
 import app.reader.BookmarkActions;
 import app.reader.BookmarkSheetContent;
 import app.reader.PageActions;
@@ -77,7 +78,8 @@ public final class ReaderComponents {
 
     /**
      * The page: a "ReaderContent" box with the current page as the book's file type shows it (a PDF page,
-     * the image, the archive's pager, the text's page) and three tap areas: "reader-previous",
+     * the image, the archive's pager, the text's lines; images and pages zoomable as the page state says)
+     * and three tap areas: "reader-previous",
      * "reader-menu" (shows or hides the menu) and "reader-next".
      * Arguments: state, the image, PDF, text and archive page states, onPreviousPage, onNextPage,
      * onToggleMenu, onHideMenu, onPageSelect (a swipe's page), modifier.
@@ -92,14 +94,15 @@ public final class ReaderComponents {
         switch (fileType) {
             case PDF:
                 if (pdfs instanceof PagePathOutcome) {
-                    pdfPage(((PagePathOutcome) pdfs).path, state.currentPage, composer);
+                    pdfPage(((PagePathOutcome) pdfs).path, state.currentPage, ((PagePathOutcome) pdfs).availableZoom, composer);
                 } else {
                     ReaderNodes.text(composer, "loading", null);
                 }
                 break;
             case IMG:
                 if (images instanceof PagePathResult) {
-                    ReaderContentKt.renderReaderContent(null, ((PagePathResult) images).path, 0, true, null, composer, 0, 0);
+                    ReaderContentKt.renderReaderContent(null, ((PagePathResult) images).path, 0, ((PagePathResult) images).availableZoom, null,
+                            composer, 0, 0);
                 } else {
                     ReaderNodes.text(composer, "loading", null);
                 }
@@ -108,16 +111,17 @@ public final class ReaderComponents {
             case RAR:
                 if (archives instanceof PagePathSuccess) {
                     CompressReaderKt.renderCompressSlot(() -> null, ((PagePathSuccess) archives).path, state.currentPage,
-                            state.totalPage + 1, true, onPageSelect, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+                            state.totalPage + 1, ((PagePathSuccess) archives).availableZoom, onPageSelect, null,
+                            (androidx.compose.runtime.Composer) composer, 0, 0);
                 } else {
                     ReaderNodes.text(composer, "loading", null);
                 }
                 break;
             case TXT:
                 if (texts instanceof ReaderTextState) {
-                    List<?> lines = (List<?>) ((ReaderTextState) texts).textList;
-                    int page = Math.max(0, Math.min(state.currentPage, lines.size() - 1));
-                    node.Nodes.leaf(composer, "TextPage", lines.isEmpty() ? "" : String.valueOf(lines.get(page)), null);
+                    ReaderTextState text = (ReaderTextState) texts;
+                    textPages((List<?>) text.textList, state.currentPage, text.fontScale, (ScrollMode) text.scrollMode.value, onPageSelect,
+                            composer);
                 } else {
                     ReaderNodes.text(composer, "loading", null);
                 }
@@ -133,11 +137,41 @@ public final class ReaderComponents {
     }
 
     /**
+     * A text book's lines (one a page) in the body text's 16sp at fontScale percent, under a "TextStyle" node
+     * showing that size. Scrolling vertically: a "Column" (showing "scrolls vertically") with the lines from the
+     * current page on (those above are scrolled out); horizontally: a pager of one line a page, whose
+     * swipe's page goes to onPageSelect. Each line is a "TextPage" node.
+     */
+    private static void textPages(List<?> lines, int currentPage, int fontScale, ScrollMode scrollMode, ge.d_2 onPageSelect,
+            Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int page = Math.max(0, Math.min(currentPage, lines.size() - 1));
+        node.Nodes.start(composer, "TextStyle", app.reader.ReaderUtils.formatDecimal(16 * fontScale / 100.0) + "sp", null);
+        composerImpl.startReplaceableGroup(scrollMode.ordinal());
+        if (scrollMode == ScrollMode.Vertical) {
+            ReaderNodes.start(composer, "Column", app.reader.ReaderUtils.scrollable(v0.i_2.i, app.reader.ReaderUtils.rememberScroll(composer)))
+                    .text = "scrolls vertically";
+            for (Object line : lines.subList(page, lines.size())) {
+                node.Nodes.leaf(composer, "TextPage", String.valueOf(line), null);
+            }
+            ReaderNodes.end(composer);
+        } else {
+            app.flow.FlowState pager = CompressReaderKt.rememberPagerState(page, lines.size(), onPageSelect, composer);
+            CompressReaderKt.renderReaderSlot(pager, page, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (shown, c, flags) -> {
+                node.Nodes.leaf(c, "TextPage", lines.isEmpty() ? "" : String.valueOf(lines.get((Integer) shown)), null);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        }
+        composerImpl.endReplaceableGroup();
+        ReaderNodes.end(composer);
+    }
+
+    /**
      * A PDF page: page of the PDF at path drawn into a bitmap (Android's PdfRenderer), remembered per path
      * and page; a "PdfPage" node shows the page number and the bitmap's size, or that it could not be
-     * drawn.
+     * drawn, and whether it can be zoomed.
      */
-    private static void pdfPage(String path, int page, Object composer) {
+    private static void pdfPage(String path, int page, boolean zoomable, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         String key = path + "#" + page;
         composerImpl.startReplaceableGroup(-1023473285);
@@ -150,7 +184,7 @@ public final class ReaderComponents {
         composerImpl.endReplaceableGroup();
         Bitmap bitmap = (Bitmap) ((Object[]) remembered)[0];
         node.Nodes.leaf(composer, "PdfPage", "page " + (page + 1)
-                + (bitmap == null ? " not drawn" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()), null);
+                + (bitmap == null ? " not drawn" : " " + bitmap.getWidth() + "x" + bitmap.getHeight()) + ReaderContentKt.zoomLabel(zoomable), null);
     }
 
     private static Bitmap render(String path, int page) {

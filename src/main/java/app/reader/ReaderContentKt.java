@@ -12,7 +12,8 @@ public final class ReaderContentKt {
 
     /**
      * renderReaderContent(cacheState, filePath, currentIndex, isSingleMode, modifier): an "ImagePage" node
-     * showing the file's name and its size in pixels, or that it could not be decoded.
+     * showing the file's name and its size in pixels, or that it could not be decoded, and whether it can
+     * be zoomed (isSingleMode: the image zoom setting).
      */
     public static void renderReaderContent(kotlin.jvm.functions.Function0<?> cacheState, String filePath, int currentIndex,
             boolean isSingleMode, v0.l_2 modifier, Object composer, int changed, int defaults) {
@@ -28,7 +29,12 @@ public final class ReaderContentKt {
         composerImpl.endReplaceableGroup();
         Bitmap bitmap = (Bitmap) ((Object[]) remembered)[0];
         String name = new java.io.File(filePath).getName();
-        node.Nodes.leaf(composer, "ImagePage", bitmap == null ? name + " (not decoded)"
-                : name + " " + bitmap.getWidth() + "x" + bitmap.getHeight(), modifier);
+        node.Nodes.leaf(composer, "ImagePage", (bitmap == null ? name + " (not decoded)"
+                : name + " " + bitmap.getWidth() + "x" + bitmap.getHeight()) + zoomLabel(isSingleMode), modifier);
+    }
+
+    /** How a page node tells whether the page can be zoomed (pinch and double tap) or stays at its size. */
+    public static String zoomLabel(boolean zoomable) {
+        return zoomable ? ", zoomable" : ", not zoomable";
     }
 }

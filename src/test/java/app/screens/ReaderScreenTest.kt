@@ -61,9 +61,10 @@ class ReaderScreenTest {
     private fun shows(kind: String, text: String) = await("$kind \"$text\"") { kind(kind)?.text == text }
     private fun progress(text: String) = await("progress $text") { tag("reader-progress")?.text == text }
 
+    /** Taps the node with the tag or text once it shows. */
     private fun click(tag: String) {
-        await("clickable $tag") { tag(tag) != null }
-        tag(tag)!!.performClick()
+        await("clickable $tag") { view.root.findClickable(tag) != null }
+        view.root.findClickable(tag)!!.performClick()
     }
 
     private fun saved(file: File) = runBlocking { books.findReader(file.name, file.path) } as Reader
@@ -72,20 +73,20 @@ class ReaderScreenTest {
     fun opensAZipOfImagesAndChangesPagesByButtonSliderAndSwipe() {
         val zip = TestFiles.zip(File(root, "comic.zip"), listOf("1.png" to TestFiles.png(20, 30), "2.png" to TestFiles.png(30, 20), "3.png" to TestFiles.png(10, 10)))
         open(add(zip))
-        shows("ArchivePage", "page 1 20x30")
+        shows("ArchivePage", "page 1 20x30, zoomable")
         progress("0/2")
         assertNotNull(tag("reader-title")!!.findByText("comic"))
         click("reader-next")
-        shows("ArchivePage", "page 2 30x20")
+        shows("ArchivePage", "page 2 30x20, zoomable")
         progress("1/2")
         tag("reader-slider")!!.changeValue(2f)
-        shows("ArchivePage", "page 3 10x10")
+        shows("ArchivePage", "page 3 10x10, zoomable")
         progress("2/2")
         click("reader-next") // the last page stays
         click("reader-previous")
         progress("1/2")
         kind("Pager")!!.changeValue(0)
-        shows("ArchivePage", "page 1 20x30")
+        shows("ArchivePage", "page 1 20x30, zoomable")
         progress("0/2")
     }
 
@@ -101,12 +102,36 @@ class ReaderScreenTest {
 
         val png = File(root, "photo.png").apply { writeBytes(TestFiles.png(40, 30)) }
         open(add(png))
-        shows("ImagePage", "photo.png 40x30")
+        shows("ImagePage", "photo.png 40x30, zoomable")
         assertNull(tag("reader-slider")) // a single image has no bottom bar
+        // image zoom turned off in the reader's settings: the image stays at its size
+        click("reader-settings")
+        click("Image zoom")
+        await("zoom off") { kind("Switch")?.checked == false }
+        view.back()
+        shows("ImagePage", "photo.png 40x30, not zoomable")
 
         val txt = File(root, "story.txt").apply { writeText((1..8).joinToString("\n") { "line $it" }) }
         open(add(txt))
-        shows("TextPage", "line 1")
+        // at first the body size and a column scrolling vertically from the current line
+        shows("TextStyle", "16sp")
+        shows("Column", "scrolls vertically")
+        assertEquals((1..8).map { "line $it" }, kind("Column")!!.children.map { it.text })
+        click("reader-next")
+        await("scrolled a line") { kind("Column")?.children?.firstOrNull()?.text == "line 2" }
+        // a larger text, scrolling horizontally: a pager of one line a page
+        click("reader-settings")
+        click("+")
+        await("110%") { view.root.findByText("110%") != null }
+        click("Scroll horizontally")
+        await("horizontal") { kind("RadioButton")?.checked == false }
+        view.back()
+        shows("TextStyle", "17.6sp")
+        shows("Pager", "2/8")
+        assertEquals(listOf("line 2"), kind("Pager")!!.children.map { it.text })
+        kind("Pager")!!.changeValue(4)
+        shows("TextPage", "line 5")
+        progress("50%")
     }
 
     @Test

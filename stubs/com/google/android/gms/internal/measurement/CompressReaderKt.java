@@ -17,6 +17,17 @@ public final class CompressReaderKt {
     public static void renderCompressSlot(kotlin.jvm.functions.Function0<?> cacheState, String filePath, int currentIndex, int totalPages,
             boolean isSingleMode, kotlin.jvm.functions.Function1<?, ?> onPageChange, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.flow.FlowState state = rememberPagerState(currentIndex, totalPages, onPageChange, composer);
+        app.reader2.CompressReaderContent page = new app.reader2.CompressReaderContent(cacheState, filePath, isSingleMode, modifier, changed);
+        renderReaderSlot(state, currentIndex, modifier, new app.reader2.CompressViewerContent(page, changed, 0), composer, 0, 0);
+    }
+
+    /**
+     * The pager's state, remembered at its place: it shows currentIndex of totalPages, and a swipe's page
+     * goes to onPageChange.
+     */
+    public static app.flow.FlowState rememberPagerState(int currentIndex, int totalPages, kotlin.jvm.functions.Function1<?, ?> onPageChange,
+            Object composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1471233505);
         Object remembered = composerImpl.rememberedValue();
@@ -31,8 +42,7 @@ public final class CompressReaderKt {
         if (!Integer.valueOf(currentIndex).equals(state.currentPage.getValue())) {
             state.currentPage.setValue(currentIndex);
         }
-        app.reader2.CompressReaderContent page = new app.reader2.CompressReaderContent(cacheState, filePath, isSingleMode, modifier, changed);
-        renderReaderSlot(state, currentIndex, modifier, new app.reader2.CompressViewerContent(page, changed, 0), composer, 0, 0);
+        return state;
     }
 
     /**
@@ -57,7 +67,8 @@ public final class CompressReaderKt {
     /**
      * One archive page: entry page of the archive at filePath, decoded by app.reader2.BitmapLoader into a
      * remembered state once the page is shown (again for another page); an "ArchivePage" node shows the
-     * entry's number and the picture's size, or that it is loading or could not be decoded.
+     * entry's number and the picture's size, or that it is loading or could not be decoded, and whether
+     * it can be zoomed (isSingleMode: the image zoom setting).
      */
     public static void renderCompressContent(kotlin.jvm.functions.Function0<?> cacheState, String filePath, int page, boolean isSingleMode,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -85,7 +96,7 @@ public final class CompressReaderKt {
             android.graphics.Bitmap bitmap = ((graphics.BitmapResult) value).bitmap;
             text += " " + bitmap.getWidth() + "x" + bitmap.getHeight();
         }
-        node.Nodes.leaf(composer, "ArchivePage", text, modifier);
+        node.Nodes.leaf(composer, "ArchivePage", text + app.reader.ReaderContentKt.zoomLabel(isSingleMode), modifier);
     }
 
     private static final Object LOADING = new Object();
