@@ -310,9 +310,13 @@ public class ComposerImpl implements Composer, j0.h_2, app.compose.h_2, app.comp
         enterNode(node);
     }
 
+    /** Reuses the group's node: its children, test tag, tap and on/off are set again by what emits it now. */
     public void useNode() {
         LayoutNode node = top().group.node;
         node.children.clear();
+        node.testTag = null;
+        node.onClick = null;
+        node.checked = null;
         enterNode(node);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The bookmark toggle on a page (launched as a block of the view model's scope): with no bookmark
- * there one is saved with empty text, else the one there is deleted.
+ * there one is saved with the page's number as the slider shows it, else the one there is deleted.
  */
 class BookmarkToggleLambda(
     private val viewModel: ReaderViewModel,
@@ -17,7 +17,7 @@ class BookmarkToggleLambda(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
         if (bookmark == null) {
-            SaveProgressLambda(viewModel, readerId, page, Bookmark(0, readerId, page, "")).invoke()
+            SaveProgressLambda(viewModel, readerId, page, Bookmark(0, readerId, page, page.toString())).invoke()
         } else {
             viewModel.readerRepository.delete(bookmark)
         }

@@ -176,7 +176,7 @@ class ReaderScreenTest {
         click("reader-bookmark")
         await("the bookmark icon filled") { tag("reader-bookmark")!!.findByText("Filled.Bookmark") != null }
         click("reader-bookmarks")
-        await("sheet row") { tag("bookmark-1") != null }
+        await("sheet row named by its page") { tag("bookmark-1")?.findByText(" 1") != null }
         click("reader-previous")
         progress("0/2")
         click("bookmark-1") // goes to its page and closes the sheet
