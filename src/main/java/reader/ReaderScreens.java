@@ -2,9 +2,7 @@ package reader;
 
 import androidx.compose.runtime.ComposerImpl;
 
-
 import com.drametro.allreader.feature.library.LibraryViewModel;
-
 
 import kotlin.Unit;
 

@@ -290,9 +290,14 @@ public final class Screens {
         return value;
     }
 
+    /** collectAsState of a StateFlow, read now: the value of collectState's state. */
+    public static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return collectState(flow, composer).getValue();
+    }
+
     /** collectAsState of a StateFlow: a remembered state kept up to date by a LaunchedEffect collecting it. */
     @SuppressWarnings("unchecked")
-    public static Object collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+    public static app.compose.d1_2 collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1439883919);
         app.compose.d1_2 state = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(flow.getValue()));
@@ -301,7 +306,7 @@ public final class Screens {
             return Unit.INSTANCE;
         }, (Continuation<? super Unit>) continuation));
         composerImpl.endReplaceableGroup();
-        return state.getValue();
+        return state;
     }
 
     static ComponentActivity findActivity(Context context) {

@@ -40,5 +40,4 @@ public final class ReaderNodes {
         node.LayoutNode area = node.Nodes.leaf(composer, "TapArea", null, null);
         node.Nodes.applyModifier(area, tag(tag).n(new v0.l_2.Element("clickable", onTap)));
     }
-
 }

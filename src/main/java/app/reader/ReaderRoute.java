@@ -29,11 +29,11 @@ public final class ReaderRoute {
             entry.getArguments().putLong("id", Long.parseLong((String) id));
         }
         ReaderViewModel viewModel = app.di.ScreenViewModels.get(ReaderViewModel.class, entry, composer);
-        runtime.MutableState state = collect(viewModel.uiState, composer);
-        runtime.MutableState images = collect(viewModel.images, composer);
-        runtime.MutableState pdfs = collect(viewModel.pdfs, composer);
-        runtime.MutableState texts = collect(viewModel.texts, composer);
-        runtime.MutableState archives = collect(viewModel.archives, composer);
+        runtime.MutableState state = screens.Screens.collectState(viewModel.uiState, composer);
+        runtime.MutableState images = screens.Screens.collectState(viewModel.images, composer);
+        runtime.MutableState pdfs = screens.Screens.collectState(viewModel.pdfs, composer);
+        runtime.MutableState texts = screens.Screens.collectState(viewModel.texts, composer);
+        runtime.MutableState archives = screens.Screens.collectState(viewModel.archives, composer);
         saveOnPause(viewModel, composer);
         ge.a_2 onBack = () -> navController.popBackStack();
         ge.d_2 onFavoriteChange = favorite -> {
@@ -61,25 +61,6 @@ public final class ReaderRoute {
                 new ExploreFunctionReference(1, viewModel)::invoke, previous::invoke, selectPage, selectPage, openSettings, next::invoke,
                 new ExploreFunctionReference(2, viewModel)::invoke, updateBookmark, deleteBookmark, null, 0, 0, 0).E(composer, 0);
         composerImpl.endReplaceableGroup();
-    }
-
-    /** The flow's value as a state remembered here, kept up to date by collecting it while composed (collectAsState). */
-    private static runtime.MutableState collect(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1439883919);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == xz0.U) {
-            remembered = he.h_2.k0(flow.getValue());
-            composerImpl.updateRememberedValue(remembered);
-        }
-        app.compose.d1_2 state = (app.compose.d1_2) remembered;
-        androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, flow, (scope, continuation) ->
-                flow.collect((value, c) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
-        composerImpl.endReplaceableGroup();
-        return state;
     }
 
     /**

@@ -26,13 +26,9 @@ public final class SettingNavigation {
      * SettingClearCacheLambda for the cache).
      */
     public static void settingRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
-        settingRoute(navController, ScreenViewModels.get(SettingViewModel.class, entry, composer), composer);
-    }
-
-    /** SettingRoute with its view model. */
-    public static void settingRoute(nav.NavHostController navController, SettingViewModel viewModel, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-2042140128);
+        SettingViewModel viewModel = ScreenViewModels.get(SettingViewModel.class, entry, composer);
         SettingUiState state = (SettingUiState) compose.RuntimeComposables.collectAsState(viewModel.settingState,
                 viewModel.settingState.getValue(), null, composer, 0, 0).getValue();
         SettingComponents.settingScreen(state, navController::navigateUp, () -> navigate(navController, "oss-route"),
