@@ -37,7 +37,7 @@ internal class ArchiveEntryCounter(
             -> {
                 try {
                     val zipFile = ZipFile(path)
-                    zipFile.entries().toList().size
+                    zipFile.use { it.entries().toList().size }
                 } catch (e: Exception) {
                     // A ZIP or CBZ that fails to open counts as 0 pages, so it is counted again on
                     // the next emit.

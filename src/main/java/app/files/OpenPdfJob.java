@@ -46,16 +46,20 @@ public final class OpenPdfJob extends SuspendLambda implements Function2 {
       try {
          h3_2.O(obj);
 
+         ParcelFileDescriptor descriptor = null;
          try {
             // 268435456 is the read-only open mode
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(this.filePath), 268435456);
+            descriptor = ParcelFileDescriptor.open(new File(this.filePath), 268435456);
             // The fields are assigned only after PdfRenderer accepts the descriptor. A failed open
             // leaves them unchanged.
             this.pdfHolder.renderer = new PdfRenderer(descriptor);
             this.pdfHolder.fileDescriptor = descriptor;
          } catch (Exception e) {
             // Every failure, whether a missing file or an invalid PDF, becomes OPEN_FAILED, and
-            // the original cause is not kept.
+            // the original cause is not kept. A descriptor the renderer refused is closed.
+            if (descriptor != null) {
+               descriptor.close();
+            }
             throw PdfErrors.OPEN_FAILED;
          }
          return Unit.INSTANCE;

@@ -82,11 +82,12 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 				return Unit.INSTANCE;
 			}
 			InputStream stream = null;
+			ZipFile file = null;
 			Bitmap bitmap;
 			// An index outside the entry list and any read or decode failure land in the catch
 			// below, which yields null instead of propagating.
 			try {
-				ZipFile file = new ZipFile(path);
+				file = new ZipFile(path);
 				Enumeration enumeration = file.entries();
 				List list = Collections.list(enumeration);
 				ZipEntry entry = (ZipEntry) list.get(index);
@@ -105,7 +106,8 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 				options2.inJustDecodeBounds = false;
 				// RGB_565 uses 2 bytes per pixel and has no alpha channel.
 				options2.inPreferredConfig = Bitmap.Config.RGB_565;
-				// A fresh stream is needed because the bounds pass consumed the first one.
+				// A fresh stream is needed because the bounds pass consumed the first one, which is closed.
+				stream.close();
 				stream = file.getInputStream(entry);
 				// When $path ends in .bmp (case-sensitive), the entry is read fully into memory
 				// and decoded from the byte array.
@@ -128,11 +130,17 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 				} else {
 					bitmap = BitmapFactory.decodeStream(stream, null, options2);
 				}
+				stream.close();
 			} catch (Exception e) {
 				if (stream != null) {
 					stream.close();
 				}
 				bitmap = null;
+			} finally {
+				// The archive is closed whether the page decoded or not.
+				if (file != null) {
+					file.close();
+				}
 			}
 			BitmapResult result = bitmap != null ? new BitmapResult(bitmap) : empty;
 			$result.setValue(result);

@@ -59,17 +59,17 @@ public final class ReferenceAdapter implements FlowCollector, FunctionAdapter {
 				if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
 					return false;
 				}
-				return Intrinsics.areEqual(getFunctionDelegate(), ((ReferenceAdapter) ((FunctionAdapter) other)).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 			case 1:
 				if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
 					return false;
 				}
-				return Intrinsics.areEqual(getFunctionDelegate(), ((ReferenceAdapter) ((FunctionAdapter) other)).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 			default:
 				if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
 					return false;
 				}
-				return Intrinsics.areEqual(getFunctionDelegate(), ((ReferenceAdapter) ((FunctionAdapter) other)).getFunctionDelegate());
+				return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 		}
 	}
 

@@ -124,6 +124,10 @@ class FilesArchivesPdfTest {
         return state.value as BitmapResult?
     }
 
+    /** How many of this process's file descriptors are open on [file] (Linux's /proc). */
+    private fun openHandles(file: File): Int =
+        File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath == file.canonicalPath }.getOrDefault(false) }
+
     @Test
     fun listsFolderWithParentRowTypesCountsAndHideFlags() {
         File(root, "books").mkdirs()
@@ -174,6 +178,8 @@ class FilesArchivesPdfTest {
             assertEquals(30 to 20, page.width to page.height)
         }
         assertNull(bitmap(zip.path, 2))
+        // Decoding a page, or failing to, leaves the archive closed.
+        assertEquals(0, openHandles(zip))
         // EPUB: every entry is unpacked into one folder, except names that would leave it.
         val epub = TestFiles.zip(File(root, "b.epub"), listOf("OEBPS/ch1.xhtml" to "<p/>".toByteArray(), "../evil.txt" to byteArrayOf(1)))
         val folder = File(extract(epub.path, "b"))
@@ -224,6 +230,8 @@ class FilesArchivesPdfTest {
             assertEquals(pages, passed.last().totalPage)
             assertEquals(pages, books.findReader(File(path).name, path)!!.totalPage)
         }
+        // Counting leaves the archive closed.
+        assertEquals(0, openHandles(zip))
         // A counted book goes on as it is, without its file being opened again.
         val saved = books.findReader("f.zip", zip.path)!!
         zip.writeText("no zip")

@@ -148,8 +148,9 @@ public final class ReaderViewModel extends BaseViewModel {
         // Stays null until the row loads. Upstream errors go to errorHandler instead of ending the
         // shared flow.
         this.bookState = Flows.stateIn(new CatchingFlow(loadedReader, errorHandler), Flows.viewModelScope(this), SharingStarts.whileSubscribed(5000L, 2), null);
-        // Paging, zoom and count all start at 0 and the search starts empty, until the book
-        // supplies real values.
+        // Paging, the opening page and count all start at 0 and the search starts empty, until the
+        // book supplies real values. zoomLevel holds the opening page (ReaderStateSuccess's
+        // initialCurrentPage), set from the book's current page on load and on pause.
         this.pageIndex = StateFlows.of(0);
         this.zoomLevel = StateFlows.of(0);
         this.pageCount = StateFlows.of(0);
