@@ -84,47 +84,53 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2 {
                // check below.
                String targetRoot = tempFile.getCanonicalPath() + File.separator;
                ZipInputStream zipStream = new ZipInputStream(new FileInputStream(archiveFile));
-               while (true) {
-                  ZipEntry nextEntry = zipStream.getNextEntry();
-                  if (nextEntry == null) {
-                     break;
-                  }
-                  // The entry name is joined raw. Canonicalizing it below resolves any ".." parts
-                  // before the check.
-                  File target = new File(l1_2.p(tempFile.getAbsolutePath(), File.separator, nextEntry.getName()));
-                  // skip entries whose names would place them outside the extraction directory
-                  if (!target.getCanonicalPath().startsWith(targetRoot)) {
-                     continue;
-                  }
-                  if (nextEntry.isDirectory()) {
-                     // This creates only one level. Parent folders of file entries are made by
-                     // mkdirs below, so entries that arrive without their own directory entry
-                     // still extract.
-                     target.mkdir();
-                     continue;
-                  }
-                  String parent = target.getParent();
-                  if (parent == null) {
-                     // A file entry with no parent ends the whole loop, not just this entry.
-                     break;
-                  }
-                  new File(parent).mkdirs();
-                  BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(target));
-                  byte[] buffer = new byte[2048];
-                  // Here read returns -1 at the end of the current entry, not the end of the
-                  // archive.
+               try {
                   while (true) {
-                     int read = zipStream.read(buffer);
-                     if (read == -1) {
+                     ZipEntry nextEntry = zipStream.getNextEntry();
+                     if (nextEntry == null) {
                         break;
                      }
-                     output.write(buffer, 0, read);
+                     // The entry name is joined raw. Canonicalizing it below resolves any ".." parts
+                     // before the check.
+                     File target = new File(l1_2.p(tempFile.getAbsolutePath(), File.separator, nextEntry.getName()));
+                     // skip entries whose names would place them outside the extraction directory
+                     if (!target.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
+                     }
+                     if (nextEntry.isDirectory()) {
+                        // This creates only one level. Parent folders of file entries are made by
+                        // mkdirs below, so entries that arrive without their own directory entry
+                        // still extract.
+                        target.mkdir();
+                        continue;
+                     }
+                     String parent = target.getParent();
+                     if (parent == null) {
+                        // A file entry with no parent ends the whole loop, not just this entry.
+                        break;
+                     }
+                     new File(parent).mkdirs();
+                     BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(target));
+                     try {
+                        byte[] buffer = new byte[2048];
+                        // Here read returns -1 at the end of the current entry, not the end of the
+                        // archive.
+                        while (true) {
+                           int read = zipStream.read(buffer);
+                           if (read == -1) {
+                              break;
+                           }
+                           output.write(buffer, 0, read);
+                        }
+                     } finally {
+                        output.close();
+                     }
+                     // The entry is closed before getNextEntry moves the stream on.
+                     zipStream.closeEntry();
                   }
-                  output.close();
-                  // The entry is closed before getNextEntry moves the stream on.
-                  zipStream.closeEntry();
+               } finally {
+                  zipStream.close();
                }
-               zipStream.close();
                absolutePath = tempFile.getAbsolutePath();
                return absolutePath;
             }
