@@ -70,8 +70,10 @@ class SettingScreensTest {
         assertTrue("light theme: dark bar icons", bars.isAppearanceLightStatusBars)
         host.click("Theme")
         host.click("Dark")
-        host.until("the dark theme stored") { runBlocking { prefs.themeMode.first() } == ThemeMode.DARK && !host.shows("System") }
-        host.until("the dark theme applied: light bar icons") { !bars.isAppearanceLightStatusBars }
+        // the bars change once the store has the new theme; reading the store while its first write is
+        // still moving the file in can fail in the library, so it is read once after
+        host.until("the dark theme applied: light bar icons") { !bars.isAppearanceLightStatusBars && !host.shows("System") }
+        assertEquals(ThemeMode.DARK, runBlocking { prefs.themeMode.first() })
         host.click("Theme")
         assertEquals(true, host.root.findClickable("Dark")!!.checked)
     }
