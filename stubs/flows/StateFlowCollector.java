@@ -3,6 +3,7 @@
 package flows;
 
 import com.drametro.allreader.MainViewModel;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,10 +17,10 @@ public final class StateFlowCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind != 5) {
             throw new IllegalStateException("StateFlowCollector kind " + kind);
         }
-        return ((MainViewModel) target).events.emit(app.types.Unit.INSTANCE, continuation);
+        return ((MainViewModel) target).events.emit(Unit.INSTANCE, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.composables;
 
 import common.LambdaImpl;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ClickFunction;
 import function.OneArgFunction;
@@ -23,7 +23,7 @@ public final class LibrarySelectAction extends LambdaImpl implements ClickFuncti
         if (function1 != null) {
             function1.invoke(this.library);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public LibrarySelectAction(LibraryEntry library, OneArgFunction onSelect) {

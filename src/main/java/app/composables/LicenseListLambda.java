@@ -10,7 +10,7 @@ import collections.IterableUtils;
 import common.ComposeUtils;
 import common.LambdaImpl;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
@@ -126,6 +126,6 @@ public final class LicenseListLambda extends LambdaImpl implements TwoArgFunctio
                 TraceEvents.traceEventEnd();
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import composition.ComposableLambdas;
 
 import controller.ReaderTransitions;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import function.ClickFunction;
 import function.TwoArgFunction;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = UnitResult.VALUE;
+        Object unit = Unit.INSTANCE;
         // Every case dispatches the same way and the variant is resolved again inside render, so a
         // new variant only needs a case there.
         switch (variant) {

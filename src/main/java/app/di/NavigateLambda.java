@@ -12,7 +12,7 @@ import app.screen.AppState;
 
 import com.google.android.gms.internal.ads.fk;
 
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a Unit event by navigating to "force-update". Every other kind configures the

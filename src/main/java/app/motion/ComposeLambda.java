@@ -17,7 +17,7 @@ import app.compose.State;
 import app.compose2.BringIntoViewLambda;
 import app.compose2.SwitchLambda;
 import app.composed.ComposedModifiers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.Effects;
 import app.explore.ExploreRouteItem;
 import app.explorer.model.ReadingSession;

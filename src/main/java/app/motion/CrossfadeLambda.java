@@ -15,7 +15,7 @@ import app.compose.Applier;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ComposerWrapper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.factory.NodeFactory;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.Unit;
+
 public final class CounterStepLambda extends support.LambdaImpl implements
         functions.ClickFunction {
     public final functions.Function1 counterState;
@@ -33,10 +35,10 @@ public final class CounterStepLambda extends support.LambdaImpl implements
         switch (this.variant) {
             case 0:
                 step();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 step();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import app.util2.Intrinsics;
+import kotlin.Unit;
 import privacy.PrivacyScreens;
 import screens.PackageScreens;
 
@@ -68,13 +69,13 @@ public final class NavigationLambda extends support.LambdaImpl implements
         switch (this.variant) {
             case 0:
                 renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderScreen((navigation.NavBackStackEntry)obj, (compose.Composer)obj2, ((Number)obj3).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import coroutines.CombinedContext;
 import app.coroutines.EmptyCoroutineContext;
 import dispatch.ContinuationInterceptorKey;
 import app.util2.Intrinsics;
+import kotlin.Unit;
 import screens.PackageScreens;
 import serial.TypeRef;
 import state.Checks;
@@ -58,19 +59,19 @@ public final class SingletonLambda extends support.LambdaImpl implements
         switch (this.variant) {
             case 0:
                 render((compose.Composer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((compose.Composer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((compose.Composer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((compose.Composer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((compose.Composer)obj, ((Number)obj2).intValue());
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // This builds a comma-joined listing of the elements. An empty accumulator yields only
             // the element, so there is no leading separator. Folding A then B from "" gives "A",
             // then "A, B".
