@@ -16,6 +16,7 @@ import androidx.work.impl.model.WorkTypeConverters;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -108,7 +109,7 @@ public final class e_2 {
         functions.Function1 onClick = (defaults & 4096) != 0 || onLibraryClick == null
                 ? library -> {
                     openDialog.setValue(library);
-                    return vd.s_2.a;
+                    return Unit.INSTANCE;
                 }
                 : ((kotlin.jvm.functions.Function1<Object, Object>) onLibraryClick)::invoke;
         v0.l_2 listModifier = (modifier == null ? v0.i_2.i : modifier)
@@ -121,7 +122,7 @@ public final class e_2 {
         if (shown != null) {
             licenseDialog(shown, colors, () -> {
                 openDialog.setValue(null);
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composerImpl.endReplaceableGroup();
@@ -230,7 +231,7 @@ public final class e_2 {
             colors = androidx.compose.material3.v7_2.defaults(composer);
         }
         if ((defaults & 16) != 0 || onNavigationClick == null) {
-            onNavigationClick = () -> vd.s_2.a;
+            onNavigationClick = () -> Unit.INSTANCE;
         }
         node.Nodes.start(composer, "TopAppBar", null,
                 modifier.n(new v0.l_2.Element("background", colors.containerColor)));

@@ -2,6 +2,8 @@
 // properties (it marks the group; the stand-in keeps no semantics tree).
 package p;
 
+import kotlin.Unit;
+
 public final class p1_2 implements ge.d_2 {
     public static final p1_2 Y = new p1_2();
 
@@ -10,7 +12,7 @@ public final class p1_2 implements ge.d_2 {
 
     @Override
     public Object H(Object semanticsReceiver) {
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

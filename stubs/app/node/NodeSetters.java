@@ -3,11 +3,13 @@
 // policy names the node's kind; density, layout direction and view configuration are taken).
 package app.node;
 
+import kotlin.Unit;
+
 public final class NodeSetters {
     public static final app.factory.NodeFactory CONSTRUCTOR = new app.factory.NodeFactory();
     public static final ge.f_2 SET_MODIFIER = (target, modifier) -> {
         node.Nodes.applyModifier((node.LayoutNode) target, (v0.l_2) modifier);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     };
     public static final ge.f_2 SET_MEASURE_POLICY = uinode.UiNodeSetters.setMeasurePolicy;
     public static final ge.f_2 SET_DENSITY = uinode.UiNodeSetters.setDensity;

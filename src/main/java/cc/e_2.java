@@ -1,5 +1,7 @@
 package cc;
 
+import kotlin.Unit;
+
 /**
  * The permission dialog's button content (RowScope): the button's text.
  */
@@ -15,6 +17,6 @@ public final class e_2 extends he.i_2 implements ge.g_2 {
     public final Object D(Object rowScope, Object composer, Object changed) {
         androidx.compose.material3.t7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

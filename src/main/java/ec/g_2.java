@@ -1,5 +1,7 @@
 package ec;
 
+import kotlin.Unit;
+
 /**
  * The Home ad card's combine transforms (suspend (Boolean, Boolean) -> Boolean), kind-switched:
  * kind 3 joins the ads-allowed flow with the remote "ad" flag, kind 4 that result with the remote
@@ -20,7 +22,7 @@ public final class g_2 extends be.h_2 implements ge.g_2 {
         g_2 call = new g_2(kind, (zd.d_2) continuation);
         call.first = first;
         call.second = second;
-        return call.i(vd.s_2.a);
+        return call.i(Unit.INSTANCE);
     }
 
     @Override

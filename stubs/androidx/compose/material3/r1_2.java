@@ -3,6 +3,8 @@
 // animating.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class r1_2 extends be.h_2 implements ge.f_2 {
     public final s3_2 sheetState;
 
@@ -20,11 +22,11 @@ public final class r1_2 extends be.h_2 implements ge.f_2 {
     public Object i(Object result) {
         com.google.android.gms.internal.measurement.h3_2.O(result);
         sheetState.isVisible.setValue(Boolean.TRUE);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object E(Object receiver, Object continuation) {
-        return ((r1_2) a(receiver, (zd.d_2) continuation)).i(vd.s_2.a);
+        return ((r1_2) a(receiver, (zd.d_2) continuation)).i(Unit.INSTANCE);
     }
 }

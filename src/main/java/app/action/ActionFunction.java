@@ -4,7 +4,7 @@ import ge.f_2;
 import he.i_2;
 import app.compose.h_2;
 import v0.l_2;
-import vd.s_2;
+import kotlin.Unit;
 
 public final class ActionFunction extends i_2 implements f_2 {
     public final String name;
@@ -29,7 +29,7 @@ public final class ActionFunction extends i_2 implements f_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        final s_2 unit = s_2.a;
+        final Unit unit = Unit.INSTANCE;
 
         // Every kind is handled the same way here, and the result is always the unit value.
         switch (kind) {

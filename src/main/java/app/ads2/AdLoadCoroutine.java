@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 import ve.w_2;
 
@@ -21,7 +21,7 @@ public final class AdLoadCoroutine extends be.h_2 implements ge.f_2 {
     public final Object E(Object obj, Object obj2) {
         // Builds a fresh instance through a() and runs its body at once with the unit value.
         AdLoadCoroutine coroutine = (AdLoadCoroutine) a((w_2) obj, (zd.d_2) obj2);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class AdLoadCoroutine extends be.h_2 implements ge.f_2 {
         if (nativeAdState.isPreview) {
             NativeAdState.loadAd(nativeAdState);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.o0_2;
 
 import java.util.Objects;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * kind 0 stores a freshly loaded native ad. Any other kind runs as a DisposableEffect body and
@@ -43,6 +43,6 @@ public final class AdStateObserver extends he.i_2 implements ge.d_2 {
         // Publishing the ad here lets views that read loadedAdState pick it up.
         nativeAdState.loadedAd.setValue(nativeAd);
         Objects.toString(nativeAdState.state.getValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ads.impl.AdImpl;
 
 import java.util.Objects;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * type selects the state to set: 0 is CACHED, 1 is REQUEST_FAIL, 2 is IMPRESS, and any other value
@@ -53,7 +53,7 @@ public final class AdStateUpdater extends he.i_2 implements ge.a_2 {
 
     @Override // ge.a_2
     public final Object m() {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0 :
                 NativeAdState state = this.state;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.reader.NativeAdCardKt;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * Re-runs NativeAdCard with the captured arguments. The int argument from the caller is ignored.
@@ -34,6 +34,6 @@ public final class NativeAdComposable extends he.i_2 implements ge.f_2 {
         // The low bit of changed is forced on before it goes through B0. defaults is passed
         // through unchanged.
         NativeAdCardKt.NativeAdCard(this.modifier, this.adState, this.backgroundColor, this.textColor, this.borderColor, composer, he.h_2.B0(this.changed | 1), this.defaults);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a1.r_2;
 import android.content.Context;
 import android.view.View;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * variant 0 creates the ad view from a Context. variant 1 updates an existing view. The two
@@ -75,7 +75,7 @@ public final class NativeAdViewFactory extends he.i_2 implements ge.d_2 {
                 if (currentAd != null) {
                     nativeAdRenderer2.setNativeAd(currentAd);
                 }
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import kotlin.Unit;
 import r1.s_2;
 
 /**
@@ -15,6 +16,6 @@ public final class NoOpSemanticsSetter extends he.i_2 implements ge.d_2 {
     @Override  // ge.d_2
     public final Object H(Object obj) {
         ja.a_2.D((s_2) obj, "$this$semantics");
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.compose.f2_2;
 import app.compose.h_2;
 import app.compose.i1_2;
 import app.compose.v_2;
+import kotlin.Unit;
 
 /**
  * One shared stateless instance per index. The index picks the behaviour in D, so an index's
@@ -49,7 +50,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
 
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
-        vd.s_2 result = vd.s_2.a;
+        Unit result = Unit.INSTANCE;
         int kind = this.index;
         boolean notInserting = false;
         switch (kind) {

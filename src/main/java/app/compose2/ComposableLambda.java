@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // One class holding several composable lambda bodies; "kind" selects which body runs.
 public final class ComposableLambda extends he.i_2 implements ge.f_2 {
@@ -66,7 +67,7 @@ public final class ComposableLambda extends he.i_2 implements ge.f_2 {
      */
     @Override
     public final Object E(Object obj, Object obj2) {
-        vd.s_2 unit = vd.s_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Only kind 2 returns a value of its own, the measure result; every other kind renders and
         // returns unit. Kind 2 has no branch in renderContent and is handled entirely here.

@@ -3,6 +3,7 @@ package app.compose2;
 import app.compose2.b3_2;
 import app.compose2.x2_2;
 import app.compose2.y2_2;
+import kotlin.Unit;
 
 /**
  * Applies the scroll axis range and, when requested, the scroll action semantics.
@@ -49,6 +50,6 @@ public final class SemanticsApplier extends he.i_2 implements ge.d_2
             final r1.a_2 accessibilityAction = new r1.a_2(null, action);
             ((r1.h_2)$this$semantics).i(key, accessibilityAction);
         }
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

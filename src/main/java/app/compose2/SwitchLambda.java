@@ -30,6 +30,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.compose2.y0_2;
+import kotlin.Unit;
 
 /**
  * Shared lambda body; {@code kind} selects which behaviour runs.
@@ -95,7 +96,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
     }
 
     /**
-     * Holds the side-effect branches that m() routes here before answering vd.s_2.a. Any kind
+     * Holds the side-effect branches that m() routes here before answering Unit.INSTANCE. Any kind
      * without a case, 25 included, falls to the default, which treats first as a Choice.
      */
     public final void execute() {
@@ -347,7 +348,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
             }
             case 2: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final c0.y_2 manager = (c0.y_2)this.second;
@@ -480,39 +481,39 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
             }
             case 5: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Context context = (Context)second;
@@ -527,7 +528,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
             }
             case 15: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The producer's result is used only when both the producer and its result are
@@ -545,39 +546,39 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
             }
             case 17: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.execute();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 return this.createDescriptor();

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.compose2.o2_2;
 import app.compose2.r2_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that triggers an update on the owner.
@@ -23,8 +24,8 @@ public final class UpdateContinuation extends be.h_2 implements ge.f_2
      */
     @Override
     public final Object E(final Object o, final Object completion) {
-        final UpdateContinuation continuation = (UpdateContinuation)this.a((vd.s_2)o, (zd.d_2)completion);
-        final vd.s_2 unit = vd.s_2.a;
+        final UpdateContinuation continuation = (UpdateContinuation)this.a((Unit)o, (zd.d_2)completion);
+        final Unit unit = Unit.INSTANCE;
         continuation.i(unit);
         return unit;
     }
@@ -42,7 +43,7 @@ public final class UpdateContinuation extends be.h_2 implements ge.f_2
     public final Object i(Object o) {
         h3_2.O(o);
         ((r2_2)this.owner).a.update();
-        o = vd.s_2.a;
+        o = Unit.INSTANCE;
         return o;
     }
 }

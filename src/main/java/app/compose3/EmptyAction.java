@@ -2,7 +2,7 @@ package app.compose3;
 
 import he.i_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 public final class EmptyAction extends i_2 implements ge.a_2 {
 
@@ -14,6 +14,6 @@ public final class EmptyAction extends i_2 implements ge.a_2 {
 
     @Override
     public final Object m() {
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

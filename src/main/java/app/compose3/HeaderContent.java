@@ -7,7 +7,7 @@ import he.i_2;
 import app.compose.h_2;
 import app.compose.v_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 public final class HeaderContent extends i_2 implements ge.f_2 {
     public final String title;
@@ -23,7 +23,7 @@ public final class HeaderContent extends i_2 implements ge.f_2 {
 
     @Override
     public final Object E(Object p1, Object p2) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderHeader((h_2) p1, ((Number) p2).intValue());

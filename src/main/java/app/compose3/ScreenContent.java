@@ -42,7 +42,7 @@ import app.ui.z_2;
 
 import v0.l_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 import ve.w_2;
 import ve.x_2;
@@ -79,7 +79,7 @@ public final class ScreenContent extends i_2 implements ge.g_2 {
 
     @Override
     public final Object D(Object p1, Object p2, Object p3) {
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 u0 padding = (u0) p1;

@@ -8,7 +8,7 @@ import app.compose.h_2;
 
 import v0.l_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 public final class TopAppBarContent extends i_2 implements ge.f_2 {
     public final v7_2 colors;
@@ -35,6 +35,6 @@ public final class TopAppBarContent extends i_2 implements ge.f_2 {
         h_2 composer = (h_2) p1;
         ((Number) p2).intValue();
         ea.e_2.b(variant, modifier, content, colors, onBack, composer, he.h_2.B0(changed | 1), defaults);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

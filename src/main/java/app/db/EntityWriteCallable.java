@@ -6,11 +6,11 @@ import d4.b0_2;
 
 import java.util.concurrent.Callable;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * Runs one bookmark write chosen by kind through the DAO's adapters and always returns the unit
- * value s_2.a.
+ * value Unit.INSTANCE.
  */
 public final class EntityWriteCallable
 implements Callable {
@@ -25,8 +25,8 @@ implements Callable {
         this.entity = bookmark;
     }
 
-    public final s_2 executeWrite() {
-        s_2 unit = s_2.a;
+    public final Unit executeWrite() {
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
         Bookmark bookmark = this.entity;
         BookmarkDaoImpl bookmarkDaoImpl = this.dao;
@@ -72,7 +72,7 @@ implements Callable {
     @Override
     public final Object call() {
         int n = this.kind;
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 this.executeWrite();

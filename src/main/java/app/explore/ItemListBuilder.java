@@ -7,6 +7,7 @@ import ge.j_2;
 import java.util.List;
 
 import app.permission.PermissionDone;
+import kotlin.Unit;
 import permission.PermissionState;
 
 public final class ItemListBuilder extends be.h_2 implements j_2 {
@@ -38,7 +39,7 @@ public final class ItemListBuilder extends be.h_2 implements j_2 {
         itemListBuilder.L$2 = list;
         itemListBuilder.Z$0 = booleanValue;
         itemListBuilder.L$3 = extras;
-        return itemListBuilder.i(vd.s_2.a);
+        return itemListBuilder.i(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.permission;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * Marks the request as sent whatever the Boolean outcome is, so a denial also sets isRequestSent
@@ -18,6 +18,6 @@ public final class GrantedFlagSetter extends he.i_2 implements ge.d_2 {
     public final Object H(Object obj) {
         ((Boolean) obj).booleanValue();
         this.stateHolder.isRequestSent.setValue(Boolean.TRUE);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

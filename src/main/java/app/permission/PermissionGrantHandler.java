@@ -7,7 +7,7 @@ import android.os.Build;
 import app.compose.a1_2;
 import app.compose.r2_2;
 
-import vd.s_2;
+import kotlin.Unit;
 
 /**
  * Handles the result of a permission request. Access is read again from the system rather than
@@ -53,6 +53,6 @@ public final class PermissionGrantHandler extends he.i_2 implements ge.d_2 {
             ((ge.a_2) this.onDeniedAction.getValue()).m();
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.prefs.model.ThemeMode;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -105,12 +106,12 @@ public final class BranchCollector implements ye.h_2 {
 
     private static Object resumed(Object result) {
         h3_2.O(result);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object emitMapped(Object value, be.c_2 frame) {
         Object outcome = downstream.emit(map((Preferences) value), frame);
-        return outcome == ae.a_2.COROUTINE_SUSPENDED ? outcome : vd.s_2.a;
+        return outcome == ae.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     /** The branch's setting: its key's value, or the default when unset. */

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import kotlin.Unit;
+
 // Collects the upstream flow through a BranchCollector; the branch number
 // handed to the collector depends on index.
 public final class CollectBranch implements ye.g_2 {
@@ -25,7 +27,7 @@ public final class CollectBranch implements ye.g_2 {
     public final Object a(ye.h_2 collector,
             zd.d_2 continuation) {
         // unit is both the starting result and the normal return value.
-        Object unit = vd.s_2.a;
+        Object unit = Unit.INSTANCE;
         Object result = unit;
 
         // Indices 4 to 11 pass through as the branch; 0 to 3 rotate: 0 gives 1, 1 gives 2, 2 gives

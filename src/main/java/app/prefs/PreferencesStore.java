@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.xz0;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PreferencesStore implements SettingsStore {
@@ -258,7 +259,7 @@ public final class PreferencesStore implements SettingsStore {
     public final Object setTxtScrollMode(ScrollMode mode, Continuation continuation) {
         return p3.e_2.a(getDataStore(context), (preferences, c) -> {
             ((p3.a_2) preferences).d(txtScrollModeKey, mode.name());
-            return vd.s_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.Unit;
 
 public final class SaveOptimizeCache extends be.h_2 implements ge.f_2 {
 
@@ -23,7 +24,7 @@ public final class SaveOptimizeCache extends be.h_2 implements ge.f_2 {
     public final Object i(Object outcome) {
         h3_2.O(outcome);
         ((p3.a_2) result).d(store.optimizeCacheKey, value);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class SaveOptimizeCache extends be.h_2 implements ge.f_2 {
         // E always runs on a fresh copy and returns unit without suspending.
         SaveOptimizeCache prefs = (SaveOptimizeCache) a(receiver, (zd.d_2) continuation);
 
-        vd.s_2 unit = vd.s_2.a;
+        Unit unit = Unit.INSTANCE;
         prefs.i(unit);
         return unit;
     }

@@ -3,6 +3,7 @@ package app.prefs;
 import app.prefs.model.ThemeMode;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.Unit;
 
 public final class SaveTheme extends be.h_2 implements ge.f_2 {
 
@@ -25,7 +26,7 @@ public final class SaveTheme extends be.h_2 implements ge.f_2 {
     public final Object i(Object outcome) {
         h3_2.O(outcome);
         ((p3.a_2) result).d(store.themeKey, value.storedValue);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class SaveTheme extends be.h_2 implements ge.f_2 {
         // E always runs on a fresh copy and returns unit without suspending.
         SaveTheme prefs = (SaveTheme) a(receiver, (zd.d_2) continuation);
 
-        vd.s_2 unit = vd.s_2.a;
+        Unit unit = Unit.INSTANCE;
         prefs.i(unit);
         return unit;
     }

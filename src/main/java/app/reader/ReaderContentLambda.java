@@ -3,6 +3,7 @@ package app.reader;
 import app.components.ReaderComponents;
 import app.explore.ExploreFunctionReference;
 import com.google.android.gms.internal.ads.xz0;
+import kotlin.Unit;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -45,7 +46,7 @@ public final class ReaderContentLambda extends he.i_2 implements ge.f_2 {
             composerImpl = (j0.v_2) composer;
             if (composerImpl.y()) {
                 composerImpl.R();
-                return vd.s_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Y here and X at the end run under the same O() check, so they must stay paired.
@@ -89,6 +90,6 @@ public final class ReaderContentLambda extends he.i_2 implements ge.f_2 {
         if (h1.c_2.O()) {
             h1.c_2.X();
         }
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.components.ReaderComponents;
+import kotlin.Unit;
 
 /**
  * Calls ReaderComponents.ReaderContent again with captured arguments. Unlike ReaderContentLambda,
@@ -46,6 +47,6 @@ public final /* synthetic */ class ReaderOverlayWrapper extends he.i_2 implement
         ((Number) obj2).intValue();
         // $$changed is passed with bit 0 set, $$changed1 without it, and $theme unchanged.
         ReaderComponents.ReaderContent(this.$state, this.$pageActions, this.$bookmarkActions, this.$settingsActions, this.$viewActions, this.$onPageChange, this.$onBookmarkToggle, this.$onScrollModeClick, this.$onZoomAction, this.$onFontChange, this.$listState, composer, he.h_2.B0(this.$$changed | 1), he.h_2.B0(this.$$changed1), this.$theme);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

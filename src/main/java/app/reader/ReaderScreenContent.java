@@ -11,6 +11,7 @@ import app.scaffold.ReaderScaffold;
 
 import com.google.android.gms.internal.ads.xz0;
 
+import kotlin.Unit;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -76,7 +77,7 @@ public final class ReaderScreenContent extends he.i_2 implements ge.g_2 {
         // once.
         if ((intValue & 11) == 2 && (composerImpl = (j0.v_2) composer).y()) {
             composerImpl.R();
-            return vd.s_2.a;
+            return Unit.INSTANCE;
         }
         if (h1.c_2.O()) {
             h1.c_2.Y(40723833, "com.drametro.allreader.feature.reader.ReaderScreen.<anonymous> (ReaderScreen.kt:159)");
@@ -140,6 +141,6 @@ public final class ReaderScreenContent extends he.i_2 implements ge.g_2 {
         if (h1.c_2.O()) {
             h1.c_2.X();
         }
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.components.ReaderComponents;
+import kotlin.Unit;
 
 /**
  * Calls ReaderComponents.ReaderScreen again with the same captured arguments and only a fresh
@@ -63,6 +64,6 @@ public final /* synthetic */ class ReaderScreenWrapper extends he.i_2 implements
         // Only $$changed gets bit 0 set before B0. $$changed1 goes through B0 unchanged, and
         // $theme is passed as is.
         ReaderComponents.ReaderScreen(this.$onBackClick, this.$onPageSelected, this.$state, this.$readerActions, this.$settingsState, this.$bookmarkState, this.$viewActions, this.$onBookmarkClick, this.$onShareClick, this.$onSpacingChange, this.$onBrightnessChange, this.$onFontChange, this.$onSettingsClick, this.$onRetry, this.$onDismiss, this.$onSearchClick, this.$listState, composer, he.h_2.B0(this.$$changed | 1), he.h_2.B0(this.$$changed1), this.$theme);
-        return vd.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // applies the modifier to that node (node.Nodes.applyModifier).
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
     public static q0.c_2 k(v0.l_2 modifier) {
         ge.g_2 apply = (updater, composer, changed) -> {
             node.Nodes.applyModifier(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), modifier);
-            return vd.s_2.a;
+            return Unit.INSTANCE;
         };
         return new q0.c_2(-1586257396, apply);
     }
