@@ -17,6 +17,7 @@ import androidx.work.impl.model.WorkTypeConverters;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -205,12 +206,12 @@ public final class e_2 {
 
     /** CoroutineContext.Element.minusKey's default: nothing is left when key is the element's key. */
     public static zd.h_2 E0(zd.f_2 element, zd.g_2 key) {
-        return ja.a_2.t(element.getKey(), key) ? zd.i_2.i : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? zd.i_2.i : element;
     }
 
     /** CoroutineContext.Element.get's default: the element itself under its own key, else null. */
     public static zd.f_2 m0(zd.f_2 element, zd.g_2 key) {
-        return ja.a_2.t(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     /**

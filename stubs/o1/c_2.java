@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for a shrunk helper class of generated data-class code (hash steps) and of Compose
  * (q: three parameter checks). */
 public final class c_2 {
@@ -18,9 +20,9 @@ public final class c_2 {
 
     /** Checks three parameters for null, each under its name. */
     public static void q(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
-        ja.a_2.D(first, firstName);
-        ja.a_2.D(second, secondName);
-        ja.a_2.D(third, thirdName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
     /**

@@ -2,6 +2,7 @@ package configlambda;
 
 import flagimpl.FeatureFlagImpl;
 
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.ConfigSettingsBuilder;
 
 /** The remote config settings block: sets the minimum fetch interval of the feature flags. */
@@ -15,7 +16,7 @@ public final class ConfigSettingsLambda {
     }
 
     public final void invoke(ConfigSettingsBuilder builder) {
-        ja.a_2.D(builder, "$this$remoteConfigSettings");
+        Intrinsics.checkNotNullParameter(builder, "$this$remoteConfigSettings");
         builder.minimumFetchIntervalInSeconds = FeatureFlagImpl.MINIMUM_FETCH_INTERVAL_SECONDS;
     }
 }

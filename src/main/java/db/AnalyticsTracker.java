@@ -7,6 +7,7 @@ import app.logging.CrashlyticsLogger;
 
 import id.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
 import startup.StartupInitializer;
 
 /**
@@ -17,13 +18,13 @@ public final class AnalyticsTracker implements StartupInitializer {
     public final Logger logger;
 
     public AnalyticsTracker(Logger logger) {
-        ja.a_2.D(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
 
     @Override
     public final void initialize(Application application) {
-        ja.a_2.D(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         c9.c_2 crashlytics = (c9.c_2) ((CrashlyticsLogger) logger).crashlytics.get();
         timber.log.Timber.Forest.plant(new CrashlyticsLogTree(crashlytics));
     }

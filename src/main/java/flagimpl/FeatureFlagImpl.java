@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import flagstate.FlagState;
 
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.RemoteConfig;
 
 /**
@@ -19,8 +20,8 @@ public class FeatureFlagImpl implements app.remoteconfig.ConfigSource {
     public final Context context;
 
     public FeatureFlagImpl(RemoteConfig remoteConfig, Context context) {
-        ja.a_2.D(remoteConfig, "remoteConfig");
-        ja.a_2.D(context, "context");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.remoteConfig = remoteConfig;
         this.context = context;
     }

@@ -3,6 +3,8 @@
 // captured key.
 package androidx.compose.material3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class r4_2 implements ge.d_2 {
     public final Object captured;
     public final int kind;
@@ -15,7 +17,7 @@ public final class r4_2 implements ge.d_2 {
     @Override
     public Object H(Object p1) {
         if (kind == 1) {
-            return ja.a_2.t(((y0_2.Item) p1).key, captured);
+            return Intrinsics.areEqual(((y0_2.Item) p1).key, captured);
         }
         throw new IllegalStateException("r4_2: no body for kind " + kind);
     }

@@ -7,6 +7,7 @@ import app.compose.o0_2;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 stores a freshly loaded native ad. Any other kind runs as a DisposableEffect body and
@@ -31,12 +32,12 @@ public final class AdStateObserver extends he.i_2 implements ge.d_2 {
         switch (kind) {
             case 0:
                 nativeAd = (n7.d_2) obj;
-                ja.a_2.D(nativeAd, "it");
+                Intrinsics.checkNotNullParameter(nativeAd, "it");
                 break;
             default:
                 // This branch returns early, so loadedAd is left unchanged for every kind except
                 // 0.
-                ja.a_2.D((o0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((o0_2) obj, "$this$DisposableEffect");
                 return new DisposableTask(17, nativeAdState);
         }
 

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.rm;
 import com.drametro.allreader.R;
 
 import i7.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Regular-size native ad view. Asset views are registered with the NativeAdView once, at
@@ -33,43 +34,43 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
 
     public NativeAdLayout(Context context) {
         super(context, null, 0, 0);
-        ja.a_2.D(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.native_ads_regular, this);
         View findViewById = findViewById(R.id.native_ad_view);
-        ja.a_2.C(findViewById, "findViewById(R.id.native_ad_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.native_ad_view)");
         this.adView = (NativeAdView) findViewById;
         View findViewById2 = findViewById(R.id.ad_headline);
-        ja.a_2.C(findViewById2, "findViewById(R.id.ad_headline)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.ad_headline)");
         TextView textView = (TextView) findViewById2;
         this.headlineView = textView;
         this.adView.setHeadlineView(textView);
         View findViewById3 = findViewById(R.id.ad_body);
-        ja.a_2.C(findViewById3, "findViewById(R.id.ad_body)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.ad_body)");
         this.bodyView = (TextView) findViewById3;
         View findViewById4 = findViewById(R.id.ad_call_to_action);
-        ja.a_2.C(findViewById4, "findViewById(R.id.ad_call_to_action)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.ad_call_to_action)");
         Button button = (Button) findViewById4;
         this.callToActionView = button;
         this.adView.setCallToActionView(button);
         View findViewById5 = findViewById(R.id.ad_icon);
-        ja.a_2.C(findViewById5, "findViewById(R.id.ad_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.ad_icon)");
         ImageView imageView = (ImageView) findViewById5;
         this.iconView = imageView;
         this.adView.setIconView(imageView);
         // Price, stars and attribution are looked up inside adView, while the other views are
         // looked up from this layout.
         View findViewById6 = this.adView.findViewById(R.id.ad_price);
-        ja.a_2.C(findViewById6, "adView.findViewById(R.id.ad_price)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "adView.findViewById(R.id.ad_price)");
         TextView textView2 = (TextView) findViewById6;
         this.priceView = textView2;
         this.adView.setPriceView(textView2);
         View findViewById7 = this.adView.findViewById(R.id.ad_stars);
-        ja.a_2.C(findViewById7, "adView.findViewById(R.id.ad_stars)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "adView.findViewById(R.id.ad_stars)");
         RatingBar ratingBar = (RatingBar) findViewById7;
         this.starRatingView = ratingBar;
         this.adView.setStarRatingView(ratingBar);
         View findViewById8 = this.adView.findViewById(R.id.ad_attribution);
-        ja.a_2.C(findViewById8, "adView.findViewById(R.id.ad_attribution)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "adView.findViewById(R.id.ad_attribution)");
         this.attributionView = (TextView) findViewById8;
     }
 
@@ -87,7 +88,7 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
 
     @Override
     public void setNativeAd(n7.d_2 nativeAd) {
-        ja.a_2.D(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         this.headlineView.setText(nativeAd.b());
         this.headlineView.setContentDescription(nativeAd.b());
         String advertiser = nativeAd.a();

@@ -25,6 +25,7 @@ import app.compose.d1_2;
 
 import java.util.Date;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable load state and the last loaded ad for one native ad slot. state and
@@ -41,8 +42,8 @@ public final class NativeAdState {
 
     // native ad 상태 선언
     public NativeAdState(Ads ads, AdSize size, boolean shouldShow) {
-        ja.a_2.D(ads, "ads");
-        ja.a_2.D(size, "size");
+        Intrinsics.checkNotNullParameter(ads, "ads");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.ads = ads;
         this.size = size;
         this.isPreview = shouldShow;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 creates the ad view from a Context. variant 1 updates an existing view. The two
@@ -49,7 +50,7 @@ public final class NativeAdViewFactory extends he.i_2 implements ge.d_2 {
         switch (variant) {
             case 0:
                 Context context = (Context) obj;
-                ja.a_2.D(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Any size other than SMALL gets the regular layout.
                 if (nativeAdState.size == AdSize.SMALL) {
                     nativeAdRenderer = (NativeAdRenderer)new SmallNativeAdLayout(context);
@@ -69,7 +70,7 @@ public final class NativeAdViewFactory extends he.i_2 implements ge.d_2 {
             default:
                 // The existing view must implement NativeAdRenderer, or the cast throws.
                 NativeAdRenderer nativeAdRenderer2 = (NativeAdRenderer) ((View) obj);
-                ja.a_2.D(nativeAdRenderer2, "view");
+                Intrinsics.checkNotNullParameter(nativeAdRenderer2, "view");
                 nativeAdRenderer2.applyColors(e8.f_2.C0(backgroundColor), e8.f_2.C0(textColor), e8.f_2.C0(borderColor), e8.f_2.C0(r_2.b(borderColor, 0.6f)));
                 n7.d_2 currentAd = (n7.d_2) nativeAdState.loadedAdState.getValue();
                 if (currentAd != null) {

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r1.s_2;
 
 /**
@@ -15,7 +16,7 @@ public final class NoOpSemanticsSetter extends he.i_2 implements ge.d_2 {
 
     @Override  // ge.d_2
     public final Object H(Object obj) {
-        ja.a_2.D((s_2) obj, "$this$semantics");
+        Intrinsics.checkNotNullParameter((s_2) obj, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.rm;
 import com.drametro.allreader.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Small native ad view: one row of attribution, headline over body, and the call to action. */
 public final class SmallNativeAdLayout extends FrameLayout implements NativeAdRenderer {
@@ -21,7 +22,7 @@ public final class SmallNativeAdLayout extends FrameLayout implements NativeAdRe
 
     public SmallNativeAdLayout(Context context) {
         super(context, null, 0, 0);
-        ja.a_2.D(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.native_ads_small, this);
         this.adView = (NativeAdView) findViewById(R.id.native_ad_view);
         this.headlineView = (TextView) findViewById(R.id.ad_headline);
@@ -45,7 +46,7 @@ public final class SmallNativeAdLayout extends FrameLayout implements NativeAdRe
 
     @Override
     public void setNativeAd(n7.d_2 nativeAd) {
-        ja.a_2.D(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         this.headlineView.setText(nativeAd.b());
         String body = ((rm) nativeAd).a.t();
         this.bodyView.setVisibility(body == null || body.length() == 0 ? View.GONE : View.VISIBLE);

@@ -9,6 +9,7 @@ import app.compose.h_2;
 import app.compose.i1_2;
 import app.compose.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared stateless instance per index. The index picks the behaviour in D, so an index's
@@ -58,9 +59,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 applier = (c_2) obj;
                 f2_2 slots = (f2_2) obj2;
                 a0_2 rememberManager = (a0_2) obj3;
-                ja.a_2.D(applier, "<anonymous parameter 0>");
-                ja.a_2.D(slots, "slots");
-                ja.a_2.D(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 h1.c_2.V(slots, rememberManager);
                 return result;
             }
@@ -94,9 +95,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 applier = (c_2) obj;
                 f2_2 slots = (f2_2) obj2;
                 a0_2 rememberManager = (a0_2) obj3;
-                ja.a_2.D(applier, "<anonymous parameter 0>");
-                ja.a_2.D(slots, "slots");
-                ja.a_2.D(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.G();
                 return result;
             }
@@ -104,9 +105,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 applier = (c_2) obj;
                 f2_2 slots = (f2_2) obj2;
                 a0_2 rememberManager = (a0_2) obj3;
-                ja.a_2.D(applier, "<anonymous parameter 0>");
-                ja.a_2.D(slots, "slots");
-                ja.a_2.D(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.k(0);
                 return result;
             }
@@ -118,10 +119,10 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 // nothing.
                 switch (kind) {
                     case 4:
-                        ja.a_2.D(insets, "it");
+                        Intrinsics.checkNotNullParameter(insets, "it");
                         break;
                     default:
-                        ja.a_2.D(insets, "it");
+                        Intrinsics.checkNotNullParameter(insets, "it");
                         break;
                 }
                 return result;
@@ -131,10 +132,10 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 ((Number) obj3).intValue();
                 switch (kind) {
                     case 4:
-                        ja.a_2.D(insets2, "it");
+                        Intrinsics.checkNotNullParameter(insets2, "it");
                         break;
                     default:
-                        ja.a_2.D(insets2, "it");
+                        Intrinsics.checkNotNullParameter(insets2, "it");
                         break;
                 }
                 return result;
@@ -202,7 +203,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
         int kind = this.index;
         if (kind != 12) {
             modifier = v0.i_2.i;
-            ja.a_2.D(contentPadding, "contentPadding");
+            Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
             // Bits 1–3 being 0 means the caller gave no answer, so the padding is compared here:
             // equal sets 2, different sets 4. Example: changed 0 and an equal padding give 2.
             if ((changed & 14) == 0) {
@@ -234,7 +235,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
             }
         } else {
             modifier = v0.i_2.i;
-            ja.a_2.D(contentPadding, "contentPadding");
+            Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
             if ((changed & 14) == 0) {
                 changed |= !((v_2) composer).e(contentPadding) ? 2 : 4;
             }
@@ -303,7 +304,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
         int kind = this.index;
         if (kind != 6) {
             if (kind == 7) {
-                ja.a_2.D(TextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 // 81 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. The method
                 // returns early only then, and only when y() also holds. Example: changed 17 gives
                 // 17, so nothing is skipped.
@@ -323,7 +324,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 8) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl2 = (v_2) composer;
                     if (composerImpl2.y()) {
@@ -340,7 +341,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 9) {
-                ja.a_2.D(TextButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$FilledTonalButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl3 = (v_2) composer;
                     if (composerImpl3.y()) {
@@ -357,7 +358,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 10) {
-                ja.a_2.D(TextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl4 = (v_2) composer;
                     if (composerImpl4.y()) {
@@ -374,7 +375,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 11) {
-                ja.a_2.D(TextButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl5 = (v_2) composer;
                     if (composerImpl5.y()) {
@@ -391,7 +392,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 13) {
-                ja.a_2.D(TextButton, "$this$SettingItemText");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$SettingItemText");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl6 = (v_2) composer;
                     if (composerImpl6.y()) {
@@ -440,7 +441,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 14) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl7 = (v_2) composer;
                     if (composerImpl7.y()) {
@@ -457,7 +458,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 15) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl8 = (v_2) composer;
                     if (composerImpl8.y()) {
@@ -474,7 +475,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 16) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl9 = (v_2) composer;
                     if (composerImpl9.y()) {
@@ -491,7 +492,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 17) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl10 = (v_2) composer;
                     if (composerImpl10.y()) {
@@ -508,7 +509,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else if (kind == 19) {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl11 = (v_2) composer;
                     if (composerImpl11.y()) {
@@ -525,7 +526,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 }
                 return;
             } else {
-                ja.a_2.D(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl12 = (v_2) composer;
                     if (composerImpl12.y()) {
@@ -544,7 +545,7 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
             }
         }
         // Reached only for index 6. It calls d0.u0.b rather than the t7_2.b used above.
-        ja.a_2.D(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 81) == 16) {
             v_2 composerImpl13 = (v_2) composer;
             if (composerImpl13.y()) {
@@ -572,9 +573,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 currentApplier = applier;
                 f2_2 currentSlots = slots;
                 a0_2 currentManager = rememberManager;
-                ja.a_2.D(currentApplier, "<anonymous parameter 0>");
-                ja.a_2.D(currentSlots, "slots");
-                ja.a_2.D(currentManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(currentApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(currentSlots, "slots");
+                Intrinsics.checkNotNullParameter(currentManager, "rememberManager");
                 h1.c_2.V(currentSlots, currentManager);
                 return;
             }
@@ -604,9 +605,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 currentApplier = applier;
                 f2_2 currentSlots = slots;
                 a0_2 currentManager = rememberManager;
-                ja.a_2.D(currentApplier, "<anonymous parameter 0>");
-                ja.a_2.D(currentSlots, "slots");
-                ja.a_2.D(currentManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(currentApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(currentSlots, "slots");
+                Intrinsics.checkNotNullParameter(currentManager, "<anonymous parameter 2>");
                 currentSlots.G();
                 return;
             }
@@ -614,9 +615,9 @@ public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
                 c_2 currentApplier = applier;
                 f2_2 currentSlots = slots;
                 a0_2 currentManager = rememberManager;
-                ja.a_2.D(currentApplier, "<anonymous parameter 0>");
-                ja.a_2.D(currentSlots, "slots");
-                ja.a_2.D(currentManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(currentApplier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(currentSlots, "slots");
+                Intrinsics.checkNotNullParameter(currentManager, "<anonymous parameter 2>");
                 currentSlots.k(0);
                 return;
             }

@@ -6,6 +6,7 @@ import app.compose.v_2;
 import app.compose.z0_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses must implement only the abstract members. onDispose, onComposerReady and onRetire
@@ -19,7 +20,7 @@ public abstract class CompositionHook {
     }
 
     public void onCompose(h_2 composer) {
-        ja.a_2.D(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
     }
 
     public void onRetire() {

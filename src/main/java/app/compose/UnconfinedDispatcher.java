@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.compose.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance. Each context method passes this and its argument on to a helper.
@@ -10,13 +11,13 @@ public final class UnconfinedDispatcher implements DispatchElement {
 
     @Override
     public final zd.h_2 f(zd.h_2 context) {
-        ja.a_2.D(context, "context");
-        return ja.a_2.j0(this, context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return zd.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     @Override
     public final zd.h_2 z(zd.g_2 key) {
-        ja.a_2.D(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ea.e_2.E0(this, key);
     }
 
@@ -28,7 +29,7 @@ public final class UnconfinedDispatcher implements DispatchElement {
 
     @Override
     public final zd.f_2 b0(zd.g_2 key) {
-        ja.a_2.D(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return ea.e_2.m0(this, key);
     }
 

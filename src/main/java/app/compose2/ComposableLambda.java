@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class holding several composable lambda bodies; "kind" selects which body runs.
 public final class ComposableLambda extends he.i_2 implements ge.f_2 {
@@ -81,7 +82,7 @@ public final class ComposableLambda extends he.i_2 implements ge.f_2 {
             case 2:
                 m1.x_2 subcomposeMeasureScope = (m1.x_2) obj;
                 long j = ((f2.a_2) obj2).a;
-                ja.a_2.D(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 u.w_2 boxScopeInstance = new u.w_2(subcomposeMeasureScope, j);
                 // The inner lambda is built with kind 1, with this.first as its second field and
                 // the box scope as its first. That is exactly the cast layout case 1 reads, and
@@ -237,11 +238,11 @@ public final class ComposableLambda extends he.i_2 implements ge.f_2 {
                     v0.l_2 f = u.h1_2.f(v0.i_2.i);
                     u.n1_2 contentWindowInsets = (u.n1_2) second;
                     n1.i_2 insetsLine = u.p1_2.a;
-                    ja.a_2.D(f, "<this>");
-                    ja.a_2.D(contentWindowInsets, "insets");
+                    Intrinsics.checkNotNullParameter(f, "<this>");
+                    Intrinsics.checkNotNullParameter(contentWindowInsets, "insets");
                     v0.l_2 modifier2 = u.h1_2.g(f.n(new u.k0_2(contentWindowInsets, androidx.compose.ui.platform.h0_2.N)),
                             androidx.compose.material3.t2_2.a);
-                    ja.a_2.D(modifier2, "<this>");
+                    Intrinsics.checkNotNullParameter(modifier2, "<this>");
                     v0.l_2 modifier3 = b0.y0_2.a0(modifier2, false, p.p1_2.Y);
                     u.g_2 arrangement = u.m_2.a;
                     float spacing = androidx.compose.material3.t2_2.b;
@@ -320,8 +321,8 @@ public final class ComposableLambda extends he.i_2 implements ge.f_2 {
                     }
                     ge.g_2 content = (ge.g_2) second;
                     w4_2 snackbarData = (w4_2) first;
-                    ja.a_2.A(snackbarData);
-                    // snackbarData goes through ja.a_2.A before it is passed to content.
+                    Intrinsics.checkNotNull(snackbarData);
+                    // snackbarData goes through Intrinsics.checkNotNull before it is passed to content.
                     content.D(snackbarData, composer, flags >> 3 & 112);
                     if (h1.c_2.O()) {
                         h1.c_2.X();
@@ -352,7 +353,7 @@ public final class ComposableLambda extends he.i_2 implements ge.f_2 {
                 he.h_2.i(Arrays.copyOf($values, $values.length), (ge.f_2) this.first, composer, he.h_2.B0(flags | 1));
             }
             case 14 -> {
-                ja.a_2.D(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((q0.c_2) second).a(first, composer, flags | 1);
             }
             case 15 -> {

@@ -1,6 +1,7 @@
 package app.compose2;
 
 import app.compose2.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content through the given indication instance.
@@ -14,13 +15,13 @@ public final class IndicationDrawer implements x0.e_2
      * receiving scope.
      */
     public IndicationDrawer(final r1_2 indication) {
-        ja.a_2.D(indication, "indicationInstance");
+        Intrinsics.checkNotNullParameter(indication, "indicationInstance");
         this.indication = indication;
     }
     
     @Override
     public final void e(final c1.e_2 scope) {
-        ja.a_2.D(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         this.indication.b(scope);
     }
 }

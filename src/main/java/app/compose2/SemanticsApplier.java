@@ -4,6 +4,7 @@ import app.compose2.b3_2;
 import app.compose2.x2_2;
 import app.compose2.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the scroll axis range and, when requested, the scroll action semantics.
@@ -28,7 +29,7 @@ public final class SemanticsApplier extends he.i_2 implements ge.d_2
     @Override
     public final Object H(final Object o) {
         final r1.s_2 $this$semantics = (r1.s_2)o;
-        ja.a_2.D((Object)$this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter((Object)$this$semantics, "$this$semantics");
         final b3_2 state = this.state;
         final r1.f_2 range = new r1.f_2(new y2_2(state, 0), new y2_2(state, 1), this.enabled);
         final boolean selected = this.selected;

@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.compose2.y0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda body; {@code kind} selects which behaviour runs.
@@ -107,7 +108,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 final j0.a1_2 state = (j0.a1_2)first;
                 // The state is written only when the selection or c differs from the current
                 // value, so handing in an equal value leaves the state untouched.
-                if (!t1.y_2.a(selection, ((z1.g0_2)state.getValue()).b) || !ja.a_2.t((Object)newValue.c, (Object)((z1.g0_2)state.getValue()).c)) {
+                if (!t1.y_2.a(selection, ((z1.g0_2)state.getValue()).b) || !Intrinsics.areEqual((Object)newValue.c, (Object)((z1.g0_2)state.getValue()).c)) {
                     state.setValue(newValue);
                     return;
                 }
@@ -128,7 +129,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 final w4_2 value = (w4_2)this.second;
                 final androidx.compose.material3.y0_2 holder = (androidx.compose.material3.y0_2)this.first;
                 // When value already equals holder.a, nothing is updated or invalidated.
-                if (!ja.a_2.t((Object)value, (Object)holder.a)) {
+                if (!Intrinsics.areEqual((Object)value, (Object)holder.a)) {
                     wd.n_2.Q1(holder.b, new r4_2(value, 1));
                     final j0.m1_2 c = holder.c;
                     if (c != null) {
@@ -172,7 +173,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 final x0.d_2 node = (x0.d_2)(v0.j_2)this.second;
                 final o1.f_2 params = (o1.f_2)this.first;
                 node.getClass();
-                ja.a_2.D((Object)params, "params");
+                Intrinsics.checkNotNullParameter((Object)params, "params");
                 final x0.b_2 cacheScope = node.i;
                 cacheScope.getClass();
                 // F is cleared before the callback runs so the check below detects a callback that
@@ -197,7 +198,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 final b4.p0_2 navigator = (androidx.navigation.compose.i_2)second;
                 final b4.k_2 backStackEntry = (b4.k_2)this.first;
                 navigator.getClass();
-                ja.a_2.D((Object)backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, "backStackEntry");
                 navigator.b().f(backStackEntry, false);
                 return;
             }
@@ -214,7 +215,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                     }
                     next = iterator.next();
                     valueHolder = (ValueHolder)next;
-                    ja.a_2.D((Object)valueHolder, "<this>");
+                    Intrinsics.checkNotNullParameter((Object)valueHolder, "<this>");
                 } while (!(valueHolder.value instanceof ParentDirEntry));
                 final ValueHolder found = (ValueHolder)next;
                 FileEntry entry = null;
@@ -243,7 +244,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
             case 21: {
                 final ge.d_2 onOpen = (ge.d_2)second;
                 final ReaderStateSuccess success = (ReaderStateSuccess)(ReaderState)this.first;
-                ja.a_2.D(success, "<this>");
+                Intrinsics.checkNotNullParameter(success, "<this>");
                 // Depends on FileType declaration order: ordinal 4 maps to "text", 7 to "epub",
                 // and every other ordinal to "image". Reordering the constants changes the result.
                 final int ordinal = ((FileType)success.fileType.value).ordinal();
@@ -355,7 +356,7 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 // The high 32 bits of this packed value serve as the width used for the hide
                 // threshold below.
                 final long value = ((f2.i_2)((j0.a1_2)this.first).getValue()).a;
-                ja.a_2.D((Object)manager, "manager");
+                Intrinsics.checkNotNullParameter((Object)manager, "manager");
                 // z0.c_2.d is returned whenever no position can be produced. That covers empty
                 // text, no handle, a missing layout, coordinates or drag position, and a drag too
                 // far from the line.
@@ -519,11 +520,11 @@ public final class SwitchLambda extends he.i_2 implements ge.a_2
                 final Context context = (Context)second;
                 // The file is resolved against the application context's files directory. For
                 // example, name "settings" gives datastore/settings.preferences_pb under it.
-                ja.a_2.C(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 final String name = ((o3.a_2)this.first).a;
-                ja.a_2.D((Object)name, "name");
+                Intrinsics.checkNotNullParameter((Object)name, "name");
                 final String fileName = name.concat(".preferences_pb");
-                ja.a_2.D((Object)fileName, "fileName");
+                Intrinsics.checkNotNullParameter((Object)fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 15: {

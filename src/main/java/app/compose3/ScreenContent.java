@@ -23,6 +23,7 @@ import app.compose.v_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import library.LibraryLoaded;
 import library.LibraryTabs;
 import library.LibraryUiState;
@@ -85,7 +86,7 @@ public final class ScreenContent extends i_2 implements ge.g_2 {
                 u0 padding = (u0) p1;
                 h_2 composer = (h_2) p2;
                 int intValue = ((Number) p3).intValue();
-                ja.a_2.D(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 if ((((intValue & 14) == 0 ? intValue | (((v_2) composer).e(padding) ? 4 : 2) : intValue) & 91) == 18) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -158,7 +159,7 @@ public final class ScreenContent extends i_2 implements ge.g_2 {
     public final void renderBottomBar(e1_2 scope, h_2 composer, int changed) {
         switch (this.kind) {
             case 0: {
-                ja.a_2.D(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 81) == 16) {
                     v_2 composerImpl = (v_2) composer;
                     if (composerImpl.y()) {
@@ -181,7 +182,7 @@ public final class ScreenContent extends i_2 implements ge.g_2 {
                 return;
             }
             default: {
-                ja.a_2.D(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 if ((changed & 14) == 0) {
                     changed |= ((v_2) composer).e(scope) ? 4 : 2;
                 }
@@ -196,7 +197,7 @@ public final class ScreenContent extends i_2 implements ge.g_2 {
                     h1.c_2.Y(1107828591, "com.example.allreader.ui.MakcyBottomBar.<anonymous> (AllReaderApp.kt:69)");
                 }
                 for (TopLevelDestination destination : (Iterable<TopLevelDestination>) (List) this.first) {
-                    ja.a_2.D(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     boolean selected = false;
                     b4.w_2 currentDestination = (b4.w_2) this.second;
                     if (currentDestination != null) {

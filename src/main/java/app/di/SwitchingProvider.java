@@ -40,6 +40,7 @@ import id.Logger;
 import java.time.Clock;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import r4.c0_2;
 
 import s4.a0_2;
@@ -82,7 +83,7 @@ public final class SwitchingProvider implements ud.a_2 {
             case 2:
                 AllReaderDatabase db = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
 
-                ja.a_2.D(db, "database");
+                Intrinsics.checkNotNullParameter(db, "database");
                   ReaderDao readerDao = db.readerDao();
                   ea.e_2.Y(readerDao);
 
@@ -155,13 +156,13 @@ public final class SwitchingProvider implements ud.a_2 {
                 final Context context1 = singletonImpl.contextModule.i;
                 ea.e_2.Y(context1);
                 final a0_2 manager = a0_2.b(context1);
-                ja.a_2.C(manager, "getInstance(context)");
+                Intrinsics.checkNotNullExpressionValue(manager, "getInstance(context)");
 
                 return manager;
 
             case 12:
                 va.b_2 firebase = ((va.g_2) s8.g_2.c().b(va.g_2.class)).a("firebase");
-                ja.a_2.C(firebase, "getInstance()");
+                Intrinsics.checkNotNullExpressionValue(firebase, "getInstance()");
                 return firebase;
             case 11:
                 // firebaseProvider is index 12, so this case depends on the instance built in the
@@ -214,7 +215,7 @@ public final class SwitchingProvider implements ud.a_2 {
                     }
                 }
                 FirebaseAnalytics analytics = y8.a_2.a;
-                ja.a_2.A(analytics);
+                Intrinsics.checkNotNull(analytics);
                return analytics;
 
             case 17:
@@ -242,7 +243,7 @@ public final class SwitchingProvider implements ud.a_2 {
                 Context storageContext = singletonImpl.contextModule.i;
                 ea.e_2.Y(storageContext);
                 Logger storageLogger = (Logger)singletonImpl.loggerProvider.get();
-                ja.a_2.D(storageLogger, "logger");
+                Intrinsics.checkNotNullParameter(storageLogger, "logger");
 
                 CacheStorage storage = new CacheStorage(storageContext,storageLogger);
 
@@ -280,7 +281,7 @@ public final class SwitchingProvider implements ud.a_2 {
                 // The zone is fixed when this runs, so a later change to the default time zone
                 // does not affect the returned clock.
                 Clock clock = Clock.systemDefaultZone();
-                ja.a_2.C(clock, "systemDefaultZone()");
+                Intrinsics.checkNotNullExpressionValue(clock, "systemDefaultZone()");
                 return clock;
             case 25:
                 // bookmarkDaoProvider is index 26, which reads the same database provider as index
@@ -293,7 +294,7 @@ public final class SwitchingProvider implements ud.a_2 {
                 return fileRepository;
             case 26:
                 AllReaderDatabase bookmarkDatabase = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
-                ja.a_2.D(bookmarkDatabase, "database");
+                Intrinsics.checkNotNullParameter(bookmarkDatabase, "database");
                 BookmarkDao providedBookmarkDao = bookmarkDatabase.bookmarkDao();
                 ea.e_2.Y(providedBookmarkDao);
                 return providedBookmarkDao;

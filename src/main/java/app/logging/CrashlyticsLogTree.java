@@ -5,6 +5,7 @@ import app.state.c_2;
 import g9.j_2;
 import g9.l_2;
 import g9.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogTree extends xh.b_2 {
     public final c_2 crashlytics;
@@ -21,7 +22,7 @@ public final class CrashlyticsLogTree extends xh.b_2 {
 
     @Override
     public final void g(int i, String message) {
-        ja.a_2.D(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         o_2 core = crashlytics.a;
         // The message carries milliseconds since core.d, not wall-clock time.
         long elapsed = System.currentTimeMillis() - core.d;

@@ -10,6 +10,7 @@ import i7.a0_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import logger.Logger;
 
 import xh.c_2;
@@ -18,18 +19,18 @@ public final class CrashlyticsLogger implements Logger {
     public final ud.a_2 crashlytics;
 
     public CrashlyticsLogger(ud.a_2 firebaseCrashlytics) {
-        ja.a_2.D(firebaseCrashlytics, "firebaseCrashlytics");
+        Intrinsics.checkNotNullParameter(firebaseCrashlytics, "firebaseCrashlytics");
         crashlytics = firebaseCrashlytics;
     }
 
     public final void log(String message, Object... args) {
-        ja.a_2.D(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Passes a copy of the argument array rather than the caller's own.
         c_2.a.e(message, Arrays.copyOf(args, args.length));
     }
 
     public final void logException(Throwable throwable) {
-        ja.a_2.D(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         l_2 controller = ((c9.c_2) crashlytics.get()).a.g;
         // Thread and time are taken on the calling thread, before the write is queued on the
         // worker.

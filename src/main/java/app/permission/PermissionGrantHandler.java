@@ -8,6 +8,7 @@ import app.compose.a1_2;
 import app.compose.r2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a permission request. Access is read again from the system rather than
@@ -31,10 +32,10 @@ public final class PermissionGrantHandler extends he.i_2 implements ge.d_2 {
     public final Object H(Object obj) {
         boolean hasPermission;
         // Only the null check uses the result object; its contents are ignored.
-        ja.a_2.D((androidx.activity.result.b_2) obj, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.b_2) obj, "it");
 
         Context context = this.activity;
-        ja.a_2.D(context, "activity");
+        Intrinsics.checkNotNullParameter(context, "activity");
         // From API 30, access is read through AppOpsManager for this app's uid and package. Older
         // releases check READ_EXTERNAL_STORAGE. In both branches 0 counts as granted.
         if (Build.VERSION.SDK_INT >= 30) {

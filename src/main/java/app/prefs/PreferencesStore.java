@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesStore implements SettingsStore {
 
@@ -91,7 +92,7 @@ public final class PreferencesStore implements SettingsStore {
         ve.n1_2 job = c8.a_2.i();
         this.dataStoreHolder = new o3.a_2("settings",
                 produceMigrations,
-                ScopeFactory.createScope(ja.a_2.j0(dispatcher, job)));
+                ScopeFactory.createScope(dispatcher.plus(job)));
         this.themeKey = new p3.d_2("theme");
         this.minVersionKey = new p3.d_2("min-version");
         this.premiumUserKey = new p3.d_2("premium-user");
@@ -156,8 +157,8 @@ public final class PreferencesStore implements SettingsStore {
         o3.a_2 delegate = this.dataStoreHolder;
         ne.g_2 property = PROPERTIES[0];
         delegate.getClass();
-        ja.a_2.D(context, "thisRef");
-        ja.a_2.D(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The first read skips the lock once the store exists; the second check inside the lock
         // stops two threads from building it twice.
         p3.c_2 preferenceDataStore = delegate.e;
@@ -168,12 +169,12 @@ public final class PreferencesStore implements SettingsStore {
                     // on to the passed context.
                     Context applicationContext = context.getApplicationContext();
                     ge.d_2 function1 = delegate.b;
-                    ja.a_2.C(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) function1.H(applicationContext);
                     ve.w_2 coroutineScope = delegate.c;
                     ge.a_2 switchLambda = () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.a);
-                    ja.a_2.D(list, "migrations");
-                    ja.a_2.D(coroutineScope, "scope");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                     n3.e_2 fileStorage = new n3.e_2(wf.m_2.a, new LambdaWrapper(switchLambda, 6));
                     xz0 corruptionHandler = new xz0();
                     List listOf = ListFactory.listOf(new l3.d_2(list, null));
@@ -185,7 +186,7 @@ public final class PreferencesStore implements SettingsStore {
                 // Read back inside the lock, so a thread that lost the race returns the instance
                 // the winner stored.
                 preferenceDataStore = delegate.e;
-                ja.a_2.A(preferenceDataStore);
+                Intrinsics.checkNotNull(preferenceDataStore);
             }
         }
         return preferenceDataStore;

@@ -12,6 +12,7 @@ import app.scaffold.ReaderScaffold;
 import com.google.android.gms.internal.ads.xz0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -71,7 +72,7 @@ public final class ReaderScreenContent extends he.i_2 implements ge.g_2 {
         u.u0 paddingValues = (u.u0) obj;
         j0.h_2 composer = (j0.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        ja.a_2.D(paddingValues, "$anonymous$parameter$0$");
+        Intrinsics.checkNotNullParameter(paddingValues, "$anonymous$parameter$0$");
         j0.v_2 composerImpl;
         // Flags masked with 11 equal to 2 together with a true y() skip all drawing and return at
         // once.

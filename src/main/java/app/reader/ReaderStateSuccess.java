@@ -3,6 +3,7 @@ package app.reader;
 import app.explorer.model.Bookmark;
 import com.drametro.shared.ui.util.ValueHolder;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable success state. The constructor derives hasCurrentBookmark and hasBookmarks once, and
@@ -24,9 +25,9 @@ public final class ReaderStateSuccess implements ReaderDefaults {
     public final boolean hasBookmarks;
 
     public ReaderStateSuccess(ValueHolder fileType, String title, int initialCurrentPage, int currentPage, int totalPage, String progressText, boolean showBottom, boolean hasFavorite, se.d_2 bookmarks, ValueHolder value) {
-        ja.a_2.D(title, "title");
-        ja.a_2.D(progressText, "progressText");
-        ja.a_2.D(bookmarks, "bookmarks");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(progressText, "progressText");
+        Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
         this.fileType = fileType;
         this.title = title;
         this.initialCurrentPage = initialCurrentPage;
@@ -64,16 +65,16 @@ public final class ReaderStateSuccess implements ReaderDefaults {
         }
         ReaderStateSuccess readerStateSuccess = (ReaderStateSuccess) obj;
         ValueHolder valueHolder = readerStateSuccess.fileType;
-        return ja.a_2.t(this.fileType, valueHolder) 
-            && ja.a_2.t(this.title, readerStateSuccess.title) 
+        return Intrinsics.areEqual(this.fileType, valueHolder) 
+            && Intrinsics.areEqual(this.title, readerStateSuccess.title) 
             && this.initialCurrentPage == readerStateSuccess.initialCurrentPage 
             && this.currentPage == readerStateSuccess.currentPage 
             && this.totalPage == readerStateSuccess.totalPage 
-            && ja.a_2.t(this.progressText, readerStateSuccess.progressText) 
+            && Intrinsics.areEqual(this.progressText, readerStateSuccess.progressText) 
             && this.showBottom == readerStateSuccess.showBottom 
             && this.hasFavorite == readerStateSuccess.hasFavorite 
-            && ja.a_2.t(this.bookmarks, readerStateSuccess.bookmarks) 
-            && ja.a_2.t(this.message, readerStateSuccess.message);
+            && Intrinsics.areEqual(this.bookmarks, readerStateSuccess.bookmarks) 
+            && Intrinsics.areEqual(this.message, readerStateSuccess.message);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.text;
 import ge.f_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each iterator() call returns a fresh MatchSequenceIterator, so the sequence can be walked more
@@ -23,7 +24,7 @@ public final class MatchSequence implements oe.g_2 {
             final int end,
             final wc.a_2 getNextMatch
     ) {
-        ja.a_2.D(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         this.input = input;
         this.start = startIndex;

@@ -2,6 +2,7 @@ package app.text;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
     public final java.util.regex.Pattern nativePattern;
@@ -11,14 +12,14 @@ public final class Regex implements Serializable {
 
         // An invalid pattern throws PatternSyntaxException here, so no Regex is created.
         final Pattern compile = Pattern.compile(pattern);
-        ja.a_2.C(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         this.nativePattern = compile;
     }
 
     @Override
     public final String toString() {
         final String p = this.nativePattern.toString();
-        ja.a_2.C(p, "nativePattern.toString()");
+        Intrinsics.checkNotNullExpressionValue(p, "nativePattern.toString()");
         return p;
     }
 }

@@ -1,10 +1,11 @@
 package app.text;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringNumbersKt extends StringNumbersBase {
     public static final void throwInvalidNumber(String input) {
-        ja.a_2.D(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         throw new NumberFormatException("Invalid number format: '" + input + "'");
     }
@@ -14,7 +15,7 @@ public abstract class StringNumbersKt extends StringNumbersBase {
      * overflow.
      */
     public static final Integer toIntOrNull(String $this$toIntOrNull) {
-        ja.a_2.D($this$toIntOrNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$toIntOrNull, "<this>");
 
         h3_2.r(10);
         int length = $this$toIntOrNull.length();
@@ -28,7 +29,7 @@ public abstract class StringNumbersKt extends StringNumbersBase {
             boolean isNegative;
             // Only a first character that fails this check can be a sign. A sign with no digits
             // after it yields null.
-            if (ja.a_2.H(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1) {
                     return null;
                 }
@@ -98,7 +99,7 @@ public abstract class StringNumbersKt extends StringNumbersBase {
      * "-9223372036854775808" parses, while "9223372036854775808" returns null.
      */
     public static final Long toLongOrNull(String $this$toLongOrNull) {
-        ja.a_2.D($this$toLongOrNull, "<this>");
+        Intrinsics.checkNotNullParameter($this$toLongOrNull, "<this>");
 
         h3_2.r(10);
         int length = $this$toLongOrNull.length();
@@ -110,7 +111,7 @@ public abstract class StringNumbersKt extends StringNumbersBase {
             char firstChar = $this$toLongOrNull.charAt(0);
             long limit;
             boolean isNegative;
-            if (ja.a_2.H(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1) {
                     return null;
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.remoteconfig.ConfigSource;
 
 import id.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the state of the native ad slots: the last loaded ad, when it loaded, and the state code
@@ -22,9 +23,9 @@ public class AdImpl implements ad.AdManager {
     public int refreshInterval = REFRESH_INTERVAL_MS;
 
     public AdImpl(Context context, ConfigSource adSettings, Logger logger) {
-        ja.a_2.D(context, "context");
-        ja.a_2.D(adSettings, "adSettings");
-        ja.a_2.D(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adSettings, "adSettings");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.adSettings = adSettings;
         this.logger = logger;

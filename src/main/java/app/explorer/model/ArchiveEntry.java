@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry inside an archive, typed by FileType instead of the int code that ArchiveFile uses.
@@ -13,7 +14,7 @@ public final class ArchiveEntry implements FileEntry {
     public final long size;
 
     public ArchiveEntry(String path, String name, String parentPath, FileType type, long size) {
-        ja.a_2.D(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.name = name;
         this.parentPath = parentPath;
@@ -46,9 +47,9 @@ public final class ArchiveEntry implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof ArchiveEntry)) return false;
         ArchiveEntry o = (ArchiveEntry) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         // FileType is an enum, so an identity comparison is exact.
         if (this.type != o.type) return false;
         return this.size == o.size;

@@ -2,6 +2,7 @@ package app.explorer.model;
 
 import af.f_2;
 import com.google.android.gms.internal.measurement.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing entry for an archive file. type is an int code, 1 or 2 as ArchiveUtils uses, and
@@ -50,9 +51,9 @@ public final class ArchiveFile implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof ArchiveFile)) return false;
         ArchiveFile o = (ArchiveFile) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         if (this.type != o.type) return false;
         if (this.childCount != o.childCount) return false;
         return this.size == o.size;

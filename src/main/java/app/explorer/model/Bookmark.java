@@ -1,5 +1,7 @@
 package app.explorer.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a saved reading position. equals and hashCode both cover all four fields, so any
  * new field must go into both.
@@ -12,7 +14,7 @@ public final class Bookmark {
     public final String content;
 
     public Bookmark(long id, long readerId, int currentPage, String content) {
-        ja.a_2.D(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.readerId = readerId;
         this.currentPage = currentPage;
@@ -27,7 +29,7 @@ public final class Bookmark {
         if (this.id != other.id) return false;
         if (this.readerId != other.readerId) return false;
         if (this.currentPage != other.currentPage) return false;
-        return ja.a_2.t(this.content, other.content);
+        return Intrinsics.areEqual(this.content, other.content);
     }
 
     @Override

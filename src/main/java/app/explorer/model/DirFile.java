@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directory entry. size is fixed at 0 yet still part of equals and hashCode, so only path, name,
@@ -46,9 +47,9 @@ public final class DirFile implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof DirFile)) return false;
         DirFile o = (DirFile) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         if (this.childCount != o.childCount) return false;
         return this.size == o.size;
     }

@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image file entry. equals requires the exact class, so an ImageFile never equals a PdfFile,
@@ -47,9 +48,9 @@ public final class ImageFile implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof ImageFile)) return false;
         ImageFile o = (ImageFile) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         return this.size == o.size;
     }
 

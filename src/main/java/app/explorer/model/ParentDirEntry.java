@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "..." row that points at path. name, parentPath and size are fixed by the constructor, so
@@ -45,9 +46,9 @@ public final class ParentDirEntry implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof ParentDirEntry)) return false;
         ParentDirEntry o = (ParentDirEntry) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         return this.size == o.size;
     }
 

@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry with the same four fields as the other plain file types. Equality is limited to
@@ -48,9 +49,9 @@ public final class ReadOnlyFile implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof ReadOnlyFile)) return false;
         ReadOnlyFile o = (ReadOnlyFile) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         return this.size == o.size;
     }
 

@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 import p.j_2;
 import app.text.h_2;
 
@@ -31,10 +32,10 @@ public final class Reader {
     public final String readPath;
 
     public Reader(long id, String absolutePath, String name, long size, int totalPage, int currentPage, boolean isFavorite, boolean isDoubleCompress, String cachePath, LocalDateTime createdTime, LocalDateTime updatedTime, long readTime, boolean conflict) {
-        ja.a_2.D(absolutePath, "absolutePath");
-        ja.a_2.D(name, "name");
-        ja.a_2.D(createdTime, "createdTime");
-        ja.a_2.D(updatedTime, "updatedTime");
+        Intrinsics.checkNotNullParameter(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(createdTime, "createdTime");
+        Intrinsics.checkNotNullParameter(updatedTime, "updatedTime");
         this.id = id;
         this.absolutePath = absolutePath;
         this.name = name;
@@ -83,16 +84,16 @@ public final class Reader {
         if (!(o instanceof Reader)) return false;
         Reader other = (Reader) o;
         if (this.id != other.id) return false;
-        if (!ja.a_2.t(this.absolutePath, other.absolutePath)) return false;
-        if (!ja.a_2.t(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.absolutePath, other.absolutePath)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.size != other.size) return false;
         if (this.totalPage != other.totalPage) return false;
         if (this.currentPage != other.currentPage) return false;
         if (this.isFavorite != other.isFavorite) return false;
         if (this.isDoubleCompress != other.isDoubleCompress) return false;
-        if (!ja.a_2.t(this.cachePath, other.cachePath)) return false;
-        if (!ja.a_2.t(this.createdTime, other.createdTime)) return false;
-        if (!ja.a_2.t(this.updatedTime, other.updatedTime)) return false;
+        if (!Intrinsics.areEqual(this.cachePath, other.cachePath)) return false;
+        if (!Intrinsics.areEqual(this.createdTime, other.createdTime)) return false;
+        if (!Intrinsics.areEqual(this.updatedTime, other.updatedTime)) return false;
         if (this.readTime != other.readTime) return false;
         return this.conflict == other.conflict;
     }
@@ -161,10 +162,10 @@ public final class Reader {
         boolean newConflict = (mask & 4096) != 0 ? reader.conflict : conflict;
         // Throws NullPointerException for a null reader even when mask is 0 and no field was read.
         reader.getClass();
-        ja.a_2.D(absolutePath, "absolutePath");
-        ja.a_2.D(name, "name");
-        ja.a_2.D(createdTime, "createdTime");
-        ja.a_2.D(newUpdatedTime, "updatedTime");
+        Intrinsics.checkNotNullParameter(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(createdTime, "createdTime");
+        Intrinsics.checkNotNullParameter(newUpdatedTime, "updatedTime");
         return new Reader(id, absolutePath, name, size, newTotalPage, newCurrentPage, newIsFavorite, isDoubleCompress, newCachePath, createdTime, newUpdatedTime, newReadTime, newConflict);
     }
 }

@@ -1,5 +1,7 @@
 package app.explorer.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, so the same id with a different time or favorite flag is a
  * different value.
@@ -11,7 +13,7 @@ public final class Stats {
     public final boolean favorite;
 
     public Stats(long id, String name, long time, boolean favorite) {
-        ja.a_2.D(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.time = time;
@@ -24,7 +26,7 @@ public final class Stats {
         if (!(o instanceof Stats)) return false;
         Stats other = (Stats) o;
         if (this.id != other.id) return false;
-        if (!ja.a_2.t(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.time != other.time) return false;
         return this.favorite == other.favorite;
     }

@@ -1,6 +1,7 @@
 package app.explorer.model;
 
 import af.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text file entry. Its "Text" label matches the one ReaderSettings prints, so only the field names
@@ -47,9 +48,9 @@ public final class TextFile implements FileEntry {
         if (this == other) return true;
         if (!(other instanceof TextFile)) return false;
         TextFile o = (TextFile) other;
-        if (!ja.a_2.t(this.path, o.path)) return false;
-        if (!ja.a_2.t(this.name, o.name)) return false;
-        if (!ja.a_2.t(this.parentPath, o.parentPath)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.parentPath, o.parentPath)) return false;
         return this.size == o.size;
     }
 
