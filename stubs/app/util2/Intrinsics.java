@@ -1,23 +1,12 @@
 package app.util2;
 
 /**
- * Stand-in for one of the names of Kotlin's null-check intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
- * The shrunk class also holds the app's navigation host (AppScaffold), which hands on to ui.AppScreens.
+ * Stand-in for a shrunk class under the name of Kotlin's intrinsics, holding the plus of the
+ * app.coroutines contexts and three of the app's composables: the navigation host (AppScaffold, which
+ * hands on to ui.AppScreens), the storage-permission screen and a setting row.
  */
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /**
@@ -33,10 +22,6 @@ public final class Intrinsics {
             app.coroutines.CoroutineContext rest = ((app.coroutines.CoroutineContext) acc).minusKey(element.getKey());
             return rest == app.coroutines.EmptyCoroutineContext.INSTANCE ? element : new app.coroutines.CombinedContext(rest, element);
         });
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /**

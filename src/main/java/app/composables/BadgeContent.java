@@ -3,7 +3,7 @@ package app.composables;
 import kotlin.Unit;
 import entities.LibraryTextStyle;
 import functions.BadgeFunction;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 import layout.LayoutScope;
 import material.Text;

@@ -7,7 +7,7 @@ import entities.Library;
 import functions.Function1;
 import functions.ItemsContentFunction;
 import helpers.Helpers;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
 import lazylist.LazyItemScope;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import composables.ComposableLambdas;
 import functions.Function1;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
 import lazylist.LazyListScope;

@@ -2,7 +2,6 @@ package app.compose;
 
 import app.ads2.AdLoadState;
 import app.ads2.NativeAdState;
-import app.checks.ParameterChecks;
 import app.content.ContentFunction;
 import app.data.RouteList;
 import app.effects.EffectsKt;
@@ -33,7 +32,7 @@ import app.ui.PaddingValues;
 import app.ui.ScaffoldDefaults;
 import app.ui.Sizes;
 import kotlin.Unit;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -99,7 +98,9 @@ public final class ContentLambda extends LambdaImpl implements BadgeFunction {
       case 0:
          Applier applier = (Applier)p1;
          SlotTable slots = (SlotTable)p2;
-         ParameterChecks.check(applier, "applier", slots, "slots", (RememberManager)p3, "<anonymous parameter 2>");
+         Intrinsics.checkNotNullParameter(applier, "applier");
+         Intrinsics.checkNotNullParameter(slots, "slots");
+         Intrinsics.checkNotNullParameter(p3, "<anonymous parameter 2>");
          // The node comes from second, and the anchor's slot is set to it before the applier sees
          // it. flags is reused here as the insert index.
          Object node = ((ClickFunction)second).click();
@@ -329,7 +330,7 @@ public final class ContentLambda extends LambdaImpl implements BadgeFunction {
          NavigationHandler navigationHandler = (NavigationHandler)navigation;
          // The padding is applied both as a modifier and passed to the scaffold modifier.
          Modifier scaffoldModifier = ScaffoldDefaults.scaffoldModifier(ModifierExtensions.padding(companion, padding), padding);
-         Intrinsics.AppScaffold(theme, (ClickFunction)navigationHandler, scaffoldModifier, (ContentFunction)first, null, appImpl, 4104, 16);
+         app.util2.Intrinsics.AppScaffold(theme, (ClickFunction)navigationHandler, scaffoldModifier, (ContentFunction)first, null, appImpl, 4104, 16);
          if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd();
          }

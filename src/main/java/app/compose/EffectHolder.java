@@ -2,7 +2,7 @@ package app.compose;
 
 import app.effects.EffectsKt;
 import app.functions.Function1;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the observer produced at start, so release can dispose it.

@@ -1,10 +1,9 @@
 package app.compose;
 
-import app.checks.ParameterChecks;
 import app.functions.BadgeFunction;
 import app.lambda.LambdaImpl;
 import kotlin.Unit;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,9 @@ public final class SlotsApplier extends LambdaImpl implements BadgeFunction {
       Object payload = this.payload;
       switch(kind) {
       case 0:
-         ParameterChecks.check(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager, "rememberManager");
+         Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+         Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+         Intrinsics.checkNotNullParameter(manager, "rememberManager");
          RememberObserver instance = (RememberObserver)payload;
          Intrinsics.checkNotNullParameter(instance, "instance");
          ArrayList observers = manager.rememberObservers;
@@ -58,7 +59,9 @@ public final class SlotsApplier extends LambdaImpl implements BadgeFunction {
          list.add(instance);
          break;
       case 1:
-         ParameterChecks.check(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", manager, "rememberManager");
+         Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+         Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+         Intrinsics.checkNotNullParameter(manager, "rememberManager");
          manager.forget((Listener)payload);
          break;
       default:

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Function2;
 import helpers.Helpers;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for an element that is also a context holding only itself, found under its key.
@@ -30,7 +30,7 @@ public abstract class AbstractCoroutineContextElement implements CoroutineContex
     public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Combining goes through Intrinsics.plus, with this element on the left.
-        return Intrinsics.plus(this, context);
+        return app.util2.Intrinsics.plus(this, context);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import functions.Function1;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.LazyKeys;
 
 public abstract class AbstractCoroutineContextKey implements CoroutineContextKey {

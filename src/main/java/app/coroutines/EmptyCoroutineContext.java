@@ -3,7 +3,7 @@ package app.coroutines;
 import java.io.Serializable;
 
 import functions.Function2;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared context with no elements. fold returns initial unchanged, and get always returns null.

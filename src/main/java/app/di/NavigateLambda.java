@@ -1,7 +1,7 @@
 package app.di;
 
 import app.function.Function1;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Lambda;
 import app.navigation.NavigationOptions;
 import app.navigation.RouteController;

@@ -2,7 +2,7 @@ package app.files;
 
 import data.FileDao;
 import app.reader.explore.CoroutineDispatchers;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the DAO and dispatchers. Both are required, and a null fails at construction under its

@@ -7,7 +7,7 @@ import app.compress.CompressProvider;
 import fileext.FileExtensions;
 import fileutil.FileUtils;
 import filters.IndexFilter;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.explorer.model.ArchiveFile;
 import app.explorer.model.DirFile;

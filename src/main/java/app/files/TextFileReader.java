@@ -1,6 +1,6 @@
 package app.files;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import loggers.DebugLogger;
 import textio.TextReader;

@@ -6,7 +6,7 @@ import functions.Function1;
 import runtime.SnapshotState;
 import runtime.State;
 import support.ComposeSupport;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each result to the function currently held in launcherState. The state is read on every

@@ -68,7 +68,7 @@ import text.TextRange;
 
 import unit.LayoutDirection;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving several variants: 0 and 3 create DisposableEffects, 1 draws a text cursor,

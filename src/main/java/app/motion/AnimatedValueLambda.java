@@ -1,7 +1,7 @@
 package app.motion;
 
 import animation.MotionSpec;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.SemanticsKeys;
 import components.StateLambda;
 import kotlin.Unit;

@@ -67,7 +67,7 @@ import app.unit.Constraints;
 import app.unit.Density;
 import app.unit.IntSize;
 import app.unit.LayoutDirection;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.h3_2;

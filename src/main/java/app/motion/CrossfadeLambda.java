@@ -30,7 +30,7 @@ import app.transition.Transitions;
 import app.ui.Boxes;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.l1_2;

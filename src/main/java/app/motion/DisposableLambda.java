@@ -1,7 +1,7 @@
 package app.motion;
 
 import animation.Target;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.host.DisposableTask;
 import functions.Function1;
 import runtime.DisposableEffectScope;

@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding optional fade, slide and size-change specs. Any field may be null.

@@ -23,7 +23,7 @@ import functions.ClickFunction;
 import functions.Function1;
 import handlers.EditRequestAction;
 import handlers.ItemLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.CoroutineScope;
 import lambdas.ComposeUtils;
 import lambdas.Lambda;
@@ -87,7 +87,7 @@ public final class BookmarkSheetContent extends Lambda implements BadgeFunction 
         ColumnScope sheetScope = (ColumnScope) object;
         Composer $composer = (Composer) object2;
         int $changed = ((Number) object3).intValue();
-        Checks.checkNotNull(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNull(sheetScope, "$this$ModalBottomSheet");
         ComposerImpl skippingComposer;
         // Skips only when the change bits show no relevant change and the composer allows
         // skipping. Otherwise the whole body is composed.

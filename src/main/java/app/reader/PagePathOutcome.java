@@ -1,6 +1,6 @@
 package app.reader;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a page path and its zoom flag. Equality and hash use both fields, so matching outcomes
@@ -14,7 +14,7 @@ public final class PagePathOutcome implements PageOutcome {
      * A null path throws before any field is set.
      */
     public PagePathOutcome(String path, boolean availableZoom) {
-        Checks.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(path, "path");
         this.path = path;
         this.availableZoom = availableZoom;
     }
@@ -28,7 +28,7 @@ public final class PagePathOutcome implements PageOutcome {
             return false;
         }
         PagePathOutcome pagePathOutcome = (PagePathOutcome) other;
-        if (!Checks.areEqual(this.path, pagePathOutcome.path)) {
+        if (!Intrinsics.areEqual(this.path, pagePathOutcome.path)) {
             return false;
         }
         if (this.availableZoom != pagePathOutcome.availableZoom) {

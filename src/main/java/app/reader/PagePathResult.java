@@ -1,6 +1,6 @@
 package app.reader;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a page path and its zoom flag. Equality and hash use both fields.
@@ -13,7 +13,7 @@ public final class PagePathResult implements PageResult {
      * A null path throws before any field is set.
      */
     public PagePathResult(String path, boolean availableZoom) {
-        Checks.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(path, "path");
         this.path = path;
         this.availableZoom = availableZoom;
     }
@@ -27,7 +27,7 @@ public final class PagePathResult implements PageResult {
             return false;
         }
         PagePathResult pagePathResult = (PagePathResult) other;
-        if (!Checks.areEqual(this.path, pagePathResult.path)) {
+        if (!Intrinsics.areEqual(this.path, pagePathResult.path)) {
             return false;
         }
         if (this.availableZoom != pagePathResult.availableZoom) {

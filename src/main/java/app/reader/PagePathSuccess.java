@@ -1,6 +1,6 @@
 package app.reader;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a page path and whether zoom is available. Two instances are equal when both fields match,
@@ -14,7 +14,7 @@ public final class PagePathSuccess implements PagePathState {
      * A null path throws before any field is set.
      */
     public PagePathSuccess(String path, boolean availableZoom) {
-        Checks.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(path, "path");
         this.path = path;
         this.availableZoom = availableZoom;
     }
@@ -28,7 +28,7 @@ public final class PagePathSuccess implements PagePathState {
             return false;
         }
         PagePathSuccess pagePathSuccess = (PagePathSuccess) other;
-        if (!Checks.areEqual(this.path, pagePathSuccess.path)) {
+        if (!Intrinsics.areEqual(this.path, pagePathSuccess.path)) {
             return false;
         }
         if (this.availableZoom != pagePathSuccess.availableZoom) {

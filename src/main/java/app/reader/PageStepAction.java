@@ -4,7 +4,7 @@ import com.drametro.allreader.feature.reader.ReaderViewModel;
 
 import kotlin.Unit;
 import functions.ClickFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda;
 import runtime.MutableState;
 import runtime.State;
@@ -35,7 +35,7 @@ public final class PageStepAction extends Lambda implements ClickFunction {
                 // The state must already be ReaderStateSuccess. Null fails checkNotNull, and any
                 // other state throws IllegalStateException.
                 ReaderDefaults readerState = (ReaderDefaults) collectAsState.getValue();
-                Checks.checkNotNull(readerState, "<this>");
+                Intrinsics.checkNotNull(readerState, "<this>");
                 if (!(readerState instanceof ReaderStateSuccess)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }
@@ -46,7 +46,7 @@ public final class PageStepAction extends Lambda implements ClickFunction {
             }
             default: {
                 ReaderDefaults readerState = (ReaderDefaults) collectAsState.getValue();
-                Checks.checkNotNull(readerState, "<this>");
+                Intrinsics.checkNotNull(readerState, "<this>");
                 if (!(readerState instanceof ReaderStateSuccess)) {
                     throw new IllegalStateException("Check failed.".toString());
                 }

@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.ItemsContentFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.explorer.model.FileType;
 
 /**
@@ -32,7 +32,7 @@ public final class ProgressLabelLambda extends SuspendLambda implements ItemsCon
         int pageCount = this.pageCount;
         FileType fileType = this.fileType;
         this.model.getClass();
-        Checks.checkNotNull(fileType, "<this>");
+        Intrinsics.checkNotNull(fileType, "<this>");
         // Archives, PDF and EPUB show "page/last", TXT shows a percentage.
         if (!(fileType == FileType.ZIP || fileType == FileType.RAR) && fileType != FileType.PDF && fileType != FileType.EPUB) {
             if (fileType == FileType.TXT) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.Function10;
 import immutable.PersistentList;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.explorer.model.FileType;
 import app.explorer.model.Reader;
 import text.TextSource;
@@ -63,7 +63,7 @@ public final class ReaderStateBuilder extends SuspendLambda implements Function1
         int lastPage = previousPage < 0 ? 0 : previousPage;
         this.model.getClass();
         // A null fileType throws before any state is built.
-        Checks.checkNotNull(fileType, "<this>");
+        Intrinsics.checkNotNull(fileType, "<this>");
         // textMode is true only for ZIP, RAR, TXT and PDF. EPUB and every other type get false.
         boolean textMode = fileType == FileType.ZIP || fileType == FileType.RAR || fileType == FileType.TXT || fileType == FileType.PDF;
         // The items are held as an immutable list in the built state.

@@ -4,7 +4,7 @@ import com.drametro.shared.ui.util.ValueHolder;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeCalls;
 
 /**
@@ -20,7 +20,7 @@ public final class ReaderTextState implements TextState {
      * Only textList is null-checked. hashCode dereferences scrollMode, so it must be non-null.
      */
     public ReaderTextState(PersistentList textList, int fontScale, ValueHolder scrollMode) {
-        Checks.checkNotNull(textList, "textList");
+        Intrinsics.checkNotNull(textList, "textList");
         this.textList = textList;
         this.fontScale = fontScale;
         this.scrollMode = scrollMode;
@@ -35,13 +35,13 @@ public final class ReaderTextState implements TextState {
             return false;
         }
         ReaderTextState readerTextState = (ReaderTextState) other;
-        if (!Checks.areEqual(this.textList, readerTextState.textList)) {
+        if (!Intrinsics.areEqual(this.textList, readerTextState.textList)) {
             return false;
         }
         if (this.fontScale != readerTextState.fontScale) {
             return false;
         }
-        if (!Checks.areEqual(this.scrollMode, readerTextState.scrollMode)) {
+        if (!Intrinsics.areEqual(this.scrollMode, readerTextState.scrollMode)) {
             return false;
         }
         return true;

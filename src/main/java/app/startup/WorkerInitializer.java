@@ -2,7 +2,7 @@ package app.startup;
 
 import android.app.Application;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.StartupInitializer;
 

@@ -6,7 +6,7 @@ import util.HashUtils;
 
 import app.explorer.model.ScrollMode;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals, hashCode and toString all cover the same four fields.

@@ -11,7 +11,7 @@ import routing.RouteOptions;
 import runtime.DisposableEffectScope;
 import screens.Screen;
 import support.LambdaImpl;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by F: variant 0 is a DisposableEffect body, and every other

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import com.google.android.gms.internal.measurement.h3_2;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import privacy.PrivacyScreens;
 import screens.PackageScreens;

@@ -56,7 +56,7 @@ import tracing.ComposerKt;
 import ui.UiExtensions;
 import units.Density;
 import units.LayoutDirection;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of the settings scaffold, taking the inner padding, the composer and the change

@@ -4,7 +4,7 @@ import app.explorer.model.ExploreSettings;
 import app.explorer.model.ImageSettings;
 import app.explorer.model.ReaderSettings;
 import app.prefs.model.ThemeMode;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every section may be null, and a null section is left out of the screen.

@@ -11,11 +11,10 @@ import config.ResolverConfig;
 import coroutines.CombinedContext;
 import app.coroutines.EmptyCoroutineContext;
 import dispatch.ContinuationInterceptorKey;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import screens.PackageScreens;
 import serial.TypeRef;
-import state.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +110,9 @@ public final class SingletonLambda extends support.LambdaImpl implements
                 app.coroutines.CoroutineContextElement element = (app.coroutines.CoroutineContextElement)obj2;
                 return acc;
             }
-            // The accumulator goes through Checks.verify first. The fold result is always null.
+            // The accumulator goes through Intrinsics.checkNotNull first. The fold result is always null.
             case 12: {
-                Checks.verify(obj);
+                Intrinsics.checkNotNull(obj);
                 app.coroutines.CoroutineContextElement el = (app.coroutines.CoroutineContextElement)obj2;
                 return null;
             }

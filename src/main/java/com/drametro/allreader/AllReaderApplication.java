@@ -52,7 +52,7 @@ import startup.StartupInitializer;
 
 import tasks.TaskCalls;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.WorkConfigProvider;
 
@@ -77,7 +77,7 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
         // returns.
         AppInitializer initializer = this.initializer;
         if (initializer == null) {
-            NullChecks.throwUninitializedProperty("initializer");
+            Intrinsics.throwUninitializedPropertyAccessException("initializer");
             throw null;
         }
         // Every StartupInitializer receives the application before any config or ad work. Their
@@ -88,7 +88,7 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
 
         FeatureFlag featureFlag = this.featureFlag;
         if (featureFlag == null) {
-            NullChecks.throwUninitializedProperty("featureFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("featureFlag");
             throw null;
         }
         // The cast requires the concrete FeatureFlagImpl. Any other FeatureFlag implementation
@@ -119,7 +119,7 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
 
         AdManager ads = this.ads;
         if (ads == null) {
-            NullChecks.throwUninitializedProperty("ads");
+            Intrinsics.throwUninitializedPropertyAccessException("ads");
             throw null;
         }
         // The cast requires AdManagerImpl, whose context is passed to the ads initializer.

@@ -41,7 +41,7 @@ import splash.SplashScreenImpl;
 
 import theme.ThemeController;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewtree.ViewTreeOwners;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity {
             composeHost2.setParentCompositionContext(null);
             composeHost2.setContent(content);
             View decorView2 = this.getWindow().getDecorView();
-            NullChecks.checkNotNullValue(decorView2, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView2, "window.decorView");
             // Owners are set on the decor view only if absent, so the ComposeView can find a
             // lifecycle, ViewModel store and saved-state registry when it attaches.
             if (ViewTreeOwners.getLifecycleOwner(decorView2) == null) {

@@ -29,7 +29,7 @@ import id.Logger;
 
 import sharing.SharingStarts;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds feature-flag state for the main screen and launches a collector for it.
@@ -45,8 +45,8 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         FeatureFlag featureFlag,
         Logger logger
     ) {
-        NullChecks.checkNotNullParameter(featureFlag, "featureFlag");
-        NullChecks.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(featureFlag, "featureFlag");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.featureFlag = featureFlag;
         this.logger = logger;
 

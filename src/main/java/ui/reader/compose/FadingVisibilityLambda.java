@@ -6,7 +6,7 @@ import app.compose.Composer;
 
 import app.ui.SizeModifiers;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import controller.ReaderController;
 

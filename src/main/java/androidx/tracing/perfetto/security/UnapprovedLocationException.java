@@ -1,6 +1,6 @@
 package androidx.tracing.perfetto.security;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null message fails the parameter check before the superclass constructor runs.

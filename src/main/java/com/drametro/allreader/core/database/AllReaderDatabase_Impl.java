@@ -30,7 +30,7 @@ import schema.DbOpenDelegate;
 import sqlite.DbOpenHelper;
 import sqlite.OpenHelperConfig;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllReaderDatabase_Impl extends AllReaderDatabase {
   public volatile ReaderDaoImpl readerDao;
@@ -50,7 +50,7 @@ public final class AllReaderDatabase_Impl extends AllReaderDatabase {
   public final DbOpenHelper createOpenHelper(final DbConfiguration config) {
     final OpenHelperCallback _openCallback = new OpenHelperCallback(config, new DbOpenDelegate(this, 2, 1), "719a9282f693bb86f5e3bcc15d363de3", "34964113a8720023a872679f6c254d22");
     final Context context = config.context;
-    NullChecks.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     final String name = config.name;
     final OpenHelperConfig _helperConfig = new OpenHelperConfig(context, name, _openCallback, false, false);
     final DbOpenHelper _helper = config.factory.create(_helperConfig);

@@ -37,7 +37,7 @@ import sharing.SharingStarts;
 
 import source.ReaderSource;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
 import viewmodel.BaseViewModel;
@@ -55,7 +55,7 @@ public final class HomeViewModel extends BaseViewModel {
         Logger logger
     ) {
         super(logger);
-        NullChecks.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
 
         // Both observe calls take the same argument 5.
         var readerFeatureFlow = readerFeature.observeRecentReaders(5);

@@ -9,7 +9,7 @@ import app.packages.Flows;
 
 import app.reader.explore.ExploreFlow;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
 import kc.TransformFlow;

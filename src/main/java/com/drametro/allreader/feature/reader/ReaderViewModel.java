@@ -31,7 +31,7 @@ import g9.Timer;
 
 import id.Logger;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
 import java.time.LocalDateTime;

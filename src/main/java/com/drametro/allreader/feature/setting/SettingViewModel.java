@@ -22,7 +22,7 @@ import hc.PermissionChecker;
 
 import id.Logger;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
 import app.compose.lambdas.SettingUiStateLoading;

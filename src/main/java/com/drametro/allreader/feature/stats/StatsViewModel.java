@@ -4,7 +4,7 @@ import fb.BaseViewModel;
 
 import id.Logger;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state of its own and only passes the logger to BaseViewModel.

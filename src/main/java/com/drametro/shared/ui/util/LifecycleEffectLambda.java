@@ -6,7 +6,7 @@ import app.compose.DisposableEffectScope;
 import app.compose.MutableState;
 import app.compose.State;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body. It registers an observer on the current owner's lifecycle and returns an

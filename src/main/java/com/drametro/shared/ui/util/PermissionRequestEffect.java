@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.compose.State;
 
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
