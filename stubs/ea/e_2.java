@@ -17,6 +17,9 @@ import androidx.work.impl.model.WorkTypeConverters;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
@@ -107,16 +110,16 @@ public final class e_2 {
             composerImpl.updateRememberedValue(openLibrary);
         }
         app.compose.d1_2 openDialog = (app.compose.d1_2) openLibrary;
-        functions.Function1 onClick = (defaults & 4096) != 0 || onLibraryClick == null
+        Function1 onClick = (defaults & 4096) != 0 || onLibraryClick == null
                 ? library -> {
                     openDialog.setValue(library);
                     return Unit.INSTANCE;
                 }
-                : ((kotlin.jvm.functions.Function1<Object, Object>) onLibraryClick)::invoke;
+                : ((Function1<Object, Object>) onLibraryClick)::invoke;
         v0.l_2 listModifier = (modifier == null ? v0.i_2.i : modifier)
                 .n(new v0.l_2.Element("spacedBy", itemSpacing));
         lazylist.LazyColumn.emit(contentPadding == null ? listModifier : uc.a_2.X(listModifier, contentPadding),
-                new app.composables.LibraryListBuilder((functions.Function1) header, (java.util.List) remembered,
+                new app.composables.LibraryListBuilder((Function1) header, (java.util.List) remembered,
                         showAuthor, showVersion, showLicenseBadges, colors, (app.composables.LibraryPadding) padding,
                         (app.ui.PaddingValues) itemContentPadding, onClick), composer);
         model.LibraryEntry shown = (model.LibraryEntry) openDialog.getValue();
@@ -135,7 +138,7 @@ public final class e_2 {
      * state remembered) and whose confirm button ("TextButton" showing "OK") dismisses it.
      */
     public static void licenseDialog(model.LibraryEntry library, app.composables.LibraryColorSet colors,
-            kotlin.jvm.functions.Function0<Object> onDismiss, Object composer) {
+            Function0<Object> onDismiss, Object composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1306367063);
         Object scrollState = composerImpl.rememberedValue();
@@ -200,7 +203,7 @@ public final class e_2 {
 
     /** withContext (kotlinx.coroutines): runs block in context and hands its result to continuation. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object W0(zd.d_2 continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static Object W0(zd.d_2 continuation, kotlin.coroutines.CoroutineContext context, Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
@@ -259,7 +262,7 @@ public final class e_2 {
     /** launch(scope, context, start, block): the bits of defaults (1 context, 2 start) take the defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job A0(ve.w_2 scope, kotlin.coroutines.CoroutineContext context, int start,
-            kotlin.jvm.functions.Function2 block, int defaults) {
+            Function2 block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart launchStart = (defaults & 2) != 0

@@ -2,5 +2,7 @@
 // blocks (receiver, composer, changed).
 package functions;
 
+
+import kotlin.jvm.functions.Function3;
 public interface BadgeFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

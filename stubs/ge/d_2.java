@@ -3,8 +3,9 @@
 package ge;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1, app.functions.Function1 {
+public interface d_2 extends Function1<Object, Object> {
     /** invoke */
     Object H(Object p1);
 

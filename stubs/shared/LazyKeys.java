@@ -2,12 +2,14 @@
 // DEFAULT is the lazy list's default content type, null for every item.
 package shared;
 
-public final class LazyKeys implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyKeys implements Function1<Object, Object> {
     public static final LazyKeys DEFAULT = new LazyKeys(item -> null);
 
-    private final kotlin.jvm.functions.Function1<Object, Object> body;
+    private final Function1<Object, Object> body;
 
-    public LazyKeys(kotlin.jvm.functions.Function1<Object, Object> body) {
+    public LazyKeys(Function1<Object, Object> body) {
         this.body = body;
     }
 

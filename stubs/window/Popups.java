@@ -2,12 +2,14 @@
 // (composer, changed); a "dismiss" child runs onDismissRequest.
 package window;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Popups {
     private Popups() {
     }
 
     public static void popup(Placement placement, functions.ClickFunction onDismissRequest, PopupSettings settings,
-            functions.Function2 content, Object composer, int changed, int defaults) {
+            Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-830247068);
         node.Nodes.start(composer, "Popup", null, null);

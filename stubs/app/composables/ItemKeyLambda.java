@@ -3,13 +3,14 @@
 package app.composables;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements functions.Function1 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
-    public final kotlin.jvm.functions.Function1<Object, Object> function;
+    public final Function1<Object, Object> function;
 
-    public ItemKeyLambda(int kind, List<?> items, kotlin.jvm.functions.Function1<Object, Object> function) {
+    public ItemKeyLambda(int kind, List<?> items, Function1<Object, Object> function) {
         this.kind = kind;
         this.items = items;
         this.function = function;

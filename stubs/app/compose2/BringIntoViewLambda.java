@@ -4,8 +4,9 @@ package app.compose2;
 
 import app.relocation.BringIntoViewRequesterModifier;
 import app.relocation.BringIntoViewRequesterNode;
+import kotlin.jvm.functions.Function1;
 
-public final class BringIntoViewLambda implements app.functions.Function1 {
+public final class BringIntoViewLambda implements Function1<Object, Object> {
     public final Object requester;
     public final int kind;
     public final BringIntoViewRequesterNode node;

@@ -2,7 +2,7 @@
 // one element, the left part and the element added last. app.util2.Intrinsics.plus builds it.
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public class CombinedContext implements CoroutineContext {
     public final CoroutineContext left;

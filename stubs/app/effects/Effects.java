@@ -4,12 +4,13 @@
 package app.effects;
 
 import com.google.android.gms.internal.ads.xz0;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     private Effects() {
     }
 
-    public static void effect(Object key, app.functions.Function1 effect, Object composer, int changed) {
+    public static void effect(Object key, Function1 effect, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1371986847);
         boolean keyChanged = composerImpl.changed(key);

@@ -2,7 +2,9 @@
 // records the magnifier's size into sizeState (the platform magnifier's size, packed).
 package app.selection;
 
-public final class MagnifierPropertiesLambda implements app.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierPropertiesLambda implements Function1<Object, Object> {
     public final Object density;
     public final app.compose.MutableState sizeState;
     public final int kind;

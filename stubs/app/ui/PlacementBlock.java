@@ -2,7 +2,9 @@
 // at the origin (the stand-in keeps where it would go: x, y).
 package app.ui;
 
-public final class PlacementBlock implements app.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1<Object, Object> {
     public final app.layout.Placeable placeable;
     public final int kind;
     public int x;

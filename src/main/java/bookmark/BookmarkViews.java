@@ -5,6 +5,9 @@ import app.components.ReaderNodes;
 import app.explorer.model.Bookmark;
 import com.drametro.allreader.R;
 import com.google.android.gms.internal.ads.xz0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The bookmark list's row and its edit dialog. */
 public final class BookmarkViews {
@@ -35,7 +38,7 @@ public final class BookmarkViews {
      * remembered from text; app.ui.LambdaContent kind 7), a confirm button (ComposableLambda kind 20) handing
      * the edited text to onConfirm and a cancel button ("bookmark-edit-cancel") running onDismiss.
      */
-    public static void editDialog(String text, functions.Function1 onConfirm, functions.ClickFunction onDismiss, Object composer,
+    public static void editDialog(String text, Function1 onConfirm, functions.ClickFunction onDismiss, Object composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1107383217);
@@ -55,13 +58,13 @@ public final class BookmarkViews {
         ReaderNodes.end(composer);
     }
 
-    private static void textButton(Object composer, String tag, String label, kotlin.jvm.functions.Function0<?> onClick) {
+    private static void textButton(Object composer, String tag, String label, Function0<?> onClick) {
         ReaderNodes.start(composer, "TextButton", ReaderNodes.tag(tag).n(new v0.l_2.Element("clickable", onClick)));
         ReaderNodes.text(composer, label, null);
         ReaderNodes.end(composer);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String description) {
+    private static Function2<Object, Object, Object> icon(String description) {
         return (c, flags) -> {
             androidx.compose.material3.b1_2.b(null, description, null, 0L, c, 48, 12);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 import support.LambdaImpl;
@@ -8,7 +8,7 @@ import support.LambdaImpl;
 /**
  * A choice in a settings sheet: hands the chosen value to the callback, then closes the sheet.
  */
-public final class CallbackLambda extends LambdaImpl implements Function1 {
+public final class CallbackLambda extends LambdaImpl implements Function1<Object, Object> {
     public final Function1 callback;
     public final int variant;
     public final MutableState sheet;

@@ -1,18 +1,19 @@
 package callbacks;
 
 import app.explorer.model.Bookmark;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bookmark edit dialog's confirm (kind 1): the selected bookmark with the new text goes to onClose
  * (the update), then nothing is selected and the dialog closes.
  */
-public final class ConfirmAction extends he.i_2 implements functions.Function1 {
-    public final functions.Function1 onClose;
+public final class ConfirmAction extends he.i_2 implements Function1<Object, Object> {
+    public final Function1 onClose;
     public final runtime.MutableState selected;
     public final runtime.MutableState dialogVisible;
     public final int kind;
 
-    public ConfirmAction(functions.Function1 onClose, runtime.MutableState selected, runtime.MutableState dialogVisible, int kind) {
+    public ConfirmAction(Function1 onClose, runtime.MutableState selected, runtime.MutableState dialogVisible, int kind) {
         super(1);
         this.onClose = onClose;
         this.selected = selected;

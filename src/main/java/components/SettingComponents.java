@@ -22,8 +22,11 @@ import collections.ItemList;
 import common.ComposeUtils;
 import functions.BadgeFunction;
 import functions.ClickFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.Sizes;
 import material.Controls;
 import modifier.BaseModifier;
@@ -176,7 +179,7 @@ public final class SettingComponents {
     public static void themeDialog(ItemList modes, ThemeMode selected, Function1 onSelect, ClickFunction onDismiss,
             Modifier modifier, Object composer, int changed, int defaults) {
         Modifier base = (defaults & 16) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
-        kotlin.jvm.functions.Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
+        Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
             Context context = (Context) ((ComposerImpl) listComposer).consume(androidx.compose.ui.platform.n0_2.b);
             Nodes.start(listComposer, "Column", null, null);
             for (Object item : modes) {
@@ -225,14 +228,14 @@ public final class SettingComponents {
     }
 
     /** A selectable row: a radio button showing selected, then the label; a click runs onClick. */
-    private static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+    private static void optionRow(String label, boolean selected, Function0<?> onClick,
             Object composer) {
         app.components.LanguageOptionKt.LanguageOption(label, selected, onClick, Sizes.fillMaxWidth(BaseModifier.INSTANCE), null);
     }
 
     private static void stepButton(String label, ClickFunction onClick, Object composer) {
         ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, buttonComposer, buttonChanged) -> {
+                (Function3<Object, Object, Object, Object>) (scope, buttonComposer, buttonChanged) -> {
                     androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                     return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package controller;
 import androidx.compose.runtime.ComposerImpl;
 import app.components.ReaderNodes;
 import com.google.android.gms.internal.ads.xz0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reader's controls: the header (back, title, favourite, the file kind's settings) and the bottom
@@ -17,8 +20,8 @@ public final class ReaderController {
      * title is app.compose3.HeaderContent kind 1 (in a box tagged "reader-title"); the favourite star (app.reader2.CompressViewerContent kind 1, under the tag "reader-favorite") hands the
      * opposite of favorite to onFavoriteChange.
      */
-    public static void header(String title, boolean favorite, functions.Function1 onFavoriteChange, functions.Function0 onBack,
-            functions.Function0 onSettings, modifier.Modifier modifier, Object composer, int changed, int defaults) {
+    public static void header(String title, boolean favorite, Function1 onFavoriteChange, Function0 onBack,
+            Function0 onSettings, modifier.Modifier modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(974818142);
         ReaderNodes.start(composer, "ReaderHeader", modifier);
@@ -42,8 +45,8 @@ public final class ReaderController {
      * stopped on goes to onPageChange. The slider's value follows currentPage when the page changes.
      */
     @SuppressWarnings("unchecked")
-    public static void bottomBar(int currentPage, int lastPage, String label, boolean bookmarked, functions.Function1 onPageChange,
-            functions.Function0 onBookmarkClick, modifier.Modifier modifier, functions.Function3 content, Object composer,
+    public static void bottomBar(int currentPage, int lastPage, String label, boolean bookmarked, Function1 onPageChange,
+            Function0 onBookmarkClick, modifier.Modifier modifier, Function3 content, Object composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1541605252);

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The bookmark sheet's small actions. Kind 18 (callback, 18, item) hands the item to the callback (a
  * row's delete); the two-state form (selected, dialogVisible) dismisses the edit dialog: nothing
@@ -10,7 +12,7 @@ public final class ItemLambda extends he.i_2 implements functions.ClickFunction 
     public final Object first;
     public final Object second;
 
-    public ItemLambda(functions.Function1 callback, int kind, Object item) {
+    public ItemLambda(Function1 callback, int kind, Object item) {
         super(0);
         this.kind = kind;
         this.first = callback;
@@ -27,7 +29,7 @@ public final class ItemLambda extends he.i_2 implements functions.ClickFunction 
     @Override
     public Object invoke() {
         if (kind == 18) {
-            ((functions.Function1) first).invoke(second);
+            ((Function1) first).invoke(second);
         } else {
             ((runtime.MutableState) first).setValue(null);
             ((runtime.MutableState) second).setValue(Boolean.FALSE);

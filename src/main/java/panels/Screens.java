@@ -3,6 +3,7 @@ package panels;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.drametro.allreader.feature.setting.SettingViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** Settings panels whose restart lambda is app.motion.ContentLambda (kinds 4 and 5). */
 public final class Screens {
@@ -28,7 +29,7 @@ public final class Screens {
     }
 
     /** A list of choices, the selected one checked; a tap hands the choice to onSelect. */
-    public static void list(items.ItemList items, listing.ListOptions options, functions.Function1 onSelect,
+    public static void list(items.ItemList items, listing.ListOptions options, Function1 onSelect,
             functions.ClickFunction onDismiss, v0.l_2 modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1545468107);

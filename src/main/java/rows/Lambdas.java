@@ -1,6 +1,7 @@
 package rows;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rows and bars whose restart lambdas are app.motion.ContentLambda and ScreenContentLambda: each emits
@@ -18,7 +19,7 @@ public final class Lambdas {
 
     /** A setting's row: the leading slot, the setting's target, the trailing control. */
     public static void settingsRow(animation.Target target, v0.l_2 modifier, animation.Slot leading,
-            functions.Function1 onChange, functions.BadgeFunction trailing, Object composer, int changed, int defaults) {
+            Function1 onChange, functions.BadgeFunction trailing, Object composer, int changed, int defaults) {
         row("SettingsRow", null, modifier, leading, trailing, composer);
     }
 

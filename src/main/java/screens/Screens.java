@@ -31,6 +31,9 @@ import com.google.android.gms.internal.ads.xz0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Explore screen: the storage permission (asked on arrival, the permission screen while it is
@@ -61,7 +64,7 @@ public final class Screens {
      * to onOpenReader (the book's id), the permission request, and the settings action onSettingClick.
      * Bit 3 of defaults: modifier is the empty modifier.
      */
-    public static void exploreScreen(functions.ClickFunction onSettingClick, functions.Function1 onOpenReader,
+    public static void exploreScreen(functions.ClickFunction onSettingClick, Function1 onOpenReader,
             ui.Modifier modifier, ExploreViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931214127);
@@ -113,7 +116,7 @@ public final class Screens {
         functions.ClickFunction request = () -> {
             permission.b();
             if (permission.a() instanceof PermissionDone) {
-                ((kotlin.jvm.functions.Function0<?>) onGranted.getValue()).invoke();
+                ((Function0<?>) onGranted.getValue()).invoke();
             }
             return Unit.INSTANCE;
         };
@@ -139,11 +142,11 @@ public final class Screens {
                         : message instanceof xb.d_2 ? ((xb.d_2) message).text : String.valueOf(message));
                 return Unit.INSTANCE;
             });
-            functions.Function1 onItemClick = file -> {
+            Function1 onItemClick = file -> {
                 viewModel.onFileClick((FileEntry) file);
                 return Unit.INSTANCE;
             };
-            functions.Function1 onRouteClick = path -> {
+            Function1 onRouteClick = path -> {
                 viewModel.moveTo((String) path);
                 return Unit.INSTANCE;
             };
@@ -176,8 +179,8 @@ public final class Screens {
      * crumb's path to onRouteClick), then one row per item (ExploreItemsContent, a file to onItemClick;
      * rows are disabled while a file is being opened). Bit 3 of defaults: modifier is the empty modifier.
      */
-    public static void exploreStateContent(ExploreState state, functions.Function1 onItemClick,
-            functions.Function1 onRouteClick, ui.Modifier modifier, Object composer, int changed, int defaults) {
+    public static void exploreStateContent(ExploreState state, Function1 onItemClick,
+            Function1 onRouteClick, ui.Modifier modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1117312964);
         v0.l_2 listModifier = (defaults & 8) != 0 || modifier == null ? v0.i_2.i : modifier;
@@ -196,14 +199,14 @@ public final class Screens {
     }
 
     /** The breadcrumbs header (the list's sticky header, ContentLambda kind 1). */
-    static Object exploreHeader(ExploreState state, functions.Function1 onRouteClick, Object composer) {
-        return new app.compose.ContentLambda(state, (app.functions.Function1) onRouteClick::invoke, 0, 1)
+    static Object exploreHeader(ExploreState state, Function1 onRouteClick, Object composer) {
+        return new app.compose.ContentLambda(state, (Function1) onRouteClick::invoke, 0, 1)
                 .invoke(app.lazy.StickyHeaderScope.INSTANCE, composer, 0);
     }
 
     /** A text dialog: the title, a "TextField" showing text whose edits go to onChange (restart: ContentLambda kind 2). */
     public static void dialogText(navigation.Host host, String text, v0.l_2 modifier, String title,
-            functions.Function1 onChange, Object composer, int changed, int defaults) {
+            Function1 onChange, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2032465226);
         node.Nodes.start(composer, "TextDialog", null, modifier);
@@ -238,7 +241,7 @@ public final class Screens {
 
     /** The app's navigation host (restart: ScreenContentLambda kind 1): a "NavHost" node holding the content. */
     public static void navHost(layout.HostState state, v0.l_2 modifier, layout.HostPadding padding,
-            functions.Function2 content, Object composer, int changed, int defaults) {
+            Function2 content, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1106133426);
         node.Nodes.start(composer, "NavHost", null, modifier);
@@ -251,7 +254,7 @@ public final class Screens {
      * The reader screen's entry under this name (restart: ScreenContentLambda kind 10). The reader's
      * route composable is the reader's own; this one composes a "ReaderScreen" node for the view model.
      */
-    public static void readerScreen(functions.ClickFunction onBack, functions.Function1 onNavigate, v0.l_2 modifier,
+    public static void readerScreen(functions.ClickFunction onBack, Function1 onNavigate, v0.l_2 modifier,
             com.drametro.allreader.feature.reader.ReaderViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744218716);
@@ -262,9 +265,9 @@ public final class Screens {
 
     /** A permission answer's callback as the permission code reads it (ge.a_2 and ge.ClickFunction). */
     static final class Callback implements ge.a_2, ge.ClickFunction {
-        private final kotlin.jvm.functions.Function0<?> body;
+        private final Function0<?> body;
 
-        Callback(kotlin.jvm.functions.Function0<?> body) {
+        Callback(Function0<?> body) {
             this.body = body;
         }
 
@@ -280,7 +283,7 @@ public final class Screens {
     }
 
     /** remember { factory() } at this place in the composition. */
-    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+    public static Object remember(Object composer, Function0<?> factory) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         if (value == xz0.U) {

@@ -3,7 +3,7 @@ package settings;
 import components.SettingComponents;
 import functions.BadgeFunction;
 import functions.ClickFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
 import text.TextStyle;
 

@@ -2,12 +2,14 @@
 // modifier) holding the content; a "dismiss" child runs onDismissRequest.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 {
     private i_2() {
     }
 
     public static void a(functions.ClickFunction onDismissRequest, v0.l_2 modifier, window.DialogSettings settings,
-            functions.Function2 content, Object composer, int changed, int defaults) {
+            Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1326364021);
         node.Nodes.start(composer, "Dialog", null, (defaults & 2) != 0 ? null : modifier);

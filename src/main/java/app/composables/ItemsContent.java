@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import entities.Library;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemsContentFunction;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.composables;
 import kotlin.Unit;
 import entities.Library;
 import functions.ClickFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import lambdas.ChangedFlags;
 import lambdas.LambdaImpl;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-runs LibraryItem with the exact arguments captured from an earlier call, including that
  * call's changed and default flags.
  */
-public final class LibraryItemContent extends LambdaImpl implements Function2 {
+public final class LibraryItemContent extends LambdaImpl implements Function2<Object, Object, Object> {
     public final Library library;
     public final boolean showIcons;
     public final boolean showLabels;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import composables.ComposableLambdas;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
@@ -14,7 +14,7 @@ import shared.LazyKeys;
 /**
  * Content block for the LazyColumn. It adds the optional header first, then one row per library.
  */
-public final class LibraryListBuilder extends LambdaImpl implements Function1 {
+public final class LibraryListBuilder extends LambdaImpl implements Function1<Object, Object> {
     public final Function1 header;
     public final List libraries;
     public final boolean showIcons;

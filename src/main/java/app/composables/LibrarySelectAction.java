@@ -5,7 +5,7 @@ import common.LambdaImpl;
 import kotlin.Unit;
 
 import function.ClickFunction;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import model.LibraryEntry;
 
@@ -14,11 +14,11 @@ import model.LibraryEntry;
  */
 public final class LibrarySelectAction extends LambdaImpl implements ClickFunction {
     public final LibraryEntry library;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
     @Override
     public final Object run() {
-        OneArgFunction function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         // A null onSelect makes the click do nothing.
         if (function1 != null) {
             function1.invoke(this.library);
@@ -26,7 +26,7 @@ public final class LibrarySelectAction extends LambdaImpl implements ClickFuncti
         return Unit.INSTANCE;
     }
 
-    public LibrarySelectAction(LibraryEntry library, OneArgFunction onSelect) {
+    public LibrarySelectAction(LibraryEntry library, Function1 onSelect) {
         super(0);
         this.library = library;
         this.onSelect = onSelect;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import factory.NodeFactory;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableContent;
 
@@ -51,7 +51,7 @@ import unit.DensityScale;
 import unit.Direction;
 
 // Shows the first license's text in a scrolling column, with line breaks turned into HTML breaks.
-public final class LicenseListLambda extends LambdaImpl implements TwoArgFunction {
+public final class LicenseListLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final ScrollPosition state;
     public final LibraryEntry licenses;
     public final LibraryColorSet colors;

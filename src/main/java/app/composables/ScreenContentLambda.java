@@ -18,7 +18,7 @@ import controller.ReaderTransitions;
 import kotlin.Unit;
 
 import function.ClickFunction;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import geometry.CornerShape;
 
@@ -59,7 +59,7 @@ import tracing.TraceEvents;
 import widgets.CachedLambdaHost;
 
 // One lambda class serves several screens; variant picks the content that is rendered.
-public final class ScreenContentLambda extends LambdaImpl implements TwoArgFunction {
+public final class ScreenContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     /**
      * Cases 0–16 in render each draw their own content; any other value falls to the default
      * branch.

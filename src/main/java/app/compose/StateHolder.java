@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util3.FirstValue;
 import app.util3.SecondValue;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.Lambda;
 import app.navigation.NavigationOptions;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * kind 0 handles a Unit event by navigating to "force-update". Every other kind configures the
  * given NavigationOptions.
  */
-public final class NavigateLambda extends Lambda implements Function1 {
+public final class NavigateLambda extends Lambda implements Function1<Object, Object> {
   public final int kind;
   public final AppState lifecycle;
 

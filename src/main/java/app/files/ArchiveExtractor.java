@@ -16,7 +16,7 @@ import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.ArchiveErrors;
 import fileutil.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import loggers.DebugLogger;
 import scopes.CoroutineScope;
 import app.context.ContextModule;
@@ -36,7 +36,7 @@ import java.util.zip.ZipInputStream;
  * Suspend lambda that extracts from the archive at filePath into a temp location and returns that
  * location's absolute path. Which extractor runs depends on the detected archive type.
  */
-public final class ArchiveExtractor extends SuspendLambda implements Function2 {
+public final class ArchiveExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String fileName;
    public final String filePath;
    public final FileStorage storage;

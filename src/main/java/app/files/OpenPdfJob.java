@@ -11,13 +11,13 @@ import kotlin.Unit;
 import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.PdfErrors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 
 /**
  * Opens filePath with a PdfRenderer and stores the renderer and its descriptor on pdfHolder.
  */
-public final class OpenPdfJob extends SuspendLambda implements Function2 {
+public final class OpenPdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String filePath;
    public final PdfDocument pdfHolder;
 

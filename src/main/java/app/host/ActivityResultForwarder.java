@@ -2,7 +2,7 @@ package app.host;
 
 import emoji.FixedState;
 import emoji.LoadCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.SnapshotState;
 import runtime.State;
 import support.ComposeSupport;

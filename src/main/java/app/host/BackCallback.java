@@ -2,7 +2,7 @@ package app.host;
 
 import androidx.activity.p_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 import runtime.State;

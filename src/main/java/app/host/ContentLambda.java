@@ -23,8 +23,8 @@ import foundation.CursorDefaults;
 import foundation.TextFieldState;
 import foundation.TextLayoutResultHolder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serving several variants: 0 and 3 create DisposableEffects, 1 draws a text cursor,
  * 2 draws a slider track, and any higher value restores back-stack entries.
  */
-public final class ContentLambda extends LambdaImpl implements Function1 {
+public final class ContentLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;

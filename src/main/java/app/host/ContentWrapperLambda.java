@@ -1,7 +1,7 @@
 package app.host;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 import support.ComposeSupport;
 import support.LambdaImpl;
 
-public final class ContentWrapperLambda extends LambdaImpl implements Function2 {
+public final class ContentWrapperLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final int $$changed;

@@ -5,7 +5,7 @@ import android.os.Looper;
 import androidx.compose.material3.m3;
 import androidx.compose.material3.w7_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.GestureDefaults;
 import gestures.GestureState;
@@ -40,7 +40,7 @@ import unit.IntBox;
  * Function0 whose result depends on variant. Variants with no case (0, 1, 2, 7, 8, 23, 29 and any
  * unknown value) return null.
  */
-public final class DefaultsFactory extends LambdaImpl implements Function0 {
+public final class DefaultsFactory extends LambdaImpl implements Function0<Object> {
     public static final DefaultsFactory FACTORY_0 = new DefaultsFactory(0);
     public static final DefaultsFactory FACTORY_1 = new DefaultsFactory(1);
     public static final DefaultsFactory FACTORY_10;

@@ -1,6 +1,6 @@
 package app.host;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
@@ -10,7 +10,7 @@ import support.LambdaImpl;
  * Stateless, so one shared INSTANCE serves every caller. Each call returns a new random UUID
  * string.
  */
-public final class UuidSupplier extends LambdaImpl implements Function0 {
+public final class UuidSupplier extends LambdaImpl implements Function0<Object> {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     public UuidSupplier() {

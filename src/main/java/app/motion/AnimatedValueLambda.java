@@ -6,7 +6,7 @@ import components.SemanticsKeys;
 import components.StateLambda;
 import kotlin.Unit;
 import app.host.DisposableTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
 import runtime.DisposableEffectScope;
@@ -20,7 +20,7 @@ import support.LambdaImpl;
  * One class for several callbacks that read the same MutableState. `kind` picks the behaviour, and
  * the state's held type must suit it: a Number for kinds 0 and 1, a Function1 for kinds 3 to 5.
  */
-public final class AnimatedValueLambda extends LambdaImpl implements Function1 {
+public final class AnimatedValueLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int kind;
     public final MutableState valueState;
 

@@ -28,8 +28,8 @@ import app.font.FontFamilyResolverImpl;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
 import app.font.TextDirection;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import app.home.HomeState;
 import app.host.Trace;
@@ -78,7 +78,7 @@ import java.math.RoundingMode;
 import java.util.List;
 
 // Several composable lambda bodies share this class; the selector picks which one runs.
-public final class ComposeLambda extends LambdaImpl implements Function3 {
+public final class ComposeLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
     /**
      * Each selector value picks one body, and captured is the single value that body reads, cast
      * to what that body expects. Selectors 2, 3 and 5 go through createModifier and 8 and 9

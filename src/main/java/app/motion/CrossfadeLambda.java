@@ -17,9 +17,9 @@ import app.compose.ComposerImpl;
 import app.compose.ComposerWrapper;
 import kotlin.Unit;
 import app.factory.NodeFactory;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.host.Trace;
 import app.layout.MeasurePolicy;
 import app.modifier.Modifier;
@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.l1_2;
  * kind 0 draws one crossfade child. kind 1 calls a stored composable block again with its stored
  * arguments.
  */
-public final class CrossfadeLambda extends LambdaImpl implements Function2 {
+public final class CrossfadeLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int changed;

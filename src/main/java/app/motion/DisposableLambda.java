@@ -3,7 +3,7 @@ package app.motion;
 import animation.Target;
 import kotlin.jvm.internal.Intrinsics;
 import app.host.DisposableTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import support.LambdaImpl;
 
@@ -11,7 +11,7 @@ import support.LambdaImpl;
  * Kind 0 tests a value against the target's current state. Any other kind is a DisposableEffect
  * body.
  */
-public final class DisposableLambda extends LambdaImpl implements Function1 {
+public final class DisposableLambda extends LambdaImpl implements Function1<Object, Object> {
     public final int kind;
     public final Target state;
 

@@ -1,12 +1,12 @@
 package app.motion;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import support.LambdaImpl;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class IdentityLambda extends LambdaImpl implements Function1 {
+public final class IdentityLambda extends LambdaImpl implements Function1<Object, Object> {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

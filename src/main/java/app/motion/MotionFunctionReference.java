@@ -1,17 +1,19 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A function reference handed to a list of books: kinds 13 (the library's recent page) and 14 (its
  * favourites page) hand the tapped book's id on to the target.
  */
-public final class MotionFunctionReference implements app.functions.Function1 {
+public final class MotionFunctionReference implements Function1<Object, Object> {
     public final int kind;
-    public final kotlin.jvm.functions.Function1<Object, Object> target;
+    public final Function1<Object, Object> target;
 
     @SuppressWarnings("unchecked")
     public MotionFunctionReference(int kind, Object target) {
         this.kind = kind;
-        this.target = (kotlin.jvm.functions.Function1<Object, Object>) target;
+        this.target = (Function1<Object, Object>) target;
     }
 
     @Override

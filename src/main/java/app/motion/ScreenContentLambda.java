@@ -16,8 +16,8 @@ import kotlin.Unit;
 import app.explore.ExploreState;
 import functions.BadgeFunction;
 import functions.ClickFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.HostPadding;
 import layout.HostState;
 import library.LibraryState;
@@ -41,7 +41,7 @@ import window.Popups;
  * depends on `kind`, and `render` casts it back, so a mismatched kind throws ClassCastException
  * when rendered.
  */
-public final class ScreenContentLambda extends LambdaImpl implements Function2 {
+public final class ScreenContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

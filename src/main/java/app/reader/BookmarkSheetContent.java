@@ -20,7 +20,7 @@ import kotlin.Unit;
 import factory.NodeFactory;
 import functions.BadgeFunction;
 import functions.ClickFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.EditRequestAction;
 import handlers.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,14 +1,14 @@
 package app.reader;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import app.explorer.model.FileType;
 
 /**
  * Routes a selected index to onSelectText or onSelectPage, depending on the document's file type.
  */
-public final class PageSelectLambda extends Lambda implements Function1 {
+public final class PageSelectLambda extends Lambda implements Function1<Object, Object> {
     public final int variant;
     public final ReaderDefaults state;
     public final Function1 onSelectText;

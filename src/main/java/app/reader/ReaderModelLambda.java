@@ -6,14 +6,14 @@ import com.drametro.allreader.feature.reader.ReaderViewModel;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.explorer.model.ImageSettings;
 
 /**
  * Suspend callback that receives ImageSettings as its first argument. create binds the same model
  * and stores the settings in sourceValue for invokeSuspend.
  */
-public final class ReaderModelLambda extends SuspendLambda implements Function2 {
+public final class ReaderModelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sourceValue;
     public final ReaderViewModel model;
 

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import common.Helpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.host.DisposableTask;
 import kotlin.Unit;
 import nav.NavController;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback whose behaviour is picked by F: variant 0 is a DisposableEffect body, and every other
  * variant takes a String and navigates with G.
  */
-public final class l_2 extends LambdaImpl implements Function1 {
+public final class l_2 extends LambdaImpl implements Function1<Object, Object> {
     public final int F;
     public final NavHostController G;
 

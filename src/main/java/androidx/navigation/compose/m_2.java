@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import nav.NavGraph;
 import nav.NavHostController;
@@ -13,7 +13,7 @@ import support.LambdaImpl;
  * Re-enters NavHost with the arguments captured in G, H, I, J and K. All three variants do the
  * same thing.
  */
-public final class m_2 extends LambdaImpl implements Function2 {
+public final class m_2 extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int F;
     public final NavHostController G;
     public final NavGraph H;

@@ -1,14 +1,15 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CounterStepLambda extends support.LambdaImpl implements
         functions.ClickFunction {
-    public final functions.Function1 counterState;
+    public final Function1 counterState;
     public final int variant;
     public final int currentValue;
 
-    public CounterStepLambda(int i, int i2, functions.Function1 function1) {
+    public CounterStepLambda(int i, int i2, Function1 function1) {
         super(0);
         this.variant = i2;
         this.counterState = function1;
@@ -20,12 +21,12 @@ public final class CounterStepLambda extends support.LambdaImpl implements
         switch (variant) {
             case 0:
                 // Decrementing from 0 stays at 0.
-                this.counterState.setValue(this.currentValue - 1 < 0 ? 0 : this.currentValue - 1);
+                this.counterState.invoke(this.currentValue - 1 < 0 ? 0 : this.currentValue - 1);
                 break;
             default:
                 int nextValue = this.currentValue + 1;
                 // Incrementing from 4 stays at 4.
-                this.counterState.setValue(nextValue > 4 ? 4 : nextValue);
+                this.counterState.invoke(nextValue > 4 ? 4 : nextValue);
                 break;
         }
     }

@@ -1,6 +1,8 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import settings.SettingsComponents;
 import support.ComposeUtils;
 
@@ -9,14 +11,14 @@ import support.ComposeUtils;
  * first argument, not switched on here.
  */
 public final class ForwardingLambda  extends support.LambdaImpl  implements
-        functions.Function2 {
-    public final functions.Function1 navigation;
+        Function2<Object, Object, Object> {
+    public final Function1 navigation;
     public final ui.Modifier content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int variant;
 
-    public ForwardingLambda(int i, functions.Function1 function1, ui.Modifier modifier, int i2, int i3) {
+    public ForwardingLambda(int i, Function1 function1, ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.variant = i;
         this.navigation = function1;

@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import kotlin.Unit;
 import functions.BadgeFunction;
 import functions.ClickFunction;
+import kotlin.jvm.functions.Function2;
 import settings.SettingsComponents;
 import support.ComposeUtils;
 import support.LambdaImpl;
@@ -12,7 +13,7 @@ import text.TextStyle;
  * This holds every argument of one settingsItem call, so the item can be re-invoked with exactly
  * the same inputs.
  */
-public final class ParamsForwardLambda extends LambdaImpl implements functions.Function2 {
+public final class ParamsForwardLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final long color;
     public final TextStyle textStyle;
     public final ClickFunction icon;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import privacy.PrivacyScreens;
 import settings.SettingsComponents;
 import support.ComposeUtils;
@@ -10,7 +11,7 @@ import support.ComposeUtils;
  * re-invoked later with identical inputs.
  */
 public final class ScreenLambda extends support.LambdaImpl implements
-        functions.Function2 {
+        Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int defaultFlags;
     public final ui.Modifier modifier;

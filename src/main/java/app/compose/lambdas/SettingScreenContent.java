@@ -23,7 +23,7 @@ import creation.NodeFactory;
 import dialogs.ConfirmAction;
 import functions.BadgeFunction;
 import functions.ClickFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;

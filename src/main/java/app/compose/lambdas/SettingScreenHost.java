@@ -2,8 +2,8 @@ package app.compose.lambdas;
 
 import components.SettingComponents;
 import functions.ClickFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import support.LambdaImpl;
  * Recomposition entry for settingScreen. It calls the screen again with the same captured
  * arguments and flags.
  */
-public final class SettingScreenHost extends LambdaImpl implements Function2 {
+public final class SettingScreenHost extends LambdaImpl implements Function2<Object, Object, Object> {
 
     public final SettingUiState state;
     public final ClickFunction onThemeChange;

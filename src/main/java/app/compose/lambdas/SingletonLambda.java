@@ -11,6 +11,7 @@ import config.ResolverConfig;
 import coroutines.CombinedContext;
 import app.coroutines.EmptyCoroutineContext;
 import dispatch.ContinuationInterceptorKey;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import screens.PackageScreens;
@@ -25,7 +26,7 @@ import java.util.List;
  * 14 and 15 take (ClassRef, List).
  */
 public final class SingletonLambda extends support.LambdaImpl implements
-        functions.Function2 {
+        Function2<Object, Object, Object> {
     public final int variant;
 
     public SingletonLambda(int i) {

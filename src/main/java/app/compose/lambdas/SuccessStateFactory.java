@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.Unit;
 import app.explorer.model.ExploreSettings;
 import app.explorer.model.ImageSettings;
@@ -14,7 +14,7 @@ import app.prefs.model.ThemeMode;
 /**
  * Combines the four latest settings values into one SettingUiStateSuccess.
  */
-public final class SuccessStateFactory extends SuspendLambda implements Function5 {
+public final class SuccessStateFactory extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public ThemeMode theme;
     public ImageSettings image;

@@ -6,10 +6,10 @@ import controller.ReaderController;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 
@@ -20,7 +20,7 @@ import runtime.RuntimeHelpers;
  * Holds every argument of one ReaderController.bottomBar call, so the same call can be made again
  * with a new composer.
  */
-public final class ControlBarLambda extends LambdaImpl implements Function2 {
+public final class ControlBarLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final int text;
     public final int limit;
     public final String label;

@@ -12,9 +12,9 @@ import controller.ReaderController;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -26,7 +26,7 @@ import trace.Tracing;
 /**
  * Scope content that calls ReaderController.header with a full-width modifier and repacked flags.
  */
-public final class FadingVisibilityLambda extends LambdaImpl implements Function3 {
+public final class FadingVisibilityLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final boolean savedState;
     public final Function1 onValueChange;

@@ -1,10 +1,10 @@
 package ui.reader.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaImpl;
 
-public final class HalfIntMapperAlt extends LambdaImpl implements Function1 {
+public final class HalfIntMapperAlt extends LambdaImpl implements Function1<Object, Object> {
     public final static HalfIntMapperAlt INSTANCE;
 
     static {

@@ -11,7 +11,7 @@ import app.compose.PathBuilder;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -30,7 +30,7 @@ import vector.VectorDefaults;
  * Draws one of two icon pairs. Variant 0 picks the bookmark and any other value the star; filled
  * picks the solid or the outlined form.
  */
-public final class IconLambda extends LambdaImpl implements Function2 {
+public final class IconLambda extends LambdaImpl implements Function2<Object, Object, Object> {
     public final boolean filled;
     public final int variant;
 

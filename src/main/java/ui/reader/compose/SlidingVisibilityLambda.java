@@ -12,9 +12,9 @@ import controller.ReaderController;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
@@ -27,7 +27,7 @@ import trace.Tracing;
  * Scope content that calls ReaderController.bottomBar with a full-width modifier and repacked
  * flags.
  */
-public final class SlidingVisibilityLambda extends LambdaImpl implements Function3 {
+public final class SlidingVisibilityLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
     public final int leftWidth;
     public final int rightWidth;
     public final String label;

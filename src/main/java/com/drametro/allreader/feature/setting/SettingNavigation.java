@@ -10,7 +10,7 @@ import app.setting.SettingChangeLambda;
 import app.setting.SettingClearCacheLambda;
 import base.BaseViewModel;
 import components.SettingComponents;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The settings destinations ("setting-route?type={type}", "privacy-route", "oss-route"). */

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every lifecycle event to the latest callback held in the given state.
@@ -22,6 +23,6 @@ final class LifecycleEffectKt$LifecycleEffect$1$1$observer$1 implements Lifecycl
      */
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        ((ge.Function2) this.callbackState.getValue()).invoke(lifecycleOwner, event);
+        ((Function2) this.callbackState.getValue()).invoke(lifecycleOwner, event);
     }
 }

@@ -6,6 +6,7 @@ import app.compose.DisposableEffectScope;
 import app.compose.MutableState;
 import app.compose.State;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object built from that same lifecycle and observer.
  */
 public final class LifecycleEffectLambda extends he.LambdaImpl
-        implements ge.Function1 {
+        implements Function1<Object, Object> {
     public final State lifecycleOwnerState;
     public final State observerState;
 
