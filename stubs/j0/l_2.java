@@ -5,7 +5,9 @@
 // analytics) AllReaderApp's scaffold content (kind 4); as (second, first, flags, kind) one of the others.
 package j0;
 
-public final class l_2 extends he.i_2 implements ge.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda<Object> implements ge.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,9 @@
 // kind); a tap navigates there.
 package p;
 
-public final class l0_2 extends he.i_2 implements ge.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class l0_2 extends Lambda<Object> implements ge.f_2 {
     public final Object captured;
     public final int flags;
     public final int kind;

@@ -2,7 +2,9 @@
 // app.compose2.ComposableLambda (final, so this hands each call on to one made with the same arguments).
 package app.compose2;
 
-public final class t_2 extends he.i_2 implements ge.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda<Object> implements ge.f_2 {
     public final ComposableLambda body;
 
     public t_2(Object second, Object first, int flags, int kind) {

@@ -2,12 +2,13 @@ package actions;
 
 import app.explorer.model.Bookmark;
 import app.reader.ReaderPageChangeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bookmark row's click: in the sheet's scope, goes to the bookmark's page and hides the sheet
  * (app.reader.ReaderPageChangeLambda), then closes the list (onDismissRequest) once the sheet is hidden.
  */
-public final class BookmarkClickAction extends he.i_2 implements functions.ClickFunction {
+public final class BookmarkClickAction extends Lambda<Object> implements functions.ClickFunction {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final Bookmark bookmark;

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A toggle button's click: hands the opposite of the shown value to the action (kind 1). */
-public final class ClickLambda extends he.i_2 implements ge.a_2 {
+public final class ClickLambda extends Lambda<Object> implements ge.a_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> action;
     public final boolean value;
     public final int kind;

@@ -1,9 +1,10 @@
 package bottombar;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.TopLevelDestination;
 
 /** A bottom bar item's icon: the destination's icon (selected or not, the destination has one). */
-public final class DestinationIcon extends he.i_2 implements ge.f_2 {
+public final class DestinationIcon extends Lambda<Object> implements ge.f_2 {
     public final boolean selected;
     public final TopLevelDestination destination;
 

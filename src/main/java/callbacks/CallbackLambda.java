@@ -2,13 +2,13 @@ package callbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import support.LambdaImpl;
 
 /**
  * A choice in a settings sheet: hands the chosen value to the callback, then closes the sheet.
  */
-public final class CallbackLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 callback;
     public final int variant;
     public final MutableState sheet;

@@ -2,12 +2,13 @@ package callbacks;
 
 import app.explorer.model.Bookmark;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bookmark edit dialog's confirm (kind 1): the selected bookmark with the new text goes to onClose
  * (the update), then nothing is selected and the dialog closes.
  */
-public final class ConfirmAction extends he.i_2 implements Function1<Object, Object> {
+public final class ConfirmAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 onClose;
     public final runtime.MutableState selected;
     public final runtime.MutableState dialogVisible;

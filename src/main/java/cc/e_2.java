@@ -1,11 +1,12 @@
 package cc;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The permission dialog's button content (RowScope): the button's text.
  */
-public final class e_2 extends he.i_2 implements ge.g_2 {
+public final class e_2 extends Lambda<Object> implements ge.g_2 {
     public final String text;
 
     public e_2(String text) {

@@ -2,13 +2,13 @@ package dialogs;
 
 import functions.ClickFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import support.LambdaImpl;
 
 /**
  * The clear-cache dialog's confirm: runs the action, then closes the dialog.
  */
-public final class ConfirmAction extends LambdaImpl implements ClickFunction {
+public final class ConfirmAction extends Lambda<Object> implements ClickFunction {
     public final ClickFunction action;
     public final MutableState sheet;
 

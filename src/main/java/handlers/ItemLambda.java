@@ -1,13 +1,14 @@
 package handlers;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bookmark sheet's small actions. Kind 18 (callback, 18, item) hands the item to the callback (a
  * row's delete); the two-state form (selected, dialogVisible) dismisses the edit dialog: nothing
  * selected, dialog closed.
  */
-public final class ItemLambda extends he.i_2 implements functions.ClickFunction {
+public final class ItemLambda extends Lambda<Object> implements functions.ClickFunction {
     public final int kind;
     public final Object first;
     public final Object second;

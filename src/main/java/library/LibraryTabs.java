@@ -6,13 +6,14 @@ import app.library.LibraryTab;
 import app.motion.ComposeLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Library's tab row content (TabRow's tabs): one "Tab" per tab of the loaded state, checked while
  * its page is shown, its label the first-commit tab label (ComposeLambda's default kind); a tap moves
  * the pager to the tab's page on the screen's coroutine scope.
  */
-public final class LibraryTabs extends he.i_2 implements ge.f_2 {
+public final class LibraryTabs extends Lambda<Object> implements ge.f_2 {
     public final LibraryUiState state;
     public final x.z_2 pagerState;
     public final ve.w_2 scope;

@@ -1,9 +1,10 @@
 package restore;
 
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /** The restore steps of the app's savers. valueSetter makes a ToggleState from its saved value. */
-public final class RestoreLambdas extends he.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RestoreLambdas extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final RestoreLambdas valueSetter = new RestoreLambdas(0);
 
     public final int kind;

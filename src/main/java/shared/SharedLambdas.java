@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -9,7 +10,7 @@ import ui.reader.compose.ToggleState;
  * (ui.reader.compose.TransitionSpecs holds them as composable lambdas). contentLambda (3) is the privacy
  * screen's navigate-up icon (ComposableSingletons$PrivacyScreenKt lambda-1).
  */
-public final class SharedLambdas extends he.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SharedLambdas extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SharedLambdas keySelector = new SharedLambdas(0);
     public static final SharedLambdas enterTransition = new SharedLambdas(1);
     public static final SharedLambdas exitTransition = new SharedLambdas(2);

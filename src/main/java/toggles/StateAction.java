@@ -2,14 +2,14 @@ package toggles;
 
 import functions.ClickFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
-import support.LambdaImpl;
 
 /**
  * The settings screen's sheet flags as click actions: variants 2 to 4 open the theme, language and
  * clear-cache sheets (the flag becomes true), 5 to 7 dismiss them (false).
  */
-public final class StateAction extends LambdaImpl implements ClickFunction {
+public final class StateAction extends Lambda<Object> implements ClickFunction {
     public final MutableState state;
     public final int variant;
 

@@ -1,12 +1,12 @@
 package app.action;
 
 import ge.f_2;
-import he.i_2;
 import app.compose.h_2;
+import kotlin.jvm.internal.Lambda;
 import v0.l_2;
 import kotlin.Unit;
 
-public final class ActionFunction extends i_2 implements f_2 {
+public final class ActionFunction extends Lambda<Object> implements f_2 {
     public final String name;
     public final l_2 content;
     public final int key;

@@ -8,12 +8,13 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 stores a freshly loaded native ad. Any other kind runs as a DisposableEffect body and
  * returns a DisposableTask.
  */
-public final class AdStateObserver extends he.i_2 implements ge.d_2 {
+public final class AdStateObserver extends Lambda<Object> implements ge.d_2 {
     public final NativeAdState holder;
 
     public final int kind;

@@ -5,12 +5,13 @@ import app.ads.impl.AdImpl;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type selects the state to set: 0 is CACHED, 1 is REQUEST_FAIL, 2 is IMPRESS, and any other value
  * is ACTIVE.
  */
-public final class AdStateUpdater extends he.i_2 implements ge.a_2 {
+public final class AdStateUpdater extends Lambda<Object> implements ge.a_2 {
     public final NativeAdState state;
 
     public final int type;

@@ -3,11 +3,12 @@ package app.ads2;
 import app.reader.NativeAdCardKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs NativeAdCard with the captured arguments. The int argument from the caller is ignored.
  */
-public final class NativeAdComposable extends he.i_2 implements ge.f_2 {
+public final class NativeAdComposable extends Lambda<Object> implements ge.f_2 {
     public final v0.l_2 modifier;
     public final NativeAdState adState;
     public final long backgroundColor;

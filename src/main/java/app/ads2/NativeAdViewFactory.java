@@ -7,12 +7,13 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 creates the ad view from a Context. variant 1 updates an existing view. The two
  * constructors differ only in parameter order, and that order picks the variant.
  */
-public final class NativeAdViewFactory extends he.i_2 implements ge.d_2 {
+public final class NativeAdViewFactory extends Lambda<Object> implements ge.d_2 {
     public final NativeAdState adState;
 
     public final long backgroundColor;

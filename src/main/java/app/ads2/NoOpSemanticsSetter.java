@@ -2,12 +2,13 @@ package app.ads2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r1.s_2;
 
 /**
  * Shared semantics block that only null-checks its receiver and sets no properties.
  */
-public final class NoOpSemanticsSetter extends he.i_2 implements ge.d_2 {
+public final class NoOpSemanticsSetter extends Lambda<Object> implements ge.d_2 {
     public static final NoOpSemanticsSetter INSTANCE = new NoOpSemanticsSetter();
 
     public NoOpSemanticsSetter() {

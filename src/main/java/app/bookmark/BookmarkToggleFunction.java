@@ -1,9 +1,10 @@
 package app.bookmark;
 
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /** The bookmark list's toggle actions, switched by kind. Kind 6 closes the list (the toggle's flag off). */
-public final class BookmarkToggleFunction extends he.i_2 implements ge.a_2 {
+public final class BookmarkToggleFunction extends Lambda<Object> implements ge.a_2 {
     public final int kind;
     public final ToggleState toggle;
 

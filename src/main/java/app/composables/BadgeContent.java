@@ -4,7 +4,7 @@ import kotlin.Unit;
 import entities.LibraryTextStyle;
 import functions.BadgeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 import material.Text;
 import modifiers.Modifiers;
@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
 /**
  * Body of a badge. It shows the badge text inside padding taken from shapes.badgePadding.
  */
-public final class BadgeContent extends LambdaImpl implements BadgeFunction {
+public final class BadgeContent extends Lambda<Object> implements BadgeFunction {
     public final LibraryPadding shapes;
     public final LibraryTextStyle badge;
 

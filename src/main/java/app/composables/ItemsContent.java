@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import functions.ItemsContentFunction;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import tracing.ComposerKt;
  * Content for one row of the lazy list. Its four arguments are the item scope, the row index, the
  * composer and the changed flags.
  */
-public final class ItemsContent extends LambdaImpl implements ItemsContentFunction {
+public final class ItemsContent extends Lambda<Object> implements ItemsContentFunction {
     public final List items;
     public final boolean showIcons;
     public final boolean showLabels;

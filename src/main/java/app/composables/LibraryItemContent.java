@@ -5,8 +5,8 @@ import entities.Library;
 import functions.ClickFunction;
 import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ChangedFlags;
-import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
 import material.TextSettings;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Re-runs LibraryItem with the exact arguments captured from an earlier call, including that
  * call's changed and default flags.
  */
-public final class LibraryItemContent extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class LibraryItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Library library;
     public final boolean showIcons;
     public final boolean showLabels;

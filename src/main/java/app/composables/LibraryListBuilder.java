@@ -6,15 +6,15 @@ import kotlin.Unit;
 import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaImpl;
 import app.ui.PaddingValues;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import shared.LazyKeys;
 
 /**
  * Content block for the LazyColumn. It adds the optional header first, then one row per library.
  */
-public final class LibraryListBuilder extends LambdaImpl implements Function1<Object, Object> {
+public final class LibraryListBuilder extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 header;
     public final List libraries;
     public final boolean showIcons;

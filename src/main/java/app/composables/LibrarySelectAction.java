@@ -1,18 +1,18 @@
 package app.composables;
 
-import common.LambdaImpl;
 
 import kotlin.Unit;
 
 import function.ClickFunction;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Lambda;
 import model.LibraryEntry;
 
 /**
  * Click handler that passes its library to onSelect.
  */
-public final class LibrarySelectAction extends LambdaImpl implements ClickFunction {
+public final class LibrarySelectAction extends Lambda<Object> implements ClickFunction {
     public final LibraryEntry library;
     public final Function1 onSelect;
 

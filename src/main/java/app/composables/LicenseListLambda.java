@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.l1_2;
 import collections.IterableUtils;
 
 import common.ComposeUtils;
-import common.LambdaImpl;
 
 import kotlin.Unit;
 
@@ -16,6 +15,7 @@ import factory.NodeFactory;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableContent;
 
 import layout.Arrangements;
@@ -51,7 +51,7 @@ import unit.DensityScale;
 import unit.Direction;
 
 // Shows the first license's text in a scrolling column, with line breaks turned into HTML breaks.
-public final class LicenseListLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class LicenseListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ScrollPosition state;
     public final LibraryEntry licenses;
     public final LibraryColorSet colors;

@@ -9,7 +9,6 @@ import alpha.AlphaValues;
 import androidx.compose.material3.w_2;
 
 import common.ComposeUtils;
-import common.LambdaImpl;
 
 import composition.ComposableLambdas;
 
@@ -28,6 +27,7 @@ import icons.TopBarIcons;
 
 import interaction.MutableInteractions;
 
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableContent;
 
 import layout.PaddingSet;
@@ -59,7 +59,7 @@ import tracing.TraceEvents;
 import widgets.CachedLambdaHost;
 
 // One lambda class serves several screens; variant picks the content that is rendered.
-public final class ScreenContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Cases 0–16 in render each draw their own content; any other value falls to the default
      * branch.

@@ -10,12 +10,13 @@ import app.compose.i1_2;
 import app.compose.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance per index. The index picks the behaviour in D, so an index's
  * meaning must stay fixed while callers hold LAMBDA_n.
  */
-public final class ComposableSingletons extends he.i_2 implements ge.g_2 {
+public final class ComposableSingletons extends Lambda<Object> implements ge.g_2 {
     /**
      * LAMBDA_0 to LAMBDA_3 take (c_2, f2_2, a0_2). LAMBDA_4 and LAMBDA_5 take b4.k_2 and a
      * composer. LAMBDA_12 and LAMBDA_18 take u.u0 padding. All others take u.e1_2.

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.LoadAdEffect;
 import app.host.AppState;
-import app.lambda.LambdaImpl;
 import app.lazy.StickyHeaderScope;
 import app.library.LibraryState;
 import app.library.LibraryStateValues;
@@ -35,13 +34,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoke body per kind: 0 places a node at an anchor, 1 is the explore sticky header, 2 is the
  * home ad card, 3 is a library page, and any other value is the app scaffold. Every path returns
  * Unit.
  */
-public final class ContentLambda extends LambdaImpl implements BadgeFunction {
+public final class ContentLambda extends Lambda<Object> implements BadgeFunction {
    // Selects which of the merged lambda bodies runs in invoke.
    public final int kind;
    public final Object first;

@@ -1,17 +1,17 @@
 package app.compose;
 
 import app.functions.BadgeFunction;
-import app.lambda.LambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind is fixed at construction. 0 registers payload as a remember observer, 1 forgets it, and
  * any other value removes it from the slot table.
  */
-public final class SlotsApplier extends LambdaImpl implements BadgeFunction {
+public final class SlotsApplier extends Lambda<Object> implements BadgeFunction {
    public final int kind;
    public final Object payload;
 

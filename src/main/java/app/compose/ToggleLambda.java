@@ -4,6 +4,7 @@ import app.components.ReaderNodes;
 import app.explore.ExploreFunctionReference;
 import app.reader.ReaderDefaults;
 import app.reader.ReaderStateSuccess;
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -11,7 +12,7 @@ import ui.reader.compose.ToggleState;
  * the bottom bar's bookmark-list button (receiver, composer, changed): shown while the book has
  * bookmarks, it opens the bookmark list (the toggle's showBookmarkList).
  */
-public final class ToggleLambda extends he.i_2 implements ge.g_2 {
+public final class ToggleLambda extends Lambda<Object> implements ge.g_2 {
     public final ReaderDefaults state;
     public final int kind;
     public final ToggleState toggle;

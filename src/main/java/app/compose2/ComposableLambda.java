@@ -16,9 +16,10 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One class holding several composable lambda bodies; "kind" selects which body runs.
-public final class ComposableLambda extends he.i_2 implements ge.f_2 {
+public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
 
     public final int kind;
     /**

@@ -1,11 +1,12 @@
 package app.compose2;
 
 import app.compose2.b3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda over an int; {@code kind} selects which behaviour runs.
  */
-public final class IndexedLambda extends he.i_2 implements ge.a_2
+public final class IndexedLambda extends Lambda<Object> implements ge.a_2
 {
     public final int kind;
     public final int value;

@@ -5,11 +5,12 @@ import app.compose2.x2_2;
 import app.compose2.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the scroll axis range and, when requested, the scroll action semantics.
  */
-public final class SemanticsApplier extends he.i_2 implements ge.d_2
+public final class SemanticsApplier extends Lambda<Object> implements ge.d_2
 {
     public final boolean enabled;
     public final boolean selected;

@@ -32,11 +32,12 @@ import kotlin.NoWhenBranchMatchedException;
 import app.compose2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda body; {@code kind} selects which behaviour runs.
  */
-public final class SwitchLambda extends he.i_2 implements ge.a_2
+public final class SwitchLambda extends Lambda<Object> implements ge.a_2
 {
     /**
      * Selects the branch in m(), execute(), evaluate() and createDescriptor(). first and second

@@ -1,10 +1,10 @@
 package app.compose3;
 
-import he.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAction extends i_2 implements ge.a_2 {
+public final class ClickAction extends Lambda<Object> implements ge.a_2 {
 
     public static final ClickAction instance = new ClickAction();
 

@@ -2,14 +2,14 @@ package app.compose3;
 
 import androidx.compose.material3.t7_2;
 
-import he.i_2;
 
 import app.compose.h_2;
 import app.compose.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeaderContent extends i_2 implements ge.f_2 {
+public final class HeaderContent extends Lambda<Object> implements ge.f_2 {
     public final String title;
     public final int $changed;
     public final int kind;

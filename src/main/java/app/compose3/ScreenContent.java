@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.xz0;
 
 import f2.j_2;
 
-import he.i_2;
 
 import i9.b1_2;
 
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import library.LibraryLoaded;
 import library.LibraryTabs;
 import library.LibraryUiState;
@@ -52,7 +52,7 @@ import app.flow.d0_2;
 
 import z1.l0_2;
 
-public final class ScreenContent extends i_2 implements ge.g_2 {
+public final class ScreenContent extends Lambda<Object> implements ge.g_2 {
 
     public final Object first;
     public final int flags;

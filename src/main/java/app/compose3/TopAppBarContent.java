@@ -2,15 +2,15 @@ package app.compose3;
 
 import androidx.compose.material3.v7_2;
 
-import he.i_2;
 
 import app.compose.h_2;
 
+import kotlin.jvm.internal.Lambda;
 import v0.l_2;
 
 import kotlin.Unit;
 
-public final class TopAppBarContent extends i_2 implements ge.f_2 {
+public final class TopAppBarContent extends Lambda<Object> implements ge.f_2 {
     public final v7_2 colors;
     public final int changed;
     public final int defaults;

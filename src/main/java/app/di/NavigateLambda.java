@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.Lambda;
 import app.navigation.NavigationOptions;
 import app.navigation.RouteController;
 import app.navigation.RouteGraph;
@@ -13,12 +12,13 @@ import app.screen.AppState;
 import com.google.android.gms.internal.ads.fk;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles a Unit event by navigating to "force-update". Every other kind configures the
  * given NavigationOptions.
  */
-public final class NavigateLambda extends Lambda implements Function1<Object, Object> {
+public final class NavigateLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
   public final AppState lifecycle;
 

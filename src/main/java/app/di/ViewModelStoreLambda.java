@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.function.ClickFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 returns the default factory; every other kind returns the ViewModelStore. Both are read
  * from the activity at each invoke(), not captured.
  */
-public final class ViewModelStoreLambda extends Lambda implements ClickFunction {
+public final class ViewModelStoreLambda extends Lambda<Object> implements ClickFunction {
   public final int kind;
   public final ComponentActivity activity;
 

@@ -44,6 +44,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 import nav.NavController;
 
@@ -61,7 +62,6 @@ import runtime.State;
 
 import support.BooleanRef;
 import support.IntRef;
-import support.LambdaImpl;
 
 import text.TextLayoutResult;
 import text.TextRange;
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serving several variants: 0 and 3 create DisposableEffects, 1 draws a text cursor,
  * 2 draws a slider track, and any higher value restores back-stack entries.
  */
-public final class ContentLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 import support.ComposeSupport;
-import support.LambdaImpl;
 
-public final class ContentWrapperLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ContentWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final int $$changed;

@@ -16,6 +16,7 @@ import icons.DefaultIcons;
 
 import interaction.InteractionSource;
 
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyDefaults;
 
 import material.ColorLocals;
@@ -28,7 +29,6 @@ import runtime.FallbackClock;
 import runtime.MainLooperClock;
 import runtime.ProvidableLocal;
 
-import support.LambdaImpl;
 
 import text.TextStyle;
 
@@ -40,7 +40,7 @@ import unit.IntBox;
  * Function0 whose result depends on variant. Variants with no case (0, 1, 2, 7, 8, 23, 29 and any
  * unknown value) return null.
  */
-public final class DefaultsFactory extends LambdaImpl implements Function0<Object> {
+public final class DefaultsFactory extends Lambda<Object> implements Function0<Object> {
     public static final DefaultsFactory FACTORY_0 = new DefaultsFactory(0);
     public static final DefaultsFactory FACTORY_1 = new DefaultsFactory(1);
     public static final DefaultsFactory FACTORY_10;

@@ -9,18 +9,18 @@ import app.host.DisposableTask;
 import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
-import support.LambdaImpl;
 
 /**
  * One class for several callbacks that read the same MutableState. `kind` picks the behaviour, and
  * the state's held type must suit it: a Number for kinds 0 and 1, a Function1 for kinds 3 to 5.
  */
-public final class AnimatedValueLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class AnimatedValueLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MutableState valueState;
 

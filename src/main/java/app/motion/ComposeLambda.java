@@ -8,7 +8,6 @@ import app.animation.SpringSpec;
 import app.animation.TransitionSegment;
 import app.collections.Maps;
 import app.common.Helpers;
-import app.common.LambdaImpl;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ComposerWrapper;
@@ -76,9 +75,10 @@ import com.drametro.allreader.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Several composable lambda bodies share this class; the selector picks which one runs.
-public final class ComposeLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
+public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Each selector value picks one body, and captured is the single value that body reads, cast
      * to what that body expects. Selectors 2, 3 and 5 go through createModifier and 8 and 9

@@ -13,13 +13,13 @@ import functions.ClickFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import items.ItemList;
+import kotlin.jvm.internal.Lambda;
 import listing.ListOptions;
 import model.Item;
 import navigation.Host;
 import rows.Lambdas;
 import runtime.Composer;
 import support.Helpers;
-import support.LambdaImpl;
 import ui.Modifier;
 
 /**
@@ -27,7 +27,7 @@ import ui.Modifier;
  * selects which one `render` calls. The five object slots are cast back to that composable's
  * parameter types.
  */
-public final class ContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Fixed at 6, 2 or 4 by the first three constructors. The last two take it from the caller,
      * and it must then match the casts in `render`, or rendering throws ClassCastException.

@@ -9,7 +9,6 @@ import app.animation.TransitionAnimationState;
 import app.animation.TwoWayConverter;
 import app.animation.VectorConverters;
 import app.common.Helpers;
-import app.common.LambdaImpl;
 import app.composable.ComposableBlock;
 import app.compose.Applier;
 import app.compose.Composer;
@@ -34,12 +33,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.l1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws one crossfade child. kind 1 calls a stored composable block again with its stored
  * arguments.
  */
-public final class CrossfadeLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class CrossfadeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int changed;

@@ -4,14 +4,14 @@ import animation.Target;
 import kotlin.jvm.internal.Intrinsics;
 import app.host.DisposableTask;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectScope;
-import support.LambdaImpl;
 
 /**
  * Kind 0 tests a value against the target's current state. Any other kind is a DisposableEffect
  * body.
  */
-public final class DisposableLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class DisposableLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Target state;
 

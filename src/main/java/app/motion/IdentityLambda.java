@@ -1,12 +1,12 @@
 package app.motion;
 
 import kotlin.jvm.functions.Function1;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class IdentityLambda extends LambdaImpl implements Function1<Object, Object> {
+public final class IdentityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

@@ -18,6 +18,7 @@ import functions.BadgeFunction;
 import functions.ClickFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.HostPadding;
 import layout.HostState;
 import library.LibraryState;
@@ -27,7 +28,6 @@ import rows.Lambdas;
 import runtime.Composer;
 import screens.Screens;
 import support.Helpers;
-import support.LambdaImpl;
 import tasks.TaskScope;
 import theming.Theming;
 import ui.Modifier;
@@ -41,7 +41,7 @@ import window.Popups;
  * depends on `kind`, and `render` casts it back, so a mismatched kind throws ClassCastException
  * when rendered.
  */
-public final class ScreenContentLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

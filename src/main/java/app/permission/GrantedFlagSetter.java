@@ -1,12 +1,13 @@
 package app.permission;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the request as sent whatever the Boolean outcome is, so a denial also sets isRequestSent
  * to true.
  */
-public final class GrantedFlagSetter extends he.i_2 implements ge.d_2 {
+public final class GrantedFlagSetter extends Lambda<Object> implements ge.d_2 {
     public final PermissionState stateHolder;
 
     public GrantedFlagSetter(PermissionState permissionState) {

@@ -9,12 +9,13 @@ import app.compose.r2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of a permission request. Access is read again from the system rather than
  * taken from the result, and the state update runs before the granted or denied action.
  */
-public final class PermissionGrantHandler extends he.i_2 implements ge.d_2 {
+public final class PermissionGrantHandler extends Lambda<Object> implements ge.d_2 {
     public final q2.m_2 activity;
     public final PermissionState resultCallback;
     public final r2_2 onGrantedAction;

@@ -25,8 +25,8 @@ import handlers.EditRequestAction;
 import handlers.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
 import internal.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeUtils;
-import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Columns;
@@ -58,7 +58,7 @@ import java.util.List;
  * Content of the bookmark bottom sheet. It shows a title row, one row per bookmark, and an edit
  * dialog while sheetVisible holds true.
  */
-public final class BookmarkSheetContent extends Lambda implements BadgeFunction {
+public final class BookmarkSheetContent extends Lambda<Object> implements BadgeFunction {
     public final MutableState selectedBookmark;
     public final Function1 onClose;
     public final MutableState sheetVisible;

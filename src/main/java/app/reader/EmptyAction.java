@@ -2,12 +2,12 @@ package app.reader;
 
 import kotlin.Unit;
 import functions.ClickFunction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click handler shared as a singleton. It always returns Unit.
  */
-public final class EmptyAction extends Lambda implements ClickFunction {
+public final class EmptyAction extends Lambda<Object> implements ClickFunction {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -2,13 +2,13 @@ package app.reader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
 import app.explorer.model.FileType;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes a selected index to onSelectText or onSelectPage, depending on the document's file type.
  */
-public final class PageSelectLambda extends Lambda implements Function1<Object, Object> {
+public final class PageSelectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final ReaderDefaults state;
     public final Function1 onSelectText;

@@ -5,7 +5,7 @@ import com.drametro.allreader.feature.reader.ReaderViewModel;
 import kotlin.Unit;
 import functions.ClickFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import runtime.State;
 
@@ -13,7 +13,7 @@ import runtime.State;
  * Click handler that asks the view model for the page one before or one after the current page of
  * the observed state.
  */
-public final class PageStepAction extends Lambda implements ClickFunction {
+public final class PageStepAction extends Lambda<Object> implements ClickFunction {
     public final int direction;
     public final ReaderViewModel viewModel;
     public final State pageState;

@@ -4,13 +4,14 @@ import app.components.ReaderComponents;
 import app.explore.ExploreFunctionReference;
 import com.google.android.gms.internal.ads.xz0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /**
  * Body of the content slot. ReaderScreenContent builds it under key -519235780, and this body
  * passes the same key to h1.c_2.Y.
  */
-public final class ReaderContentLambda extends he.i_2 implements ge.f_2 {
+public final class ReaderContentLambda extends Lambda<Object> implements ge.f_2 {
     public final /* synthetic */ ge.a_2 onBookmarkToggle;
     public final /* synthetic */ ge.d_2 scrollAction;
     public final /* synthetic */ ReaderDefaults state;

@@ -2,12 +2,13 @@ package app.reader;
 
 import app.components.ReaderComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ReaderComponents.ReaderContent again with captured arguments. Unlike ReaderContentLambda,
  * it passes $listState and its own two click callbacks instead of cached ones.
  */
-public final /* synthetic */ class ReaderOverlayWrapper extends he.i_2 implements ge.f_2 {
+public final /* synthetic */ class ReaderOverlayWrapper extends Lambda<Object> implements ge.f_2 {
     public final /* synthetic */ ge.d_2 $onFontChange;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;

@@ -13,13 +13,14 @@ import com.google.android.gms.internal.ads.xz0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
 /**
  * Scaffold body with three arguments: padding values, composer and an int flag set. Only a
  * ReaderStateSuccess draws anything here.
  */
-public final class ReaderScreenContent extends he.i_2 implements ge.g_2 {
+public final class ReaderScreenContent extends Lambda<Object> implements ge.g_2 {
     public final /* synthetic */ ge.d_2 onPageSelected;
     public final /* synthetic */ BookmarkActions settingsState;
     public final /* synthetic */ ge.a_2 onBookmarkClick;

@@ -2,12 +2,13 @@ package app.reader;
 
 import app.components.ReaderComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ReaderComponents.ReaderScreen again with the same captured arguments and only a fresh
  * composer. The field values are fixed at construction.
  */
-public final /* synthetic */ class ReaderScreenWrapper extends he.i_2 implements ge.f_2 {
+public final /* synthetic */ class ReaderScreenWrapper extends Lambda<Object> implements ge.f_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ ge.d_2 $onBrightnessChange;

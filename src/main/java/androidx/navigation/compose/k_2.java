@@ -9,13 +9,13 @@ import com.drametro.allreader.R;
 
 import functions.ClickFunction;
 import kotlin.Unit;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's contact item (variant 1): opens a new e-mail (the developers' address is
  * lost) with the app's name as subject. Nothing happens when no app can send e-mail.
  */
-public final class k_2 extends LambdaImpl implements ClickFunction {
+public final class k_2 extends Lambda<Object> implements ClickFunction {
     public final Context context;
     public final int variant;
 

@@ -4,20 +4,20 @@ import common.Helpers;
 import kotlin.jvm.functions.Function1;
 import app.host.DisposableTask;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nav.NavController;
 import nav.NavHostController;
 import nav.NavOptions;
 import routing.RouteOptions;
 import runtime.DisposableEffectScope;
 import screens.Screen;
-import support.LambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is picked by F: variant 0 is a DisposableEffect body, and every other
  * variant takes a String and navigates with G.
  */
-public final class l_2 extends LambdaImpl implements Function1<Object, Object> {
+public final class l_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int F;
     public final NavHostController G;
 

@@ -2,18 +2,18 @@ package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import nav.NavGraph;
 import nav.NavHostController;
 import navhost.NavHostContent;
 import runtime.Composer;
 import saveable.SaveableStateHolder;
-import support.LambdaImpl;
 
 /**
  * Re-enters NavHost with the arguments captured in G, H, I, J and K. All three variants do the
  * same thing.
  */
-public final class m_2 extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class m_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int F;
     public final NavHostController G;
     public final NavGraph H;

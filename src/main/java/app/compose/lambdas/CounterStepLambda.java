@@ -2,8 +2,9 @@ package app.compose.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CounterStepLambda extends support.LambdaImpl implements
+public final class CounterStepLambda extends Lambda<Object> implements
         functions.ClickFunction {
     public final Function1 counterState;
     public final int variant;

@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsComponents;
 import support.ComposeUtils;
 
@@ -10,7 +11,7 @@ import support.ComposeUtils;
  * This re-invokes settingsScreen with its captured arguments. The variant is forwarded as the
  * first argument, not switched on here.
  */
-public final class ForwardingLambda  extends support.LambdaImpl  implements
+public final class ForwardingLambda  extends Lambda<Object>  implements
         Function2<Object, Object, Object> {
     public final Function1 navigation;
     public final ui.Modifier content;

@@ -3,6 +3,7 @@ package app.compose.lambdas;
 import com.google.android.gms.internal.measurement.h3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import privacy.PrivacyScreens;
 import screens.PackageScreens;
 
@@ -10,7 +11,7 @@ import screens.PackageScreens;
  * This is a three-argument lambda used as a navigation destination's content. The variant selects
  * the screen, and the captured ClickFunction is passed on to it.
  */
-public final class NavigationLambda extends support.LambdaImpl implements
+public final class NavigationLambda extends Lambda<Object> implements
         functions.BadgeFunction {
     public final int variant;
     public final functions.ClickFunction content;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import functions.BadgeFunction;
 import functions.ClickFunction;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsComponents;
 import support.ComposeUtils;
-import support.LambdaImpl;
 import text.TextStyle;
 
 /**
  * This holds every argument of one settingsItem call, so the item can be re-invoked with exactly
  * the same inputs.
  */
-public final class ParamsForwardLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ParamsForwardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final TextStyle textStyle;
     public final ClickFunction icon;

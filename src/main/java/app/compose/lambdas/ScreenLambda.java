@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import privacy.PrivacyScreens;
 import settings.SettingsComponents;
 import support.ComposeUtils;
@@ -10,7 +11,7 @@ import support.ComposeUtils;
  * This captures every argument of a settings or privacy content call, so the call can be
  * re-invoked later with identical inputs.
  */
-public final class ScreenLambda extends support.LambdaImpl implements
+public final class ScreenLambda extends Lambda<Object> implements
         Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int defaultFlags;

@@ -25,6 +25,7 @@ import functions.BadgeFunction;
 import functions.ClickFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import app.ui.PaddingValues;
@@ -48,7 +49,6 @@ import app.explorer.model.ImageSettings;
 import app.explorer.model.ReaderSettings;
 import spacing.Spacers;
 import support.ComposeHelpers;
-import support.LambdaImpl;
 import text.TextStyle;
 import app.prefs.model.ThemeMode;
 import toggles.StateAction;
@@ -62,7 +62,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the body of the settings scaffold, taking the inner padding, the composer and the change
  * bits. Only a SettingUiStateSuccess draws anything; any other state leaves the content empty.
  */
-public final class SettingScreenContent extends LambdaImpl implements BadgeFunction {
+public final class SettingScreenContent extends Lambda<Object> implements BadgeFunction {
 
     public final SettingUiState state;
     public final Modifier modifier;

@@ -5,16 +5,16 @@ import functions.ClickFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.Composer;
 import support.ComposeHelpers;
-import support.LambdaImpl;
 
 /**
  * Recomposition entry for settingScreen. It calls the screen again with the same captured
  * arguments and flags.
  */
-public final class SettingScreenHost extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class SettingScreenHost extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final SettingUiState state;
     public final ClickFunction onThemeChange;

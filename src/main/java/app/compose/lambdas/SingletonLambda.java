@@ -14,6 +14,7 @@ import dispatch.ContinuationInterceptorKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.PackageScreens;
 import serial.TypeRef;
 
@@ -25,7 +26,7 @@ import java.util.List;
  * Number) and return Unit. Variants 5-13 are fold steps over coroutine context elements. Variants
  * 14 and 15 take (ClassRef, List).
  */
-public final class SingletonLambda extends support.LambdaImpl implements
+public final class SingletonLambda extends Lambda<Object> implements
         Function2<Object, Object, Object> {
     public final int variant;
 

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 
-import runtime.LambdaImpl;
 import runtime.RuntimeHelpers;
 
 /**
  * Holds every argument of one ReaderController.bottomBar call, so the same call can be made again
  * with a new composer.
  */
-public final class ControlBarLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class ControlBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int text;
     public final int limit;
     public final String label;

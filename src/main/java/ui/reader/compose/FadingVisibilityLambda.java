@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.LambdaImpl;
 
 import trace.Tracing;
 
 /**
  * Scope content that calls ReaderController.header with a full-width modifier and repacked flags.
  */
-public final class FadingVisibilityLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
+public final class FadingVisibilityLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final boolean savedState;
     public final Function1 onValueChange;

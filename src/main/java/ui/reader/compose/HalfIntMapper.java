@@ -1,10 +1,10 @@
 package ui.reader.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaImpl;
 
-public final class HalfIntMapper extends LambdaImpl implements Function1<Object, Object> {
+public final class HalfIntMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final static HalfIntMapper INSTANCE;
 
     static {

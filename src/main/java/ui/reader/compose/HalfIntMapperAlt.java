@@ -1,10 +1,10 @@
 package ui.reader.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.LambdaImpl;
 
-public final class HalfIntMapperAlt extends LambdaImpl implements Function1<Object, Object> {
+public final class HalfIntMapperAlt extends Lambda<Object> implements Function1<Object, Object> {
     public final static HalfIntMapperAlt INSTANCE;
 
     static {

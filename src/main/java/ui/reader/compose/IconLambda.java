@@ -18,8 +18,8 @@ import graphics.SolidColor;
 
 import icons.IconCache;
 
-import runtime.LambdaImpl;
 
+import kotlin.jvm.internal.Lambda;
 import trace.Tracing;
 
 import vector.ImageVector;
@@ -30,7 +30,7 @@ import vector.VectorDefaults;
  * Draws one of two icon pairs. Variant 0 picks the bookmark and any other value the star; filled
  * picks the solid or the outlined form.
  */
-public final class IconLambda extends LambdaImpl implements Function2<Object, Object, Object> {
+public final class IconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean filled;
     public final int variant;
 

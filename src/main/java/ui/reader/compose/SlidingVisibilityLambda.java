@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.LambdaImpl;
 
 import trace.Tracing;
 
@@ -27,7 +27,7 @@ import trace.Tracing;
  * Scope content that calls ReaderController.bottomBar with a full-width modifier and repacked
  * flags.
  */
-public final class SlidingVisibilityLambda extends LambdaImpl implements Function3<Object, Object, Object, Object> {
+public final class SlidingVisibilityLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int leftWidth;
     public final int rightWidth;
     public final String label;

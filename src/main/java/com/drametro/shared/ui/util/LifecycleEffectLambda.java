@@ -8,12 +8,13 @@ import app.compose.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body. It registers an observer on the current owner's lifecycle and returns an
  * object built from that same lifecycle and observer.
  */
-public final class LifecycleEffectLambda extends he.LambdaImpl
+public final class LifecycleEffectLambda extends Lambda<Object>
         implements Function1<Object, Object> {
     public final State lifecycleOwnerState;
     public final State observerState;

@@ -1,8 +1,0 @@
-// Stand-in for one of the names of Kotlin's lambda base (kotlin.jvm.internal.Lambda), the same type as he.i_2.
-package runtime;
-
-public abstract class LambdaImpl extends he.i_2 {
-    public LambdaImpl(int arity) {
-        super(arity);
-    }
-}
