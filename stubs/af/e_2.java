@@ -2,7 +2,9 @@
 // rememberCoroutineScope makes for a composition: its context is the main dispatcher with its own job.
 package af;
 
-public final class e_2 implements ve.w_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public e_2(kotlin.coroutines.CoroutineContext context) {

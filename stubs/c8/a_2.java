@@ -2,6 +2,7 @@
 // library.
 package c8;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -25,7 +26,7 @@ public final class a_2 {
     }
 
     /** viewModelScope (app.packages.Flows.viewModelScope) */
-    public static ve.w_2 O(androidx.lifecycle.ViewModel viewModel) {
+    public static CoroutineScope O(androidx.lifecycle.ViewModel viewModel) {
         return app.packages.Flows.viewModelScope(viewModel);
     }
 

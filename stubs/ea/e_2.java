@@ -17,12 +17,14 @@ import androidx.work.impl.model.WorkTypeConverters;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 {
     private e_2() {
@@ -261,10 +263,10 @@ public final class e_2 {
 
     /** launch(scope, context, start, block): the bits of defaults (1 context, 2 start) take the defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job A0(ve.w_2 scope, kotlin.coroutines.CoroutineContext context, int start,
+    public static kotlinx.coroutines.Job A0(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             Function2 block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+                ? EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart launchStart = (defaults & 2) != 0
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block);

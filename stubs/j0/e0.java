@@ -3,10 +3,12 @@
 // leaves the composition.
 package j0;
 
-public final class e0 implements app.compose.Listener {
-    public final ve.w_2 i;
+import kotlinx.coroutines.CoroutineScope;
 
-    public e0(ve.w_2 scope) {
+public final class e0 implements app.compose.Listener {
+    public final CoroutineScope i;
+
+    public e0(CoroutineScope scope) {
         this.i = scope;
     }
 

@@ -4,8 +4,10 @@
 package q0;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements composable.ComposableContent, composable.Materializer, functions.BadgeFunction, ge.f_2, ge.g_2, lambda.ComposableContent, app.composable.ComposableBlock, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public final class c_2 implements composable.ComposableContent, composable.Materializer, Function3<Object, Object, Object, Object>, ge.f_2, ge.g_2, lambda.ComposableContent, app.composable.ComposableBlock, Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -25,10 +27,10 @@ public final class c_2 implements composable.ComposableContent, composable.Mater
                 result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                result = ((Function4<Object, Object, Object, Object, Object>) block)
                         .invoke(args[0], args[1], args[2], args[3]);
                 break;
             default:

@@ -3,6 +3,7 @@
 // in (it hands on to the app's code).
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PackageScreens {
@@ -14,7 +15,7 @@ public final class PackageScreens {
     }
 
     /** The app's stats screen (StatsRoute, merged here): com.drametro.allreader.feature.stats.StatsScreens.statsRoute. */
-    public static void statsGraph(functions.ClickFunction onBackClick,
+    public static void statsGraph(Function0 onBackClick,
             com.drametro.allreader.feature.stats.StatsViewModel viewModel, Object composer, int changed, int defaults) {
         com.drametro.allreader.feature.stats.StatsScreens.statsRoute(onBackClick, viewModel, composer, changed, defaults);
     }

@@ -2,13 +2,14 @@
 // (composer, changed); a "dismiss" child runs onDismissRequest.
 package window;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Popups {
     private Popups() {
     }
 
-    public static void popup(Placement placement, functions.ClickFunction onDismissRequest, PopupSettings settings,
+    public static void popup(Placement placement, Function0 onDismissRequest, PopupSettings settings,
             Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-830247068);

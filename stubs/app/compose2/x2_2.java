@@ -3,12 +3,15 @@
 // answers true.
 package app.compose2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class x2_2 implements ge.f_2 {
-    public final ve.w_2 scope;
+    public final CoroutineScope scope;
     public final boolean vertical;
     public final b3_2 state;
 
-    public x2_2(ve.w_2 scope, boolean vertical, b3_2 state) {
+    public x2_2(CoroutineScope scope, boolean vertical, b3_2 state) {
         this.scope = scope;
         this.vertical = vertical;
         this.state = state;
@@ -17,7 +20,7 @@ public final class x2_2 implements ge.f_2 {
     @Override
     public Object E(Object x, Object y) {
         float delta = ((Number) (vertical ? y : x)).floatValue();
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> state.scrollBy(delta));
         return Boolean.TRUE;
     }

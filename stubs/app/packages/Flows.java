@@ -4,6 +4,7 @@ package app.packages;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -20,7 +21,7 @@ public class Flows {
     }
 
     /** viewModelScope */
-    public static ve.CoroutineScope viewModelScope(ViewModel viewModel) {
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
@@ -40,13 +41,13 @@ public class Flows {
 
     /** transformLatest: the suspend block (collector, value) runs for each value, cancelled by the next. */
     @SuppressWarnings("unchecked")
-    public static ze.FlowSource mapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+    public static ze.FlowSource mapLatest(Flow flow, Function3 transform) {
         return new ze.FlowSource(FlowKt.transformLatest(flow, transform));
     }
 
     /** combine(flow1, flow2, transform) */
     @SuppressWarnings("unchecked")
-    public static ye.Flow combine(Flow flow1, Flow flow2, kotlin.jvm.functions.Function3 transform) {
+    public static ye.Flow combine(Flow flow1, Flow flow2, Function3 transform) {
         Flow<Object> combined = FlowKt.combine(flow1, flow2, transform);
         return combined::collect;
     }

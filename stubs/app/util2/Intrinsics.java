@@ -1,5 +1,7 @@
 package app.util2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a shrunk class under the name of Kotlin's intrinsics, holding the plus of the
  * app.coroutines contexts and three of the app's composables: the navigation host (AppScaffold, which
@@ -31,8 +33,8 @@ public final class Intrinsics {
      * request came back refused, a second button ("settings") runs onOpenSettings. onOther is the screen's
      * settings action, not shown here.
      */
-    public static void permissionContent(app.permission.PermissionState state, functions.ClickFunction onRequest,
-            functions.ClickFunction onOpenSettings, functions.ClickFunction onOther, Object composer, int changed,
+    public static void permissionContent(app.permission.PermissionState state, Function0 onRequest,
+            Function0 onOpenSettings, Function0 onOther, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1276011283);
@@ -58,7 +60,7 @@ public final class Intrinsics {
      * node with the modifier, holding the navigation host of the app's graph (bit 5 of defaults: the start
      * destination is the graph's).
      */
-    public static void AppScaffold(app.theme.ThemeConfig navController, kotlin.jvm.functions.Function0<?> onBackClick,
+    public static void AppScaffold(app.theme.ThemeConfig navController, Function0<?> onBackClick,
             Object modifier, app.content.ContentFunction analytics, Object startDestination, Object composer, int changed,
             int defaults) {
         node.Nodes.start(composer, "AppNavHost", null, (v0.l_2) modifier);
@@ -70,7 +72,7 @@ public final class Intrinsics {
      * A setting row bound to its host under the name the first commit calls it by: a "SettingItem" node
      * (its modifier) showing the label, clicked into onClick.
      */
-    public static void bindHost(navigation.Host host, functions.ClickFunction onClick, v0.l_2 modifier,
+    public static void bindHost(navigation.Host host, Function0 onClick, v0.l_2 modifier,
             model.Item item, String label, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1397813620);

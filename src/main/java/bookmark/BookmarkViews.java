@@ -19,8 +19,8 @@ public final class BookmarkViews {
      * bookmark's text (app.ui.LambdaContent kind 8), with an edit ("bookmark-edit-{page}") and a delete ("bookmark-delete-{page}")
      * button.
      */
-    public static void bookmarkItem(Bookmark bookmark, functions.ClickFunction onClick, functions.ClickFunction onDelete,
-            functions.ClickFunction onEdit, v0.l_2 modifier, Object composer, int changed, int defaults) {
+    public static void bookmarkItem(Bookmark bookmark, Function0 onClick, Function0 onDelete,
+            Function0 onEdit, v0.l_2 modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup((int) bookmark.id);
         v0.l_2 row = (modifier == null ? v0.i_2.i : modifier).n(ReaderNodes.tag("bookmark-" + bookmark.currentPage))
@@ -38,7 +38,7 @@ public final class BookmarkViews {
      * remembered from text; app.ui.LambdaContent kind 7), a confirm button (ComposableLambda kind 20) handing
      * the edited text to onConfirm and a cancel button ("bookmark-edit-cancel") running onDismiss.
      */
-    public static void editDialog(String text, Function1 onConfirm, functions.ClickFunction onDismiss, Object composer,
+    public static void editDialog(String text, Function1 onConfirm, Function0 onDismiss, Object composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1107383217);

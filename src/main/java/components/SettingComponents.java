@@ -20,13 +20,11 @@ import app.prefs.model.ThemeMode;
 import app.ui.PaddingValues;
 import collections.ItemList;
 import common.ComposeUtils;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import layout.Sizes;
 import material.Controls;
 import modifier.BaseModifier;
@@ -53,10 +51,10 @@ public final class SettingComponents {
      * and whose content is SettingScreenContent. onLanguageChange is not called: the language sheet
      * sets the app's locales itself. Bit 11 of defaults: modifier is the empty modifier.
      */
-    public static void settingScreen(SettingUiState state, ClickFunction onBackClick, ClickFunction onOssClick,
-            ClickFunction onPrivacyClick, Function1 onZoomChange, Function1 onThemeChange, Function1 onHideFolderChange,
+    public static void settingScreen(SettingUiState state, Function0 onBackClick, Function0 onOssClick,
+            Function0 onPrivacyClick, Function1 onZoomChange, Function1 onThemeChange, Function1 onHideFolderChange,
             Function1 onHideExtensionChange, Function1 onLanguageChange, Function1 onTextSettingsChange,
-            ClickFunction onClearCache, Modifier modifier, Object composer, int changed, int changed1, int defaults) {
+            Function0 onClearCache, Modifier modifier, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1454950346);
         Modifier screenModifier = (defaults & 2048) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
@@ -82,8 +80,8 @@ public final class SettingComponents {
      * text. Defaults: 1 modifier, 2 onClick (none), 3 style (bodyLarge), 4 colour, 5 enabled (true),
      * 6 trailing (none).
      */
-    public static void textItem(String title, Modifier modifier, ClickFunction onClick, TextStyle style, long color,
-            boolean enabled, BadgeFunction trailing, Object composer, int changed, int defaults) {
+    public static void textItem(String title, Modifier modifier, Function0 onClick, TextStyle style, long color,
+            boolean enabled, Function3 trailing, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         if ((defaults & 4) != 0) {
@@ -176,7 +174,7 @@ public final class SettingComponents {
      * modes (selected marks the current one; a click hands the mode to onSelect) and a cancel button
      * (onDismiss). Bit 4 of defaults: modifier is the empty modifier.
      */
-    public static void themeDialog(ItemList modes, ThemeMode selected, Function1 onSelect, ClickFunction onDismiss,
+    public static void themeDialog(ItemList modes, ThemeMode selected, Function1 onSelect, Function0 onDismiss,
             Modifier modifier, Object composer, int changed, int defaults) {
         Modifier base = (defaults & 16) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         Function2<Object, Object, Object> options = (listComposer, listChanged) -> {
@@ -200,7 +198,7 @@ public final class SettingComponents {
      * a click sets the app's locales, the app's current locales mark the selected one. A cancel button (onDismiss). Bit 1 of
      * defaults: modifier is the empty modifier.
      */
-    public static void languageDialog(ClickFunction onDismiss, Modifier modifier, Object composer, int changed,
+    public static void languageDialog(Function0 onDismiss, Modifier modifier, Object composer, int changed,
             int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n0_2.b);
@@ -219,7 +217,7 @@ public final class SettingComponents {
      * The clear-cache sheet: a dialog titled with the clear-cache text, a confirm button (onConfirm)
      * and a cancel button (onDismiss). Bit 2 of defaults: modifier is the empty modifier.
      */
-    public static void clearCacheDialog(ClickFunction onConfirm, ClickFunction onDismiss, Modifier modifier,
+    public static void clearCacheDialog(Function0 onConfirm, Function0 onDismiss, Modifier modifier,
             Object composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? BaseModifier.INSTANCE : modifier;
         Controls.alertDialog(onDismiss, new ScreenContentLambda(onConfirm::invoke, changed, 9),
@@ -233,7 +231,7 @@ public final class SettingComponents {
         app.components.LanguageOptionKt.LanguageOption(label, selected, onClick, Sizes.fillMaxWidth(BaseModifier.INSTANCE), null);
     }
 
-    private static void stepButton(String label, ClickFunction onClick, Object composer) {
+    private static void stepButton(String label, Function0 onClick, Object composer) {
         ComposeUtils.dialogButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, buttonComposer, buttonChanged) -> {
                     androidx.compose.material3.t7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -1,6 +1,6 @@
 package dialogs;
 
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
@@ -8,11 +8,11 @@ import runtime.MutableState;
 /**
  * The clear-cache dialog's confirm: runs the action, then closes the dialog.
  */
-public final class ConfirmAction extends Lambda<Object> implements ClickFunction {
-    public final ClickFunction action;
+public final class ConfirmAction extends Lambda<Object> implements Function0<Object> {
+    public final Function0 action;
     public final MutableState sheet;
 
-    public ConfirmAction(ClickFunction action, MutableState sheet) {
+    public ConfirmAction(Function0 action, MutableState sheet) {
         super(0);
         this.action = action;
         this.sheet = sheet;

@@ -1,10 +1,11 @@
 package handlers;
 
 import app.explorer.model.Bookmark;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A bookmark row's edit button: selects the bookmark and opens the edit dialog. */
-public final class EditRequestAction extends Lambda<Object> implements functions.ClickFunction {
+public final class EditRequestAction extends Lambda<Object> implements Function0<Object> {
     public final Bookmark bookmark;
     public final runtime.MutableState selected;
     public final runtime.MutableState dialogVisible;

@@ -1,5 +1,6 @@
 package handlers;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * row's delete); the two-state form (selected, dialogVisible) dismisses the edit dialog: nothing
  * selected, dialog closed.
  */
-public final class ItemLambda extends Lambda<Object> implements functions.ClickFunction {
+public final class ItemLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,9 @@ import app.library.LibraryTab;
 import app.motion.ComposeLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Library's tab row content (TabRow's tabs): one "Tab" per tab of the loaded state, checked while
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LibraryTabs extends Lambda<Object> implements ge.f_2 {
     public final LibraryUiState state;
     public final x.z_2 pagerState;
-    public final ve.w_2 scope;
+    public final CoroutineScope scope;
 
-    public LibraryTabs(LibraryUiState state, x.z_2 pagerState, ve.w_2 scope) {
+    public LibraryTabs(LibraryUiState state, x.z_2 pagerState, CoroutineScope scope) {
         super(2);
         this.state = state;
         this.pagerState = pagerState;
@@ -35,7 +37,7 @@ public final class LibraryTabs extends Lambda<Object> implements ge.f_2 {
             node.LayoutNode tab = node.Nodes.start(composer, "Tab", null, null);
             tab.checked = pagerState.l() == index;
             tab.onClick = () -> {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
                             pagerState.scrollToPage(page);
                             return Unit.INSTANCE;

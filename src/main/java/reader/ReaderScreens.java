@@ -6,6 +6,7 @@ import com.drametro.allreader.feature.library.LibraryViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import library.LibraryLoaded;
 import library.LibraryState;
@@ -34,7 +35,7 @@ public final class ReaderScreens {
     }
 
     /** Library with its view model: the state collected, loaded lists drawn by libraryContent. */
-    public static void libraryScreen(functions.ClickFunction onSettingClick, Function1 onOpenReader,
+    public static void libraryScreen(Function0 onSettingClick, Function1 onOpenReader,
             v0.l_2 modifier, LibraryViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1625917164);
@@ -52,7 +53,7 @@ public final class ReaderScreens {
      * the selected one checked; a tap shows its page) and the books of the page shown (ContentLambda 3,
      * ReaderComposables.ReaderList), each tapped into onOpenReader with the book's id. Bit 4 of defaults: modifier is the empty modifier.
      */
-    public static void libraryContent(functions.ClickFunction onSettingClick, Function1 onOpenReader,
+    public static void libraryContent(Function0 onSettingClick, Function1 onOpenReader,
             LibraryState state, v0.l_2 modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1437826611);

@@ -2,6 +2,7 @@ package rows;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Rows and bars whose restart lambdas are app.motion.ContentLambda and ScreenContentLambda: each emits
@@ -13,24 +14,24 @@ public final class Lambdas {
 
     /** A bookmark's row: the leading slot, the bookmark's text, the trailing actions. */
     public static void bookmarkRow(Object bookmark, v0.l_2 modifier, animation.Slot leading, String text,
-            functions.BadgeFunction trailing, Object composer, int changed, int defaults) {
+            Function3 trailing, Object composer, int changed, int defaults) {
         row("BookmarkRow", text, modifier, leading, trailing, composer);
     }
 
     /** A setting's row: the leading slot, the setting's target, the trailing control. */
     public static void settingsRow(animation.Target target, v0.l_2 modifier, animation.Slot leading,
-            Function1 onChange, functions.BadgeFunction trailing, Object composer, int changed, int defaults) {
+            Function1 onChange, Function3 trailing, Object composer, int changed, int defaults) {
         row("SettingsRow", null, modifier, leading, trailing, composer);
     }
 
     /** A top bar: the title slot and the actions. */
     public static void topBar(Object title, v0.l_2 modifier, animation.Slot navigationIcon,
-            functions.BadgeFunction actions, Object composer, int changed, int defaults) {
+            Function3 actions, Object composer, int changed, int defaults) {
         row("TopAppBar", title instanceof String ? (String) title : null, modifier, navigationIcon, actions, composer);
     }
 
     private static void row(String kind, String text, v0.l_2 modifier, animation.Slot leading,
-            functions.BadgeFunction trailing, Object composer) {
+            Function3 trailing, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(kind.hashCode());
         node.Nodes.start(composer, kind, null, modifier);

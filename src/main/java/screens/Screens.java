@@ -34,6 +34,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Explore screen: the storage permission (asked on arrival, the permission screen while it is
@@ -64,7 +66,7 @@ public final class Screens {
      * to onOpenReader (the book's id), the permission request, and the settings action onSettingClick.
      * Bit 3 of defaults: modifier is the empty modifier.
      */
-    public static void exploreScreen(functions.ClickFunction onSettingClick, Function1 onOpenReader,
+    public static void exploreScreen(Function0 onSettingClick, Function1 onOpenReader,
             ui.Modifier modifier, ExploreViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931214127);
@@ -108,19 +110,19 @@ public final class Screens {
         // A requesting step launches the system's request.
         LaunchedEffectImpl.launchedEffect(composer, permission, (scope, continuation) ->
                 new FlowCollectContinuation(permission, (q2.m_2) activity, logger, settingsLauncher, storagePermission)
-                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation<? super Unit>) continuation));
+                        .invoke((CoroutineScope) scope, (Continuation<? super Unit>) continuation));
         boolean requestSent = (Boolean) permission.isRequestSent.getValue();
         LaunchedEffectImpl.launchedEffect(composer, requestSent, (scope, continuation) ->
                 new PermissionRequestEffect(requestSent, storagePermission, onGranted, onRationale, onDenied, null)
                         .invokeSuspend(Unit.INSTANCE));
-        functions.ClickFunction request = () -> {
+        Function0 request = () -> {
             permission.b();
             if (permission.a() instanceof PermissionDone) {
                 ((Function0<?>) onGranted.getValue()).invoke();
             }
             return Unit.INSTANCE;
         };
-        functions.ClickFunction openSettings = () -> {
+        Function0 openSettings = () -> {
             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     android.net.Uri.parse("package:" + context.getPackageName()));
             activity.startActivity(intent);
@@ -187,7 +189,7 @@ public final class Screens {
         ExploreItemsContent rows = new ExploreItemsContent(state.items, onItemClick, state, 0);
         lazylist.LazyColumn.emit(listModifier, scope -> {
             ((lazylist.LazyListScope) scope).items(1, null, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) ->
+                    (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) ->
                             exploreHeader(state, onRouteClick, c));
             ((lazylist.LazyListScope) scope).items(state.items.size(), null, null, rows);
             return Unit.INSTANCE;
@@ -221,8 +223,8 @@ public final class Screens {
      * A Home card (restart: ContentLambda kind 3): its title and text, the card tapped into onClick, and
      * two buttons ("confirm", "dismiss" tags) into onConfirm and onDismiss.
      */
-    public static void card(cards.CardData data, functions.ClickFunction onClick, functions.ClickFunction onConfirm,
-            functions.ClickFunction onDismiss, v0.l_2 modifier, Object composer, int changed, int defaults) {
+    public static void card(cards.CardData data, Function0 onClick, Function0 onConfirm,
+            Function0 onDismiss, v0.l_2 modifier, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1283465316);
         node.LayoutNode card = node.Nodes.start(composer, "Card", null, modifier);
@@ -254,7 +256,7 @@ public final class Screens {
      * The reader screen's entry under this name (restart: ScreenContentLambda kind 10). The reader's
      * route composable is the reader's own; this one composes a "ReaderScreen" node for the view model.
      */
-    public static void readerScreen(functions.ClickFunction onBack, Function1 onNavigate, v0.l_2 modifier,
+    public static void readerScreen(Function0 onBack, Function1 onNavigate, v0.l_2 modifier,
             com.drametro.allreader.feature.reader.ReaderViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744218716);
@@ -263,8 +265,8 @@ public final class Screens {
         composerImpl.endRestartGroup();
     }
 
-    /** A permission answer's callback as the permission code reads it (ge.a_2 and ge.ClickFunction). */
-    static final class Callback implements ge.a_2, ge.ClickFunction {
+    /** A permission answer's callback as the permission code reads it (ge.a_2 and Function0). */
+    static final class Callback implements ge.a_2, Function0<Object> {
         private final Function0<?> body;
 
         Callback(Function0<?> body) {

@@ -1,8 +1,8 @@
 package settings;
 
 import components.SettingComponents;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modifier.Modifier;
 import text.TextStyle;
@@ -13,8 +13,8 @@ public final class SettingsComponents {
     }
 
     /** A settings item: SettingComponents.textItem with the same arguments and defaults. */
-    public static void settingsItem(String title, ui.Modifier modifier, ClickFunction onClick, TextStyle style,
-            long color, boolean enabled, BadgeFunction trailing, Object composer, int changed, int defaults) {
+    public static void settingsItem(String title, ui.Modifier modifier, Function0 onClick, TextStyle style,
+            long color, boolean enabled, Function3 trailing, Object composer, int changed, int defaults) {
         SettingComponents.textItem(title, modifier == null ? null : Modifier.of(modifier), onClick, style, color, enabled,
                 trailing, composer, changed, defaults);
     }
@@ -23,7 +23,7 @@ public final class SettingsComponents {
      * The about links: the privacy item (onPrivacyClick), then the licences item (onOssClick), in a
      * column. Bit 4 of defaults: modifier is the empty modifier.
      */
-    public static void settingsContent(ClickFunction onPrivacyClick, ClickFunction onOssClick, ui.Modifier modifier,
+    public static void settingsContent(Function0 onPrivacyClick, Function0 onOssClick, ui.Modifier modifier,
             Object composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.n0_2.b);

@@ -1,6 +1,6 @@
 package toggles;
 
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * The settings screen's sheet flags as click actions: variants 2 to 4 open the theme, language and
  * clear-cache sheets (the flag becomes true), 5 to 7 dismiss them (false).
  */
-public final class StateAction extends Lambda<Object> implements ClickFunction {
+public final class StateAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
     public final int variant;
 

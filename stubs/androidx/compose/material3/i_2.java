@@ -2,13 +2,14 @@
 // modifier) holding the content; a "dismiss" child runs onDismissRequest.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(functions.ClickFunction onDismissRequest, v0.l_2 modifier, window.DialogSettings settings,
+    public static void a(Function0 onDismissRequest, v0.l_2 modifier, window.DialogSettings settings,
             Function2 content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1326364021);

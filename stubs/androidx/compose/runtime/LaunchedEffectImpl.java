@@ -5,6 +5,8 @@
 package androidx.compose.runtime;
 
 import com.google.android.gms.internal.ads.xz0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchedEffectImpl implements app.compose.Listener {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
@@ -14,7 +16,7 @@ public final class LaunchedEffectImpl implements app.compose.Listener {
         this.block = block;
     }
 
-    /** LaunchedEffect(key) { block }: block is (CoroutineScope, Continuation); the scope is a ve.w_2. */
+    /** LaunchedEffect(key) { block }: block is (CoroutineScope, Continuation); the scope is a CoroutineScope. */
     public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1036442245);
@@ -28,10 +30,10 @@ public final class LaunchedEffectImpl implements app.compose.Listener {
 
     @Override
     public void onStart() {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain());
-        ve.w_2 receiver = scope::getCoroutineContext;
-        job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        CoroutineScope receiver = scope::getCoroutineContext;
+        job = kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, continuation) -> block.invoke(receiver, continuation));
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.Unit;
 
-import ve.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that starts an ad load for its NativeAdState.
@@ -20,7 +20,7 @@ public final class AdLoadCoroutine extends be.h_2 implements ge.f_2 {
     @Override  // ge.f_2
     public final Object E(Object obj, Object obj2) {
         // Builds a fresh instance through a() and runs its body at once with the unit value.
-        AdLoadCoroutine coroutine = (AdLoadCoroutine) a((w_2) obj, (zd.d_2) obj2);
+        AdLoadCoroutine coroutine = (AdLoadCoroutine) a((CoroutineScope) obj, (zd.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;

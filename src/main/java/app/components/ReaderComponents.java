@@ -24,6 +24,9 @@ import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.CompressReaderKt;
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import ui.reader.compose.ToggleState;
 
 /**
@@ -85,7 +88,7 @@ public final class ReaderComponents {
      * onToggleMenu, onHideMenu, onPageSelect (a swipe's page), modifier.
      */
     public static void ReaderContent(ReaderStateSuccess state, PageActions images, BookmarkActions pdfs, SettingsActions texts,
-            PagePathState archives, ge.a_2 onPreviousPage, ge.a_2 onNextPage, kotlin.jvm.functions.Function0<?> onToggleMenu, kotlin.jvm.functions.Function0<?> onHideMenu,
+            PagePathState archives, ge.a_2 onPreviousPage, ge.a_2 onNextPage, Function0<?> onToggleMenu, Function0<?> onHideMenu,
             ge.d_2 onPageSelect, v0.l_2 modifier, j0.h_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         FileType fileType = (FileType) state.fileType.value;
@@ -157,7 +160,7 @@ public final class ReaderComponents {
             ReaderNodes.end(composer);
         } else {
             app.flow.FlowState pager = CompressReaderKt.rememberPagerState(page, lines.size(), onPageSelect, composer);
-            CompressReaderKt.renderReaderSlot(pager, page, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (shown, c, flags) -> {
+            CompressReaderKt.renderReaderSlot(pager, page, null, (Function3<Object, Object, Object, Object>) (shown, c, flags) -> {
                 node.Nodes.leaf(c, "TextPage", lines.isEmpty() ? "" : String.valueOf(lines.get((Integer) shown)), null);
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0, 0);
@@ -216,7 +219,7 @@ public final class ReaderComponents {
             v0.l_2 modifier, j0.h_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         androidx.compose.material3.s3_2 sheetState = material.BottomSheets.rememberModalBottomSheetState(composer);
-        internal.CoroutineScope scope = internal.CoroutineScopes.rememberCoroutineScope(composer);
+        CoroutineScope scope = internal.CoroutineScopes.rememberCoroutineScope(composer);
         composerImpl.startReplaceableGroup(-618234624);
         Object selected = composerImpl.rememberedValue();
         if (selected == xz0.U) {
@@ -241,7 +244,7 @@ public final class ReaderComponents {
                 ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr;
         j0.l1_2[] locals = {androidx.compose.ui.platform.g1_2.e.b(sheetDensity), androidx.compose.ui.platform.g1_2.k.b(direction)};
         material.BottomSheets.ModalBottomSheet(onDismiss, modifier, sheetState,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheetScope, c, flags) -> {
+                (Function3<Object, Object, Object, Object>) (sheetScope, c, flags) -> {
                     he.h_2.i(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> sheetContent.invoke(sheetScope, c2, 0), c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer);

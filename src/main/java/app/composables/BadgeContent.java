@@ -2,7 +2,7 @@ package app.composables;
 
 import kotlin.Unit;
 import entities.LibraryTextStyle;
-import functions.BadgeFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
 /**
  * Body of a badge. It shows the badge text inside padding taken from shapes.badgePadding.
  */
-public final class BadgeContent extends Lambda<Object> implements BadgeFunction {
+public final class BadgeContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LibraryPadding shapes;
     public final LibraryTextStyle badge;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import entities.Library;
 import kotlin.jvm.functions.Function1;
-import functions.ItemsContentFunction;
+import kotlin.jvm.functions.Function4;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.PaddingValues;
@@ -19,7 +19,7 @@ import tracing.ComposerKt;
  * Content for one row of the lazy list. Its four arguments are the item scope, the row index, the
  * composer and the changed flags.
  */
-public final class ItemsContent extends Lambda<Object> implements ItemsContentFunction {
+public final class ItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean showIcons;
     public final boolean showLabels;

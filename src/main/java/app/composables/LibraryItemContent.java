@@ -2,7 +2,7 @@ package app.composables;
 
 import kotlin.Unit;
 import entities.Library;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +24,14 @@ public final class LibraryItemContent extends Lambda<Object> implements Function
     public final LibraryPadding shapes;
     public final PaddingValues paddings;
     public final TextSettings textStyle;
-    public final ClickFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
     public LibraryItemContent(Library library,
                               boolean showIcons, boolean showLabels, boolean enabled, LibraryColors colors,
                               LibraryPadding shapes, PaddingValues paddings,
-                              TextSettings textStyle, ClickFunction onClick, int changed, int defaultFlags) {
+                              TextSettings textStyle, Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.library = library;
         this.showIcons = showIcons;

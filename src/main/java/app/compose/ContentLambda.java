@@ -9,7 +9,7 @@ import app.explore.ExploreFunctionReference;
 import app.explore.ExploreState;
 import app.explorelist.ExploreComposables;
 import app.extensions.ModifierExtensions;
-import app.functions.BadgeFunction;
+import kotlin.jvm.functions.Function3;
 import app.functions.ClickFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * home ad card, 3 is a library page, and any other value is the app scaffold. Every path returns
  * Unit.
  */
-public final class ContentLambda extends Lambda<Object> implements BadgeFunction {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    // Selects which of the merged lambda bodies runs in invoke.
    public final int kind;
    public final Object first;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.BadgeFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The kind is fixed at construction. 0 registers payload as a remember observer, 1 forgets it, and
  * any other value removes it from the slot table.
  */
-public final class SlotsApplier extends Lambda<Object> implements BadgeFunction {
+public final class SlotsApplier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object payload;
 

@@ -6,6 +6,7 @@ import app.compose2.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the scroll axis range and, when requested, the scroll action semantics.
@@ -18,7 +19,7 @@ public final class SemanticsApplier extends Lambda<Object> implements ge.d_2
     public final b3_2 state;
     public final Object scope;
     
-    public SemanticsApplier(final boolean enabled, final boolean selected, final boolean withAction, final b3_2 state, final ve.w_2 scope) {
+    public SemanticsApplier(final boolean enabled, final boolean selected, final boolean withAction, final b3_2 state, final CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.selected = selected;
@@ -45,9 +46,9 @@ public final class SemanticsApplier extends Lambda<Object> implements ge.d_2
             r1.o_2.n.a($this$semantics, r1.q_2.a[6], range);
         }
         // The scroll action is added only when withAction is true. scope is stored as Object, but
-        // the constructor accepts only a ve.w_2, so the cast below holds.
+        // the constructor accepts only a CoroutineScope, so the cast below holds.
         if (this.withAction) {
-            final x2_2 action = new x2_2((ve.w_2)this.scope, selected, state);
+            final x2_2 action = new x2_2((CoroutineScope)this.scope, selected, state);
             final r1.r_2 key = r1.g_2.d;
             final r1.a_2 accessibilityAction = new r1.a_2(null, action);
             ((r1.h_2)$this$semantics).i(key, accessibilityAction);

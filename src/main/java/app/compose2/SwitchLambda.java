@@ -33,6 +33,7 @@ import app.compose2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared lambda body; {@code kind} selects which behaviour runs.
@@ -315,7 +316,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
             default: {
                 final s3_2 sheetState = (s3_2)this.second;
                 if ((boolean)sheetState.c.b.H((Object)t3_2.PartiallyExpanded)) {
-                    ea.e_2.A0((ve.w_2)this.first, null, 0, new androidx.compose.material3.r1_2(sheetState, null), 3);
+                    ea.e_2.A0((CoroutineScope)this.first, null, 0, new androidx.compose.material3.r1_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -45,7 +45,7 @@ import v0.l_2;
 
 import kotlin.Unit;
 
-import ve.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import ve.x_2;
 
 import app.flow.d0_2;
@@ -138,7 +138,7 @@ public final class ScreenContent extends Lambda<Object> implements ge.g_2 {
                         remembered = scopeHolder;
                     }
                     composerImpl.r(false);
-                    w_2 coroutineScope = ((j0.e0) remembered).i;
+                    CoroutineScope coroutineScope = ((j0.e0) remembered).i;
                     composerImpl.r(false);
                     r6_2.a(pagerState.l(), h1_2.f(v0.i_2.i), 0L, 0L, null, null, x_2.u(composerImpl, -414971179, new LibraryTabs(state, pagerState, coroutineScope)), composerImpl, 1572912, 60);
                     h1.c_2.d(loaded.tabs.length, null, pagerState, null, null, 0, 0.0f, null, null, false, false, null, null, x_2.u(composerImpl, 1452003678, new j0.l_2(state, onItemClick, this.flags, 3)), composerImpl, 0, 3072, 8186);

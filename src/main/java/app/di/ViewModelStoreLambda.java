@@ -3,7 +3,7 @@ package app.di;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import app.function.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 returns the default factory; every other kind returns the ViewModelStore. Both are read
  * from the activity at each invoke(), not captured.
  */
-public final class ViewModelStoreLambda extends Lambda<Object> implements ClickFunction {
+public final class ViewModelStoreLambda extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public final ComponentActivity activity;
 

@@ -18,7 +18,7 @@ import errors.ArchiveErrors;
 import fileutil.FileUtils;
 import kotlin.jvm.functions.Function2;
 import loggers.DebugLogger;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.context.ContextModule;
 import com.github.junrar.rarfile.FileHeader;
 

@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.PdfErrors;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens filePath with a PdfRenderer and stores the renderer and its descriptor on pdfHolder.

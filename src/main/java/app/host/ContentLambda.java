@@ -60,8 +60,8 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
-import support.BooleanRef;
-import support.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import text.TextLayoutResult;
 import text.TextRange;

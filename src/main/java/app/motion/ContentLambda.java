@@ -8,8 +8,8 @@ import cards.CardData;
 import app.util2.Intrinsics;
 import core.Routes;
 import kotlin.Unit;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import items.ItemList;
@@ -46,7 +46,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * `label` goes into `third` and `item` into `fourth`, which is the slot order that branch
      * reads back.
      */
-    public ContentLambda(Host host, ClickFunction onClick, Modifier composer, Item item, String label, int changed, int changed1) {
+    public ContentLambda(Host host, Function0 onClick, Modifier composer, Item item, String label, int changed, int changed1) {
         super(2);
         this.kind = 6;
         this.first = host;
@@ -79,7 +79,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * Kind 4: the three actions fill `first` to `third` and the view model goes into `fourth`,
      * matching `panels.Screens.panel`.
      */
-    public ContentLambda(ClickFunction firstAction, ClickFunction secondAction, ClickFunction thirdAction, Modifier composer, SettingViewModel model, int changed, int changed1) {
+    public ContentLambda(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier composer, SettingViewModel model, int changed, int changed1) {
         super(2);
         this.kind = 4;
         this.first = firstAction;
@@ -92,10 +92,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     /**
-     * The caller's `kind` must be one whose branch accepts a Routes in `third` and a ClickFunction
+     * The caller's `kind` must be one whose branch accepts a Routes in `third` and a Function0
      * in `fourth`.
      */
-    public ContentLambda(Object firstValue, Object secondValue, Routes callback, ClickFunction action, Modifier composer, int changed, int changed1, int kind) {
+    public ContentLambda(Object firstValue, Object secondValue, Routes callback, Function0 action, Modifier composer, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.first = firstValue;
@@ -108,10 +108,10 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     }
 
     /**
-     * The caller's `kind` must be one whose branch reads a Slot from `second` and a BadgeFunction
+     * The caller's `kind` must be one whose branch reads a Slot from `second` and a Function3
      * from `fourth`.
      */
-    public ContentLambda(Object firstAction, Modifier composer, Slot secondAction, Object thirdAction, BadgeFunction fourthAction, int changed, int changed1, int kind) {
+    public ContentLambda(Object firstAction, Modifier composer, Slot secondAction, Object thirdAction, Function3 fourthAction, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.first = firstAction;
@@ -166,13 +166,13 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         this.composer,
                         (Slot) second,
                         (String) third,
-                        (BadgeFunction) fourth,
+                        (Function3) fourth,
                         composer,
                         changed | 1,
                         this.changed1);
                 return;
             case 1:
-                Lambdas.settingsRow((Target) first, this.composer, (Slot) second, (Function1) third, (BadgeFunction) fourth, composer, changed | 1, this.changed1);
+                Lambdas.settingsRow((Target) first, this.composer, (Slot) second, (Function1) third, (Function3) fourth, composer, changed | 1, this.changed1);
                 return;
             case 2:
                 screens.Screens.dialogText((Host) first, (String) third, this.composer, (String) second, (Function1) fourth, composer, changed | 1, this.changed1);
@@ -180,9 +180,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             case 3:
                 screens.Screens.card(
                         (CardData) first,
-                        (ClickFunction) second,
-                        (ClickFunction) third,
-                        (ClickFunction) fourth,
+                        (Function0) second,
+                        (Function0) third,
+                        (Function0) fourth,
                         this.composer,
                         composer,
                         Helpers.updateChangedFlags(changed | 1),
@@ -190,9 +190,9 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 return;
             case 4:
                 panels.Screens.panel(
-                        (ClickFunction) first,
-                        (ClickFunction) second,
-                        (ClickFunction) third,
+                        (Function0) first,
+                        (Function0) second,
+                        (Function0) third,
                         this.composer,
                         (SettingViewModel) fourth,
                         composer,
@@ -204,7 +204,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                         (ItemList) first,
                         (ListOptions) second,
                         (Function1) third,
-                        (ClickFunction) fourth,
+                        (Function0) fourth,
                         this.composer,
                         composer,
                         Helpers.updateChangedFlags(changed | 1),
@@ -214,7 +214,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
             default:
                 Intrinsics.bindHost(
                         (Host) first,
-                        (ClickFunction) second,
+                        (Function0) second,
                         this.composer,
                         (Item) fourth,
                         (String) third,

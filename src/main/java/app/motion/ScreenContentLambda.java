@@ -14,8 +14,8 @@ import app.util2.Intrinsics;
 import core.Routes;
 import kotlin.Unit;
 import app.explore.ExploreState;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The modifier goes into `third` and `owner` into `fourth`. This fits the screen kinds (7, 8,
      * 10), which read a Modifier from `third` and a view model from `fourth`.
      */
-    public ScreenContentLambda(ClickFunction onClick, Function1 onChange, Modifier modifier, z0_2 owner, int changed, int changed1, int kind) {
+    public ScreenContentLambda(Function0 onClick, Function1 onChange, Modifier modifier, z0_2 owner, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.first = onClick;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         first,
                         (Modifier) third,
                         (Slot) second,
-                        (BadgeFunction) this.fourth,
+                        (Function3) this.fourth,
                         composer,
                         changed | 1,
                         this.changed1);
@@ -162,23 +162,23 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Screens.navHost((HostState) first, (Modifier) third, (HostPadding) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 2:
-                androidx.compose.material3.i_2.a((ClickFunction) first, (Modifier) third, (DialogSettings) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
+                androidx.compose.material3.i_2.a((Function0) first, (Modifier) third, (DialogSettings) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 3:
                 Theming.themed((androidx.compose.material3.i0_2) first, (m3) third, (w7_2) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 4:
-                Popups.popup((Placement) first, (ClickFunction) third, (PopupSettings) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
+                Popups.popup((Placement) first, (Function0) third, (PopupSettings) second, (Function2) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 5:
-                Intrinsics.permissionContent((PermissionState) first, (ClickFunction) third, (ClickFunction) second, (ClickFunction) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
+                Intrinsics.permissionContent((PermissionState) first, (Function0) third, (Function0) second, (Function0) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 6:
                 Screens.exploreStateContent((ExploreState) first, (Function1) second, (Function1) this.fourth, (Modifier) third, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 7:
                 Screens.exploreScreen(
-                        (ClickFunction) first,
+                        (Function0) first,
                         (Function1) second,
                         (Modifier) third,
                         (ExploreViewModel) this.fourth,
@@ -187,14 +187,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         this.changed1);
                 return;
             case 8:
-                ReaderScreens.libraryScreen((ClickFunction) first, (Function1) second, (Modifier) third, (LibraryViewModel) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
+                ReaderScreens.libraryScreen((Function0) first, (Function1) second, (Modifier) third, (LibraryViewModel) this.fourth, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 9:
-                ReaderScreens.libraryContent((ClickFunction) first, (Function1) second, (LibraryState) this.fourth, (Modifier) third, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
+                ReaderScreens.libraryContent((Function0) first, (Function1) second, (LibraryState) this.fourth, (Modifier) third, composer, Helpers.updateChangedFlags(changed | 1), this.changed1);
                 return;
             case 10:
                 Screens.readerScreen(
-                        (ClickFunction) first,
+                        (Function0) first,
                         (Function1) second,
                         (Modifier) third,
                         (ReaderViewModel) this.fourth,

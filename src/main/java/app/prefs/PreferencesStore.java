@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PreferencesStore implements SettingsStore {
 
@@ -171,7 +172,7 @@ public final class PreferencesStore implements SettingsStore {
                     ge.d_2 function1 = delegate.b;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) function1.H(applicationContext);
-                    ve.w_2 coroutineScope = delegate.c;
+                    CoroutineScope coroutineScope = delegate.c;
                     ge.a_2 switchLambda = () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, delegate.a);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     Intrinsics.checkNotNullParameter(coroutineScope, "scope");

@@ -18,13 +18,13 @@ import callbacks.ConfirmAction;
 import composable.Applier;
 import kotlin.Unit;
 import factory.NodeFactory;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import handlers.EditRequestAction;
 import handlers.ItemLambda;
 import kotlin.jvm.internal.Intrinsics;
-import internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeUtils;
 import layout.Arrangements;
@@ -58,7 +58,7 @@ import java.util.List;
  * Content of the bookmark bottom sheet. It shows a title row, one row per bookmark, and an edit
  * dialog while sheetVisible holds true.
  */
-public final class BookmarkSheetContent extends Lambda<Object> implements BadgeFunction {
+public final class BookmarkSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState selectedBookmark;
     public final Function1 onClose;
     public final MutableState sheetVisible;
@@ -66,10 +66,10 @@ public final class BookmarkSheetContent extends Lambda<Object> implements BadgeF
     public final CoroutineScope pageList;
     public final Function1 onItemClick;
     public final s3_2 sheetState;
-    public final ClickFunction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final Function1 onItemDelete;
 
-    public BookmarkSheetContent(MutableState selectedBookmark, Function1 onClose, MutableState sheetVisible, int $dirty, List list, CoroutineScope pageList, Function1 onItemClick, s3_2 sheetState, ClickFunction onDismissRequest, Function1 onItemDelete) {
+    public BookmarkSheetContent(MutableState selectedBookmark, Function1 onClose, MutableState sheetVisible, int $dirty, List list, CoroutineScope pageList, Function1 onItemClick, s3_2 sheetState, Function0 onDismissRequest, Function1 onItemDelete) {
         super(3);
         this.selectedBookmark = selectedBookmark;
         this.onClose = onClose;
@@ -159,7 +159,7 @@ public final class BookmarkSheetContent extends Lambda<Object> implements BadgeF
             CoroutineScope coroutineScope = pageList;
             Function1 itemClick = onItemClick;
             s3_2 state = sheetState;
-            ClickFunction dismiss = onDismissRequest;
+            Function0 dismiss = onDismissRequest;
             composer.startReplaceableGroup(-483455358);
             // The list column reuses the title column's arrangement and alignment.
             MeasurePolicy listPolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
@@ -239,7 +239,7 @@ public final class BookmarkSheetContent extends Lambda<Object> implements BadgeF
                     composer.updateRememberedValue(dismissAction);
                 }
                 composer.end(false);
-                BookmarkViews.editDialog(text, onConfirm, (ClickFunction) dismissAction, composer, 0, 0);
+                BookmarkViews.editDialog(text, onConfirm, (Function0) dismissAction, composer, 0, 0);
             }
             if (Trace.isTraceInProgress()) {
                 Trace.traceEventEnd();

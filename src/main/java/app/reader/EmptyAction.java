@@ -1,13 +1,13 @@
 package app.reader;
 
 import kotlin.Unit;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op click handler shared as a singleton. It always returns Unit.
  */
-public final class EmptyAction extends Lambda<Object> implements ClickFunction {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -3,7 +3,7 @@ package app.reader;
 import com.drametro.allreader.feature.reader.ReaderViewModel;
 
 import kotlin.Unit;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
@@ -13,7 +13,7 @@ import runtime.State;
  * Click handler that asks the view model for the page one before or one after the current page of
  * the observed state.
  */
-public final class PageStepAction extends Lambda<Object> implements ClickFunction {
+public final class PageStepAction extends Lambda<Object> implements Function0<Object> {
     public final int direction;
     public final ReaderViewModel viewModel;
     public final State pageState;

@@ -6,7 +6,7 @@ import com.drametro.allreader.feature.reader.ReaderViewModel;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import functions.ItemsContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.explorer.model.FileType;
 
@@ -14,7 +14,7 @@ import app.explorer.model.FileType;
  * Builds the progress label from page index, page count and file type. invoke creates a new
  * instance per call to carry those three arguments.
  */
-public final class ProgressLabelLambda extends SuspendLambda implements ItemsContentFunction {
+public final class ProgressLabelLambda extends SuspendLambda implements Function4 {
     public FileType fileType;
     public int pageCount;
     public int pageIndex;

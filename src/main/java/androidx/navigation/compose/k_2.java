@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import com.drametro.allreader.R;
 
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The settings screen's contact item (variant 1): opens a new e-mail (the developers' address is
  * lost) with the app's name as subject. Nothing happens when no app can send e-mail.
  */
-public final class k_2 extends Lambda<Object> implements ClickFunction {
+public final class k_2 extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int variant;
 

@@ -1,11 +1,12 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CounterStepLambda extends Lambda<Object> implements
-        functions.ClickFunction {
+        Function0<Object> {
     public final Function1 counterState;
     public final int variant;
     public final int currentValue;

@@ -1,6 +1,8 @@
 package app.compose.lambdas;
 
 import com.google.android.gms.internal.measurement.h3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +14,11 @@ import screens.PackageScreens;
  * the screen, and the captured ClickFunction is passed on to it.
  */
 public final class NavigationLambda extends Lambda<Object> implements
-        functions.BadgeFunction {
+        Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final functions.ClickFunction content;
+    public final Function0 content;
 
-    public NavigationLambda(functions.ClickFunction function, int i) {
+    public NavigationLambda(Function0 function, int i) {
         super(3);
         this.variant = i;
         this.content = function;

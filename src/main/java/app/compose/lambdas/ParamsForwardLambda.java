@@ -1,8 +1,8 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import settings.SettingsComponents;
@@ -16,15 +16,15 @@ import text.TextStyle;
 public final class ParamsForwardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long color;
     public final TextStyle textStyle;
-    public final ClickFunction icon;
+    public final Function0 icon;
     public final String title;
-    public final BadgeFunction onClick;
+    public final Function3 onClick;
     public final int changedFlags;
     public final int defaultFlags;
     public final ui.Modifier modifier;
     public final boolean enabled;
 
-    public ParamsForwardLambda(String str, ui.Modifier modifierValue, ClickFunction function0, TextStyle style, long j, boolean z, BadgeFunction function2, int i, int i2) {
+    public ParamsForwardLambda(String str, ui.Modifier modifierValue, Function0 function0, TextStyle style, long j, boolean z, Function3 function2, int i, int i2) {
         super(2);
         this.title = str;
         this.modifier = modifierValue;

@@ -1,6 +1,7 @@
 package app.compose.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import privacy.PrivacyScreens;
@@ -16,11 +17,11 @@ public final class ScreenLambda extends Lambda<Object> implements
     public final int changedFlags;
     public final int defaultFlags;
     public final ui.Modifier modifier;
-    public final functions.ClickFunction content;
-    public final functions.ClickFunction secondContent;
+    public final Function0 content;
+    public final Function0 secondContent;
     public final int variant;
 
-    public ScreenLambda(functions.ClickFunction function, functions.ClickFunction function2, ui.Modifier modifier, int i, int i2, int i3) {
+    public ScreenLambda(Function0 function, Function0 function2, ui.Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.content = function;

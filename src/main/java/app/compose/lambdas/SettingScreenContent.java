@@ -21,8 +21,8 @@ import composable.Materializer;
 import convert.ListConversions;
 import creation.NodeFactory;
 import dialogs.ConfirmAction;
-import functions.BadgeFunction;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -62,21 +62,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders the body of the settings scaffold, taking the inner padding, the composer and the change
  * bits. Only a SettingUiStateSuccess draws anything; any other state leaves the content empty.
  */
-public final class SettingScreenContent extends Lambda<Object> implements BadgeFunction {
+public final class SettingScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final SettingUiState state;
     public final Modifier modifier;
     public final Function1 onThemeChange;
     public final int changedFlags;
-    public final ClickFunction onClearCache;
+    public final Function0 onClearCache;
     public final Function1 onZoomChange;
     public final Function1 onTextSettingsChange;
     public final Function1 onHideFolderChange;
     public final Function1 onHideExtensionChange;
-    public final ClickFunction onPrivacyClick;
-    public final ClickFunction onOssClick;
+    public final Function0 onPrivacyClick;
+    public final Function0 onOssClick;
 
-    public SettingScreenContent(SettingUiState state, Modifier modifier, Function1 onThemeChange, int changedFlags, ClickFunction onClearCache, int defaultFlags, Function1 onZoomChange, Function1 onTextSettingsChange, Function1 onHideFolderChange, Function1 onHideExtensionChange, ClickFunction onPrivacyClick, ClickFunction onOssClick) {
+    public SettingScreenContent(SettingUiState state, Modifier modifier, Function1 onThemeChange, int changedFlags, Function0 onClearCache, int defaultFlags, Function1 onZoomChange, Function1 onTextSettingsChange, Function1 onHideFolderChange, Function1 onHideExtensionChange, Function0 onPrivacyClick, Function0 onOssClick) {
         super(3);
         this.state = state;
         this.modifier = modifier;
@@ -149,8 +149,8 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                     Function1 onTextSettingsChange = this.onTextSettingsChange;
                     Function1 onHideFolderChange = this.onHideFolderChange;
                     Function1 onHideExtensionChange = this.onHideExtensionChange;
-                    ClickFunction onPrivacyClick = this.onPrivacyClick;
-                    ClickFunction onOssClick = this.onOssClick;
+                    Function0 onPrivacyClick = this.onPrivacyClick;
+                    Function0 onOssClick = this.onOssClick;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -205,7 +205,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                             composer.updateRememberedValue(openThemeSheet);
                         }
                         composer.endReplaceableGroup(false);
-                        SettingComponents.textItem(themeLabel, null, (ClickFunction) openThemeSheet, themeStyle, 0L, false, null, composer, 0, 114);
+                        SettingComponents.textItem(themeLabel, null, (Function0) openThemeSheet, themeStyle, 0L, false, null, composer, 0, 114);
                         String languageLabel = ComposeHelpers.stringResource(R.string.setting_item_language, composer, 0);
                         TextStyle languageStyle = UiExtensions.typography(composer, 0).h;
                         composer.startReplaceableGroup(1157296644);
@@ -216,7 +216,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                             composer.updateRememberedValue(openLangSheet);
                         }
                         composer.endReplaceableGroup(false);
-                        SettingComponents.textItem(languageLabel, null, (ClickFunction) openLangSheet, languageStyle, 0L, false, null, composer, 0, 114);
+                        SettingComponents.textItem(languageLabel, null, (Function0) openLangSheet, languageStyle, 0L, false, null, composer, 0, 114);
                         Spacers.spacer(Sizes.height(base, spacing), composer, 6);
                     }
                     composer.endReplaceableGroup(false);
@@ -256,7 +256,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                             composer.updateRememberedValue(openClearCacheSheet);
                         }
                         composer.endReplaceableGroup(false);
-                        SettingComponents.textItem(cacheClearLabel, null, (ClickFunction) openClearCacheSheet, cacheClearStyle, 0L, false, SettingSlots.cacheClearTrailing, composer, 1572864, 50);
+                        SettingComponents.textItem(cacheClearLabel, null, (Function0) openClearCacheSheet, cacheClearStyle, 0L, false, SettingSlots.cacheClearTrailing, composer, 1572864, 50);
                         Spacers.spacer(Sizes.height(base, spacing), composer, 6);
                     }
                     composer.endReplaceableGroup(false);
@@ -360,7 +360,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                                 composer.updateRememberedValue(dismissThemeSheet);
                             }
                             composer.endReplaceableGroup(false);
-                            SettingComponents.themeDialog(themeModes, mode, onThemeSelect, (ClickFunction) dismissThemeSheet, base, composer, 24576, 0);
+                            SettingComponents.themeDialog(themeModes, mode, onThemeSelect, (Function0) dismissThemeSheet, base, composer, 24576, 0);
                         }
                         composer.endReplaceableGroup(false);
                         if ((Boolean) showLangSheet.getValue()) {
@@ -372,7 +372,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                                 composer.updateRememberedValue(dismissLangSheet);
                             }
                             composer.endReplaceableGroup(false);
-                            SettingComponents.languageDialog((ClickFunction) dismissLangSheet, null, composer, 0, 2);
+                            SettingComponents.languageDialog((Function0) dismissLangSheet, null, composer, 0, 2);
                         }
                     }
                     composer.endReplaceableGroup(false);
@@ -380,7 +380,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                     // flag is set, even if the image section is later hidden.
                     if ((Boolean) showClearCacheSheet.getValue()) {
                         composer.startReplaceableGroup(511388516);
-                        ClickFunction onClearCache = this.onClearCache;
+                        Function0 onClearCache = this.onClearCache;
                         // The confirm action captures both onClearCache and the sheet flag, so it
                         // is rebuilt when either one changes.
                         boolean confirmInvalid = composer.changed(onClearCache) | composer.changed(showClearCacheSheet);
@@ -390,7 +390,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                             composer.updateRememberedValue(confirmClearCache);
                         }
                         composer.endReplaceableGroup(false);
-                        ClickFunction onClearCacheConfirm = (ClickFunction) confirmClearCache;
+                        Function0 onClearCacheConfirm = (Function0) confirmClearCache;
                         composer.startReplaceableGroup(1157296644);
                         boolean dismissInvalid = composer.changed(showClearCacheSheet);
                         Object dismissClearCacheSheet = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class SettingScreenContent extends Lambda<Object> implements BadgeF
                             composer.updateRememberedValue(dismissClearCacheSheet);
                         }
                         composer.endReplaceableGroup(false);
-                        SettingComponents.clearCacheDialog(onClearCacheConfirm, (ClickFunction) dismissClearCacheSheet, null, composer, 0, 4);
+                        SettingComponents.clearCacheDialog(onClearCacheConfirm, (Function0) dismissClearCacheSheet, null, composer, 0, 4);
                     }
                 }
                 if (ComposerKt.isTraceInProgress()) {

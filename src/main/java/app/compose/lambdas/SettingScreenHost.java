@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import components.SettingComponents;
-import functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,22 +17,22 @@ import support.ComposeHelpers;
 public final class SettingScreenHost extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final SettingUiState state;
-    public final ClickFunction onThemeChange;
-    public final ClickFunction onLanguageChange;
-    public final ClickFunction onClearCache;
+    public final Function0 onThemeChange;
+    public final Function0 onLanguageChange;
+    public final Function0 onClearCache;
     public final Function1 onZoomChange;
     public final Function1 onHideFolderChange;
     public final Function1 onHideExtensionChange;
     public final Function1 onDisplayModeChange;
     public final Function1 onExtraChange;
     public final Function1 onExtraChange2;
-    public final ClickFunction onPrivacyClick;
+    public final Function0 onPrivacyClick;
     public final Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SettingScreenHost(SettingUiState state, ClickFunction onThemeChange, ClickFunction onLanguageChange, ClickFunction onClearCache, Function1 onZoomChange, Function1 onHideFolderChange, Function1 onHideExtensionChange, Function1 onDisplayModeChange, Function1 onExtraChange, Function1 onExtraChange2, ClickFunction onPrivacyClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SettingScreenHost(SettingUiState state, Function0 onThemeChange, Function0 onLanguageChange, Function0 onClearCache, Function1 onZoomChange, Function1 onHideFolderChange, Function1 onHideExtensionChange, Function1 onDisplayModeChange, Function1 onExtraChange, Function1 onExtraChange2, Function0 onPrivacyClick, Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.state = state;
         this.onThemeChange = onThemeChange;

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import functions.BadgeFunction;
+import kotlin.jvm.functions.Function3;
 
 /** Slot contents of the settings screen's items. */
 public final class SettingSlots {
@@ -8,5 +8,5 @@ public final class SettingSlots {
     }
 
     /** The clear-cache item's trailing content: the delete icon (SettingRoute.kt:170). */
-    public static final BadgeFunction cacheClearTrailing = (BadgeFunction) SettingRouteLambdas.themeSettingItem;
+    public static final Function3 cacheClearTrailing = (Function3) SettingRouteLambdas.themeSettingItem;
 }

@@ -10,7 +10,7 @@ public final class ScopeFactory {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static ve.w_2 createScope(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

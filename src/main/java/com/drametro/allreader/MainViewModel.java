@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import channels.Overflow;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Launcher;
 
@@ -56,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         // subscriber leaves. The state is FlagState.None until the first value arrives.
         this.state =
             FlowHelpers.stateIn(
-                new CallbackFlowBuilder(flowSource, EmptyContext.INSTANCE, -2, Overflow.SUSPEND),
+                new CallbackFlowBuilder(flowSource, EmptyCoroutineContext.INSTANCE, -2, Overflow.SUSPEND),
                 FlowHelpers.viewModelScope(this),
                 SharingStarts.whileSubscribed(5000L, 2),
                 FlagState.None

@@ -64,7 +64,7 @@ import app.files.ReaderRepository;
 import app.db.DocumentQueries;
 import app.db.DocumentQueryCallable;
 
-import ve.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.explorer.model.Bookmark;
 import app.explorer.model.FileType;

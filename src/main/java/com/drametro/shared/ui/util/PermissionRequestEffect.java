@@ -4,12 +4,13 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.compose.State;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ve.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three callbacks depending on the permission status, and does so only when the flag
@@ -57,9 +58,9 @@ public final class PermissionRequestEffect extends be.SuspendLambda implements F
         // The granted status is checked first. The rationale callback runs only when the status is
         // not granted and f_2.b reports true.
         if (Intrinsics.areEqual(status, grantedStatus)) {
-            ((ge.ClickFunction)this.onPermissionGranted.getValue()).invoke();
+            ((Function0)this.onPermissionGranted.getValue()).invoke();
         } else if (com.google.accompanist.permissions.f_2.b(permissionState2.b())) {
-            ((ge.ClickFunction)this.onRationaleNeeded.getValue()).invoke();
+            ((Function0)this.onRationaleNeeded.getValue()).invoke();
         } else {
             // The status is read again here. The denied callback runs only if this fresh read is
             // neither granted nor true for f_2.b, so a status change between reads can leave every
@@ -67,7 +68,7 @@ public final class PermissionRequestEffect extends be.SuspendLambda implements F
             com.google.accompanist.permissions.d_2 b = permissionState2.b();
             Intrinsics.checkNotNullParameter(b, "<this>");
             if (!Intrinsics.areEqual(b, grantedStatus) && !com.google.accompanist.permissions.f_2.b(permissionState2.b())) {
-                ((ge.ClickFunction)this.onPermissionDenied.getValue()).invoke();
+                ((Function0)this.onPermissionDenied.getValue()).invoke();
             }
         }
         return unit;

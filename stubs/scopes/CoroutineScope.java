@@ -1,5 +1,0 @@
-package scopes;
-
-/** Stand-in for one of the names of kotlinx.coroutines.CoroutineScope, the receiver of a suspend block. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
