@@ -1,4 +1,4 @@
-// Stand-in for one of the names of Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal), the
+// Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under another name, the
 // state of a suspend function's call; its completion comes typed as the hand copy's Continuation
 // (app.coroutines) and is a Kotlin continuation at run time.
 package continuation;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.flow.LabeledSuspendCollector;
 import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
   public Object result;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import continuation.ContinuationImpl;
 import app.results.ResultHolder;
 import app.state.StateOwner;
 

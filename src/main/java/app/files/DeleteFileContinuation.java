@@ -1,6 +1,6 @@
 package app.files;
 
-import continuations.ContinuationImpl;
+import continuation.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.flow.LabeledSuspendCollector;
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import continuations.ContinuationImpl;
+import continuation.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.flow.LabeledSuspendCollector;
 

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import continuation.ContinuationImpl;
 import app.flow.LabeledSuspendCollector;
 
 /**

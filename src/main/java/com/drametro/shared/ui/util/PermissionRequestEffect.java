@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import app.compose.State;
 
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of three callbacks depending on the permission status, and does so only when the flag
  * passed in is true.
  */
-public final class PermissionRequestEffect extends be.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean granted;
     public final com.google.accompanist.permissions.a_2 permissionState;
     public final State onPermissionGranted;

@@ -1,6 +1,6 @@
 package com.drametro.shared.ui.util;
 
-import be.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 import app.flow.LabeledSuspendCollector;
 
