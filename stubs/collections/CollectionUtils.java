@@ -1,13 +1,8 @@
-// Stand-in for Kotlin's collections helpers under another name: collectionSizeOrDefault (and
-// kotlinx.collections.immutable's toImmutableList).
+// Stand-in for kotlinx.collections.immutable's toImmutableList under another name.
 package collections;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** toImmutableList: an immutable copy (a persistent list), under the name the callers read. */

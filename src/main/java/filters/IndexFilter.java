@@ -1,11 +1,11 @@
 package filters;
 
 import app.explorer.model.FileType;
-import fileext.FileExtensions;
 import fileutil.FileUtils;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.io.FilesKt;
 
 /** File filters chosen by kind; kind 3 (the one used) accepts folders and files of a listed type. */
 public final class IndexFilter implements FileFilter {
@@ -17,6 +17,6 @@ public final class IndexFilter implements FileFilter {
 
     @Override
     public boolean accept(File file) {
-        return file.isDirectory() || FileUtils.fileTypeOf(FileExtensions.extensionOf(file), false) != FileType.DIR;
+        return file.isDirectory() || FileUtils.fileTypeOf(FilesKt.getExtension(file), false) != FileType.DIR;
     }
 }

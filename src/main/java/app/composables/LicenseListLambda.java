@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.g2_2;
 
 import com.google.android.gms.internal.measurement.l1_2;
 
-import collections.IterableUtils;
 
 import common.ComposeUtils;
 
@@ -13,9 +12,11 @@ import kotlin.Unit;
 
 import factory.NodeFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lambda.ComposableContent;
 
 import layout.Arrangements;
@@ -39,7 +40,6 @@ import screens.ScreenComponents;
 
 import scroll.ScrollPosition;
 
-import text.StringUtils;
 
 import tracing.TraceEvents;
 
@@ -112,13 +112,13 @@ public final class LicenseListLambda extends Lambda<Object> implements Function2
                     slots, 2058660585);
             // Only the first entry of licenses is shown. An empty list or a null licenseContent
             // leaves licenseText null, which is then shown as an empty string.
-            LibraryTextStyle license = (LibraryTextStyle) IterableUtils.firstOrNull((Iterable) licenses.licenses);
+            LibraryTextStyle license = (LibraryTextStyle) CollectionsKt.firstOrNull((Iterable) licenses.licenses);
             if (license != null) {
                 String licenseContent = license.licenseContent;
                 if (licenseContent != null) {
                     // Line breaks become HTML breaks for htmlText; for example, "a\nb" turns into
                     // "a<br />b".
-                    licenseText = StringUtils.replace(licenseContent, "\n", "<br />");
+                    licenseText = StringsKt.replace(licenseContent, "\n", "<br />", false);
                 }
             }
             ScreenComponents.htmlText(licenseText == null ? "" : licenseText, null, colors.contentColor, slots, 0, 2);

@@ -9,6 +9,7 @@ import app.compose.h_2;
 import app.compose.i1_2;
 import app.compose.v_2;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -258,7 +259,7 @@ public final class ComposableSingletons extends Lambda<Object> implements ge.g_2
             // Group 1238013775 opens here and closes at the second r(false). The inner group
             // -492369756 closes at the first. Keep these pairs nested in this order.
             composerImpl4.W(1238013775);
-            wd.s_2 extras = wd.s_2.i;
+            java.util.Map extras = MapsKt.emptyMap();
             if (h1.c_2.O()) {
                 h1.c_2.Y(1238013775, "com.google.accompanist.web.rememberWebViewState (WebView.kt:510)");
             }

@@ -33,6 +33,7 @@ import app.compose2.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -168,7 +169,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 return;
             }
             case 11: {
-                ((he.u_2)second).i = ((y0.o_2)first).u();
+                ((Ref.ObjectRef)second).element = ((y0.o_2)first).u();
                 return;
             }
             case 12: {

@@ -1,8 +1,8 @@
 package app.config;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import wd.s_2;
 
 public final class ConfigMaps {
     public final Map defaults;
@@ -11,7 +11,7 @@ public final class ConfigMaps {
 
     public ConfigMaps() {
         // All three maps share one empty instance.
-        s_2 empty = s_2.i;
+        Map empty = MapsKt.emptyMap();
         defaults = empty;
         overrides = empty;
         fallbacks = empty;

@@ -10,12 +10,12 @@ import archive.EntryFilter;
 import archive.RarProvider;
 import archive.ZipProvider;
 import kotlin.Unit;
-import collections.SequenceUtils;
 import app.compress.CompressProvider;
 import continuations.SuspendLambda;
 import app.coroutines.Continuation;
 import errors.ArchiveErrors;
 import fileutil.FileUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import loggers.DebugLogger;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +137,7 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2<O
             RarProvider rarProvider = compressProvider.rarProvider;
             RarFile rarFile = new RarFile(path);
             File rarTarget = FileUtils.createTempFile(rarProvider.context, path, name);
-            Iterator iterator = ((Iterable)SequenceUtils.toList(rarFile.listEntries(new EntryFilter(4)))).iterator();
+            Iterator iterator = CollectionsKt.toList(rarFile.listEntries(new EntryFilter(4))).iterator();
             while (iterator.hasNext()) {
                FileHeader entry = (FileHeader)iterator.next();
                if (entry.getFileName().equals(name)) { rarFile.extract(entry, rarTarget); return rarTarget.getAbsolutePath(); }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Environment;
 
 import app.compress.CompressProvider;
-import fileext.FileExtensions;
 import fileutil.FileUtils;
 import filters.IndexFilter;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.explorer.model.ArchiveFile;
@@ -64,7 +64,7 @@ public final class FileStorage {
       String str = null;
       FileEntry fileEntry = null;
       // cases are ordinals of the detected file type
-      switch (FileUtils.fileTypeOf(FileExtensions.extensionOf(file), isDirectory).ordinal()) {
+      switch (FileUtils.fileTypeOf(FilesKt.getExtension(file), isDirectory).ordinal()) {
          case 4:
             String name = file.getName();
             String path = file.getPath();

@@ -1,9 +1,9 @@
 package app.files;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import loggers.DebugLogger;
-import textio.TextReader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,7 +31,7 @@ public final class TextFileReader {
          try {
             reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str))));
             ((DebugLogger)this.logger).log("text buffer " + (System.currentTimeMillis() - startTime), new Object[0]);
-            return TextReader.readLines(reader);
+            return new ArrayList(TextStreamsKt.readLines(reader));
          } finally {
             if (reader != null) {
                reader.close();

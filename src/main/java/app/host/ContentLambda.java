@@ -8,8 +8,6 @@ import androidx.compose.material3.p4_2;
 
 import animation.Animatable;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
 
 import common.Helpers;
 
@@ -23,6 +21,7 @@ import foundation.CursorDefaults;
 import foundation.TextFieldState;
 import foundation.TextLayoutResultHolder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +44,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import nav.BackStackEntry;
 import nav.NavController;
 
@@ -53,7 +53,6 @@ import node.NodeDrawScope;
 import popup.PopupLayout;
 import popup.PopupProperties;
 
-import ranges.RangeUtils;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -127,7 +126,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 NodeDrawScope nodeScope = (NodeDrawScope) drawScope;
                 nodeScope.drawContent();
                 // Alpha is clamped to [0, 1]. Nothing is drawn when it is exactly 0.
-                float alpha = RangeUtils.coerceIn(((Number) ((Animatable) firstCapture).currentValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(((Number) ((Animatable) firstCapture).currentValue()).floatValue(), 0.0F, 1.0F);
                 if (alpha != 0.0F) {
                     OffsetMapping offsetMapping = (OffsetMapping) secondCapture;
                     long selection = ((TextFieldValue) thirdCapture).selection;
@@ -203,7 +202,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     boolean outside = (Boolean) entry.getKey();
                     Iterable fractions = (Iterable) (List) entry.getValue();
-                    ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fractions, 10));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fractions, 10));
                     for (Number number : (Iterable<Number>) fractions) {
                         long point = Helpers.offset(Offset.getX(Helpers.lerp(start, end, number.floatValue())), Offset.getY(canvasScope.getCenter()));
                         points.add(new Offset(point));
@@ -237,7 +236,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 } else {
                     // An entry that is not in the list restores nothing and leaves lastIndex
                     // unchanged.
-                    restored = EmptyList.INSTANCE;
+                    restored = CollectionsKt.emptyList();
                 }
                 ((NavController) fourthCapture).addToBackStack(entry.destination, (Bundle) fifthCapture, entry, restored);
                 return unit;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.g1_2;
 import app.animation.AnimationSpec;
 import app.animation.SpringSpec;
 import app.animation.TransitionSegment;
-import app.collections.Maps;
 import app.common.Helpers;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
@@ -27,6 +26,7 @@ import app.font.FontFamilyResolverImpl;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
 import app.font.TextDirection;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
@@ -39,7 +39,6 @@ import app.library.LibraryTab;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeSetters;
-import app.ranges.Ranges;
 import app.reader.TextFieldStyle;
 import app.relocation.BringIntoViewParent;
 import app.relocation.BringIntoViewRequester;
@@ -76,6 +75,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 // Several composable lambda bodies share this class; the selector picks which one runs.
 public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -147,13 +147,13 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // Each is clamped into the incoming min..max range before being passed on. With a
                 // stored width of 120 and an allowed width of 0..100, the child gets 100; with an
                 // allowed width of 150..300 it gets 150.
-                Placeable placeable = measurable.measure(Constraints.copy(constraints, Ranges.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, Ranges.coerceIn(IntSize.height(minSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, RangesKt.coerceIn(IntSize.height(minSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The layout takes exactly the measured child's size, so any clamping above
                 // decides the final size.
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 3);
-                return measureScope.layout(width, height, Maps.EMPTY, placementBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
             }
             case 5:
                 return createModifier((Modifier) p1, (Composer) p2, ((Number) p3).intValue());

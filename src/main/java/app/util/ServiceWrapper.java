@@ -36,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -59,7 +60,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
         // The delegate is a list holding the cache and code cache directories, in that order.
         kind = 12;
         Intrinsics.checkNotNullParameter(context, "context");
-        delegate = collectionutils.ListHelpers.listOf(new File[]{context.getCacheDir(), context.getCodeCacheDir()});
+        delegate = CollectionsKt.listOf(new File[]{context.getCacheDir(), context.getCodeCacheDir()});
     }
 
     public ServiceWrapper(androidx.activity.result.h_2 launcher) {

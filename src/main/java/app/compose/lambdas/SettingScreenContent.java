@@ -13,7 +13,6 @@ import com.drametro.allreader.R;
 
 import java.util.Arrays;
 
-import arrays.ArrayUtils;
 import callbacks.CallbackLambda;
 import collections.ItemList;
 import components.SettingComponents;
@@ -21,6 +20,7 @@ import composable.Materializer;
 import convert.ListConversions;
 import creation.NodeFactory;
 import dialogs.ConfirmAction;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -338,7 +338,7 @@ public final class SettingScreenContent extends Lambda<Object> implements Functi
                         if ((Boolean) showThemeSheet.getValue()) {
                             // The dialog lists every ThemeMode value in declaration order, and the
                             // current theme is passed in as the selected one.
-                            ItemList themeModes = ListConversions.toItemList((Iterable) ArrayUtils.asList(ThemeMode.values()));
+                            ItemList themeModes = ListConversions.toItemList(ArraysKt.asList(ThemeMode.values()));
                             ThemeMode mode = settingUiState.theme;
                             composer.startReplaceableGroup(511388516);
                             Function1 onThemeChange = this.onThemeChange;

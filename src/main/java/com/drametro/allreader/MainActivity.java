@@ -32,9 +32,9 @@ import id.Logger;
 
 import app.compose2.SwitchLambda;
 
+import kotlin.jvm.internal.Reflection;
 import prefs.Preferences;
 
-import reflect.KotlinClasses;
 
 import splash.Api31SplashScreen;
 import splash.SplashScreenImpl;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseComponentActivity {
     public MainActivity() {
         ViewModelStoreLambda factoryProducer = new ViewModelStoreLambda(this, 0);
         // The ViewModel is resolved lazily on first access, not during construction.
-        viewModel = new ViewModelLazy(KotlinClasses.of(MainViewModel.class), new ViewModelStoreLambda(this, 1), factoryProducer, new SwitchLambda(null, 16, this));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelStoreLambda(this, 1), factoryProducer, new SwitchLambda(null, 16, this));
     }
 
     @Override

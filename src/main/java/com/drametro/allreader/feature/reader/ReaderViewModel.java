@@ -26,7 +26,6 @@ import fb.BaseViewModel;
 
 import fc.ReaderLoader;
 
-import g9.Ranges;
 import g9.Timer;
 
 import id.Logger;
@@ -37,6 +36,7 @@ import app.util2.PlainSocketFactory;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import k9.Database;
@@ -245,7 +245,7 @@ public final class ReaderViewModel extends BaseViewModel {
     public final void updatePage(int n) {
         System.out.getClass();
         int lastPage = ((Number) this.pageCount.getValue()).intValue() - 1;
-        int page = Ranges.coerceIn(n, 0, lastPage < 0 ? 0 : lastPage);
+        int page = RangesKt.coerceIn(n, 0, lastPage < 0 ? 0 : lastPage);
         Object current;
         // The compare-and-set loop retries until the clamped page is written over any concurrent
         // update.
