@@ -5,14 +5,15 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import id.Logger;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends analytics events to Firebase Analytics, got from its provider when the first event is sent. */
 public final class EventTracker implements app.resources.Resources {
-    public final ud.a_2 analyticsProvider;
+    public final Provider analyticsProvider;
     public final Logger logger;
 
-    public EventTracker(ud.a_2 analyticsProvider, Logger logger) {
+    public EventTracker(Provider analyticsProvider, Logger logger) {
         Intrinsics.checkNotNullParameter(analyticsProvider, "analyticsProvider");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.analyticsProvider = analyticsProvider;

@@ -1,11 +1,14 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class ActivityRetainedCImpl implements nd.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, rd.a_2 {
     public final SingletonCImpl singletonImpl;
 
     public final ActivityRetainedCImpl self;
 
-    public ud.a_2 viewModelProvider;
+    public Provider viewModelProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonImpl) {
         self = this;
@@ -18,7 +21,7 @@ public final class ActivityRetainedCImpl implements nd.a_2, dagger.hilt.android.
 
     }
     private void initialize() {
-        this.viewModelProvider = sd.a_2.a(new ViewModelHandleProvider());
+        this.viewModelProvider = DoubleCheck.provider(new ViewModelHandleProvider());
 
 
     }

@@ -1,6 +1,9 @@
 package app.di;
 
 import app.lifecycle.LifecycleModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 /**
  * Holds one provider field per binding, each backed by a SwitchingProvider index.
@@ -14,61 +17,61 @@ public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.an
     public final LifecycleModule lifecycleModule;
 
 
-    public ud.a_2 readerSettingsProvider;
+    public Provider readerSettingsProvider;
 
-    public ud.a_2 pdfDocumentProvider;
+    public Provider pdfDocumentProvider;
 
-    public ud.a_2 preferencesProvider;
+    public Provider preferencesProvider;
 
-    public ud.a_2 loggerProvider;
+    public Provider loggerProvider;
 
-    public ud.a_2 dispatchersProvider;
+    public Provider dispatchersProvider;
 
-    public ud.a_2 bookDaoProvider;
+    public Provider bookDaoProvider;
 
-    public ud.a_2 useCaseProvider;
+    public Provider useCaseProvider;
 
-    public ud.a_2 allReaderDatabaseProvider;
+    public Provider allReaderDatabaseProvider;
 
-    public ud.a_2 analyticsProvider;
+    public Provider analyticsProvider;
 
-    public ud.a_2 analyticsInstanceProvider;
+    public Provider analyticsInstanceProvider;
 
-    public ud.a_2 eventsProvider;
+    public Provider eventsProvider;
 
-    public ud.a_2 clockProvider;
+    public Provider clockProvider;
 
-    public ud.a_2 scopedProvider;
+    public Provider scopedProvider;
 
-    public ud.a_2 firebaseProvider;
+    public Provider firebaseProvider;
 
-    public ud.a_2 fileCacheProvider;
+    public Provider fileCacheProvider;
 
-    public ud.a_2 contextModuleProvider;
+    public Provider contextModuleProvider;
 
-    public ud.a_2 bookmarkDaoProvider;
+    public Provider bookmarkDaoProvider;
 
-    public ud.a_2 fileRepositoryProvider;
-    public ud.a_2 textFileReaderProvider;
-    public ud.a_2 logHolderProvider;
-    public ud.a_2 cacheProvider;
-    public ud.a_2 systemClockProvider;
-    public ud.a_2 syncProvider;
-    public ud.a_2 configProvider;
-    public ud.a_2 fileStorageProvider;
-    public ud.a_2 preferencesStoreProvider;
-    public ud.a_2 contextProvider;
-    public ud.a_2 notificationProvider;
-    public ud.a_2 updateWorkerProvider;
-    public ud.a_2 primaryInitializerProvider;
-    public ud.a_2 secondaryInitializerProvider;
-    public ud.a_2 featureFlagProvider;
-    public ud.a_2 startupServiceProvider;
-    public ud.a_2 archiveProvider;
-    public ud.a_2 connectionProvider;
-    public ud.a_2 systemClock;
-    public ud.a_2 resourcesProvider;
-    public ud.a_2 imageProvider;
+    public Provider fileRepositoryProvider;
+    public Provider textFileReaderProvider;
+    public Provider logHolderProvider;
+    public Provider cacheProvider;
+    public Provider systemClockProvider;
+    public Provider syncProvider;
+    public Provider configProvider;
+    public Provider fileStorageProvider;
+    public Provider preferencesStoreProvider;
+    public Provider contextProvider;
+    public Provider notificationProvider;
+    public Provider updateWorkerProvider;
+    public Provider primaryInitializerProvider;
+    public Provider secondaryInitializerProvider;
+    public Provider featureFlagProvider;
+    public Provider startupServiceProvider;
+    public Provider archiveProvider;
+    public Provider connectionProvider;
+    public Provider systemClock;
+    public Provider resourcesProvider;
+    public Provider imageProvider;
 
     public SingletonCImpl(c8.b_2 contextModule, LifecycleModule lifecycleModule) {
         // self is set before initialize because every SwitchingProvider created there keeps it and
@@ -86,46 +89,44 @@ public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.an
             final LifecycleModule lifecycleModuleParam) {
         // The SwitchingProvider constructor only stores self and the index. The fields each index
         // reads are looked up only when get runs.
-        this.allReaderDatabaseProvider = sd.a_2.a( new SwitchingProvider(self, 3));
-        this.bookDaoProvider = sd.a_2.a(new SwitchingProvider(self, 2));
-        this.dispatchersProvider = sd.a_2.a(new SwitchingProvider(self, 4));
-        this.useCaseProvider = sd.a_2.a(new SwitchingProvider(self, 1));
+        this.allReaderDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
+        this.bookDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
+        this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+        this.useCaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
         // contextProvider holds index 6, the crashlytics component that index 5, stored in
         // loggerProvider, reads.
-        this.contextProvider = sd.a_2.a(new SwitchingProvider(self, 6));
-        this.loggerProvider = sd.a_2.a(new SwitchingProvider(self, 5));
-        // Index 0 is the only one that goes through the check below instead of sd.a_2.a.
+        this.contextProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
+        this.loggerProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
+        // Index 0 is the only one that goes through SingleCheck instead of DoubleCheck.
         SwitchingProvider scopedSwitchingProvider = new SwitchingProvider(self, 0);
-        ud.a_2 scopedDelegate = scopedSwitchingProvider;
-        Object uninitialized = sd.b_2.c;
         // Wrapped in a single-check provider unless it already caches its value.
-        this.scopedProvider = !(scopedDelegate instanceof sd.b_2) && !(scopedDelegate instanceof sd.a_2) ? new sd.b_2(scopedSwitchingProvider) : scopedDelegate;
-        this.analyticsProvider = sd.a_2.a(new SwitchingProvider(self, 7));
-        this.preferencesProvider = sd.a_2.a(new SwitchingProvider(self, 10));
+        this.scopedProvider = SingleCheck.provider(scopedSwitchingProvider);
+        this.analyticsProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+        this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
         // Names and indices differ here: clockProvider is index 9, a WorkScheduler,
         // preferencesProvider is index 10, and notificationProvider is index 8.
-        this.clockProvider = sd.a_2.a(new SwitchingProvider(self, 9));
-        this.notificationProvider = sd.a_2.a(new SwitchingProvider(self, 8));
-        this.firebaseProvider = sd.a_2.a(new SwitchingProvider(self, 12));
-        this.preferencesStoreProvider = sd.a_2.a(new SwitchingProvider(self, 13));
-        this.configProvider = sd.a_2.a(new SwitchingProvider(self, 11));
-        this.readerSettingsProvider = sd.a_2.a(new SwitchingProvider(self, 14));
-        this.analyticsInstanceProvider = sd.a_2.a(new SwitchingProvider(self, 16));
-        this.eventsProvider = sd.a_2.a(new SwitchingProvider(self, 15));
-        this.fileCacheProvider =  sd.a_2.a(new SwitchingProvider(self, 18));
-        this.cacheProvider = sd.a_2.a(new SwitchingProvider(self, 19));
-        this.contextModuleProvider = sd.a_2.a(new SwitchingProvider(self, 20));
-        this.syncProvider =  sd.a_2.a(new SwitchingProvider(self, 17));
+        this.clockProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
+        this.notificationProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
+        this.firebaseProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
+        this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
+        this.configProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
+        this.readerSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
+        this.analyticsInstanceProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
+        this.eventsProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
+        this.fileCacheProvider =  DoubleCheck.provider(new SwitchingProvider(self, 18));
+        this.cacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 19));
+        this.contextModuleProvider = DoubleCheck.provider(new SwitchingProvider(self, 20));
+        this.syncProvider =  DoubleCheck.provider(new SwitchingProvider(self, 17));
 
-        this.pdfDocumentProvider = sd.a_2.a( new SwitchingProvider(self, 21));
-        this.logHolderProvider = sd.a_2.a(new SwitchingProvider(self, 22));
+        this.pdfDocumentProvider = DoubleCheck.provider(new SwitchingProvider(self, 21));
+        this.logHolderProvider = DoubleCheck.provider(new SwitchingProvider(self, 22));
 
-        this.fileStorageProvider = sd.a_2.a(new SwitchingProvider(self, 23));
+        this.fileStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 23));
         // systemClockProvider, not clockProvider, is the field that yields a java.time.Clock.
-        this.systemClockProvider = sd.a_2.a(new SwitchingProvider(self, 24));
-        this.bookmarkDaoProvider = sd.a_2.a(new SwitchingProvider(self, 26));
-        this.fileRepositoryProvider = sd.a_2.a(new SwitchingProvider(self, 25));
-        this.textFileReaderProvider = sd.a_2.a(new SwitchingProvider(self, 27));
+        this.systemClockProvider = DoubleCheck.provider(new SwitchingProvider(self, 24));
+        this.bookmarkDaoProvider = DoubleCheck.provider(new SwitchingProvider(self, 26));
+        this.fileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 25));
+        this.textFileReaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 27));
         // The names the application and the view models read, on the providers of their indices.
         this.updateWorkerProvider = this.scopedProvider;
         this.primaryInitializerProvider = this.analyticsProvider;

@@ -33,13 +33,15 @@ import com.drametro.allreader.core.database.AllReaderDatabase;
 
 import d4.z_2;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import db.AnalyticsTracker;
 
 import id.Logger;
 
 import java.time.Clock;
-import java.util.Objects;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import r4.c0_2;
 
@@ -59,7 +61,7 @@ import bf.d_2;
  * SingletonCImpl field names don't describe what their index builds, so trace dependencies by
  * index rather than by field name.
  */
-public final class SwitchingProvider implements ud.a_2 {
+public final class SwitchingProvider implements Provider {
     public final SingletonCImpl singletonImpl;
     public final int index;
 
@@ -115,7 +117,7 @@ public final class SwitchingProvider implements ud.a_2 {
                 return dispatchers;
             case 5:
 
-                ud.a_2 crashlyticsProvider = singletonImpl.contextProvider;
+                Provider crashlyticsProvider = singletonImpl.contextProvider;
                 CrashlyticsLogger logger = new CrashlyticsLogger(crashlyticsProvider);
                 return logger;
             case 6:
@@ -132,12 +134,11 @@ public final class SwitchingProvider implements ud.a_2 {
                 AnalyticsTracker analyticsTracker = new AnalyticsTracker(analyticsLogger);
                 return analyticsTracker;
             case 8:
-                ud.a_2 schedulerProvider = singletonImpl.clockProvider;
+                Provider schedulerProvider = singletonImpl.clockProvider;
 
-                Object uninitialized = sd.a_2.c;
-                // Reuses the provider if it already is an md.a_2, and otherwise wraps it.
-                // requireNonNull throws if clockProvider hasn't been assigned yet.
-                md.a_2 lazyScheduler = schedulerProvider instanceof md.a_2 ? (md.a_2)schedulerProvider : new sd.a_2(Objects.requireNonNull(schedulerProvider));
+                // Reuses the provider if it already is a Lazy, and otherwise wraps it; throws if
+                // clockProvider hasn't been assigned yet.
+                Lazy lazyScheduler = DoubleCheck.lazy(schedulerProvider);
 
                 WorkerInitializer initializer = new WorkerInitializer(lazyScheduler);
 

@@ -1,6 +1,8 @@
 package app.di;
 
-public final class ViewModelHandleProvider implements ud.a_2 {
+import javax.inject.Provider;
+
+public final class ViewModelHandleProvider implements Provider {
 
     @SuppressWarnings("unchecked")
     @Override

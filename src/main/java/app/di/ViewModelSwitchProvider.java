@@ -39,13 +39,13 @@ import app.usecase.UseCase;
 
 import java.time.Clock;
 
-import app.inject.ComponentProvider;
+import javax.inject.Provider;
 
 /**
  * Builds one view model chosen by switchingId. Each get() creates a new instance with new wrapper
  * objects; only what the component providers return can be shared.
  */
-public final class ViewModelSwitchProvider implements ComponentProvider {
+public final class ViewModelSwitchProvider implements Provider {
   public final SingletonCImpl singletonC;
   public final ActivityRetainedComponentImpl activityRetainedCImpl;
   public final int switchingId;

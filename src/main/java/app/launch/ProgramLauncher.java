@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -71,8 +72,8 @@ public final class ProgramLauncher {
             SingletonCImpl graph = (SingletonCImpl) app.generatedComponent();
             Map<String, String> singletons = new TreeMap<>();
             for (Field field : SingletonCImpl.class.getFields()) {
-                if (field.getType() == ud.a_2.class) {
-                    singletons.put(field.getName(), ((ud.a_2) field.get(graph)).get().getClass().getName());
+                if (field.getType() == Provider.class) {
+                    singletons.put(field.getName(), ((Provider) field.get(graph)).get().getClass().getName());
                 }
             }
             singletons.forEach((name, type) -> System.out.println("graph " + name + ": " + type));

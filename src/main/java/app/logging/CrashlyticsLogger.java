@@ -10,15 +10,16 @@ import i7.a0_2;
 
 import java.util.Arrays;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import logger.Logger;
 
 import xh.c_2;
 
 public final class CrashlyticsLogger implements Logger {
-    public final ud.a_2 crashlytics;
+    public final Provider crashlytics;
 
-    public CrashlyticsLogger(ud.a_2 firebaseCrashlytics) {
+    public CrashlyticsLogger(Provider firebaseCrashlytics) {
         Intrinsics.checkNotNullParameter(firebaseCrashlytics, "firebaseCrashlytics");
         crashlytics = firebaseCrashlytics;
     }

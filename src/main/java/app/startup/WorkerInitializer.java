@@ -6,13 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import startup.StartupInitializer;
 
-import inject.WorkersProvider;
-import provide.WorkerFactory;
-
+import dagger.Lazy;
 public final class WorkerInitializer implements StartupInitializer {
-    public final WorkersProvider workers;
+    public final Lazy workers;
 
-    public WorkerInitializer(WorkersProvider workers) {
+    public WorkerInitializer(Lazy workers) {
         Intrinsics.checkNotNullParameter(workers, "workers");
         this.workers = workers;
     }
@@ -20,6 +18,6 @@ public final class WorkerInitializer implements StartupInitializer {
     @Override
     public final void initialize(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        ((WorkerFactory) workers).get();
+        workers.get();
     }
 }

@@ -15,6 +15,7 @@ import java.io.Closeable;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class ViewModelFactory extends androidx.lifecycle.a_2 {
     public final od.a_2 provider;
@@ -78,7 +79,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a_2 {
             map = Collections.unmodifiableMap(map);
         }
         // An unregistered class throws instead of returning null.
-        ud.a_2 hiltVMFactory = (ud.a_2)map.get(klass.getName());
+        Provider hiltVMFactory = (Provider)map.get(klass.getName());
         if (hiltVMFactory == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + klass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         } else {

@@ -9,21 +9,22 @@ import androidx.work.WorkerParameters;
 import java.util.Map;
 
 import config.AppConfig;
+import javax.inject.Provider;
 
 /**
  * Makes the app's workers: the provider kept under the worker's class name gives its assisted
  * factory. A class name without one gets null, so WorkManager makes the worker itself.
  */
 public final class AppWorkerFactory extends AppConfig {
-    public final Map<String, ud.a_2> workerFactories;
+    public final Map<String, Provider> workerFactories;
 
-    public AppWorkerFactory(Map<String, ud.a_2> workerFactories) {
+    public AppWorkerFactory(Map<String, Provider> workerFactories) {
         this.workerFactories = workerFactories;
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        ud.a_2 provider = workerFactories.get(workerClassName);
+        Provider provider = workerFactories.get(workerClassName);
         if (provider == null) {
             return null;
         }

@@ -20,6 +20,7 @@ import archive.ReaderUpdateInfo
 import com.drametro.allreader.core.database.AllReaderDatabase
 import java.time.LocalDateTime
 import java.util.UUID
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import logging.Logger
@@ -46,7 +47,7 @@ class UpdateReaderWorkerTest {
         val factory = WorkerAssistedFactory { appContext, params ->
             UpdateReaderWorker(appContext, params, ReaderUpdateInfo(repository), Logger.getInstance())
         }
-        val workers = mapOf<String, ud.a_2>(UpdateReaderWorker::class.java.name to ud.a_2 { factory })
+        val workers = mapOf<String, Provider<*>>(UpdateReaderWorker::class.java.name to Provider<Any> { factory })
         val configuration = Configuration.Builder().setWorkerFactory(AppWorkerFactory(workers)).setExecutor(SynchronousExecutor()).build()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, configuration)
     }
