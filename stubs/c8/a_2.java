@@ -59,7 +59,7 @@ public final class a_2 {
 
     /**
      * Part of the Compose stand-in: a composable of a text and a modifier (app.action.ActionFunction kind 0
-     * restarts it) whose body the first commit does not hold: it shows text as a "Text" node with the
+     * restarts it) whose body is lost: it shows text as a "Text" node with the
      * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.
      */
     public static void e(String text, v0.l_2 modifier, Object composer, int changed, int defaults) {

@@ -21,7 +21,7 @@ public class f_2 {
 
     /**
      * Part of the Compose stand-in: the other composable of a text and a modifier (app.action.ActionFunction
-     * kinds other than 0 restart it), body not in the first commit: shows text as a "Text" node with the
+     * kinds other than 0 restart it), body lost: shows text as a "Text" node with the
      * modifier; bit 1 of defaults (the modifier left out) gives the empty modifier.
      */
     public static void u(String text, v0.l_2 modifier, Object composer, int changed, int defaults) {

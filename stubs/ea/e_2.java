@@ -64,7 +64,7 @@ public final class e_2 {
      * Part of the Compose stand-in: aboutlibraries' LibrariesContainer. With libraries defaulted (bit 2 of
      * defaults, or null) it reads the library list the aboutlibraries plugin generates (raw resource
      * "aboutlibraries", found through LocalContext) once and remembers it. The list is a LazyColumn
-     * (lazylist.LazyColumn, the modifier with the content padding) whose content is the first-commit
+     * (lazylist.LazyColumn, the modifier with the content padding) whose content is
      * app.composables.LibraryListBuilder: the header, then one row per library drawn by ItemsContent
      * and helpers.Helpers.LibraryItem. Defaults: 16 showAuthor, 32 showVersion, 64 showLicenseBadges
      * (true), 128 colors (LibraryStyleDefaults.libraryColors from the theme), 256 padding
@@ -135,8 +135,8 @@ public final class e_2 {
     }
 
     /**
-     * Part of the Compose stand-in: aboutlibraries' LicenseDialog: an "AlertDialog" node whose text is the
-     * first-commit app.composables.LicenseListLambda (the licence text in a scrolling column, its scroll
+     * Part of the Compose stand-in: aboutlibraries' LicenseDialog: an "AlertDialog" node whose text is
+     * app.composables.LicenseListLambda (the licence text in a scrolling column, its scroll
      * state remembered) and whose confirm button ("TextButton" showing "OK") dismisses it.
      */
     public static void licenseDialog(model.LibraryEntry library, app.composables.LibraryColorSet colors,

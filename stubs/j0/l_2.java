@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: a shrunk kind-switched composable lambda (content with a receiver:
-// receiver, composer, changed): the first-commit app.compose.ContentLambda under its shrunk name, whose
+// receiver, composer, changed): app.compose.ContentLambda under its shrunk name, whose
 // bodies it runs. Made as (state, onClick, flags) it is the Home ad card's content (ContentLambda kind 2:
 // the slot's native ad once loaded, until then the ad placeholder clicking onClick); as (app state, flags,
 // analytics) AllReaderApp's scaffold content (kind 4); as (second, first, flags, kind) one of the others.
@@ -44,7 +44,7 @@ public final class l_2 extends Lambda<Object> implements ge.g_2 {
     }
 
     /**
-     * (second, first, flags, kind): the first-commit app.compose.ContentLambda's other kinds under this
+     * (second, first, flags, kind): app.compose.ContentLambda's other kinds under this
      * name (kind 3 a Library page: its books through app.reader.ReaderComposables.ReaderList).
      */
     public l_2(Object second, Object first, int flags, int kind) {

@@ -46,7 +46,7 @@ public final class NavHostContent {
             navController.setOnBackPressedDispatcher(dispatcher);
         }
         navController.setGraph(graph);
-        // While shown, the controller is the host's (the first-commit androidx.navigation.compose.l_2 variant 0).
+        // While shown, the controller is the host's (the app's androidx.navigation.compose.l_2 variant 0).
         support.ComposeSupport.disposableEffect(navController, null, new androidx.navigation.compose.l_2(navController, 0), composer);
         SaveableStateHolder holder = (defaults & 4) != 0 || saveableStateHolder == null
                 ? (SaveableStateHolder) support.ComposeSupport.remember(composer, saveable.SaveableStateHolderImpl::new)

@@ -35,7 +35,7 @@ public final class ScreenComponents {
 
     /**
      * The app's screen header (AllReaderTopAppBar): a "TopAppBar" node showing the title (app.compose3.HeaderContent
-     * kind 0; none when titleRes is null) and its action, the first-commit top bar action (app.compose3.ScreenContent kind 0: an icon
+     * kind 0; none when titleRes is null) and its action, the app's top bar action (app.compose3.ScreenContent kind 0: an icon
      * button tagged "setting" with the icon, described by actionDescription, that runs onAction). Defaults:
      * 8 modifier; 16 navigation icon and 32 colours are taken and not drawn.
      */

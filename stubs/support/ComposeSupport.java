@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Compose functions under a merged holder's name. mutableStateOf;
-// disposableEffect (DisposableEffect(key1, key2) { ... }: the first commit's EffectHolder remembered
+// disposableEffect (DisposableEffect(key1, key2) { ... }: the app's EffectHolder remembered
 // with its keys, a new one when a key changes); backHandler (activity-compose's BackHandler: a
 // remembered BackCallback that calls the latest onBack, enabled as asked, added to the back-press
 // dispatcher of the context's activity for the LocalLifecycleOwner and removed when it leaves).

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a shrunk ComposableSingletons holder (composable lambda bodies kept in
 // static fields). b0_3 is the block app.explore.ExploreDefaults wraps; Y, Z and a0 those
 // app.compose3.ThemeKeys wraps (the light, dark and dynamic theme keys). No caller runs them, and their
-// bodies are not in the first commit, so they compose nothing.
+// bodies are lost, so they compose nothing.
 package z1;
 
 public final class f0 {

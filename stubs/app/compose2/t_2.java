@@ -1,4 +1,4 @@
-// Part of the Compose stand-in's lambda names: the shrunk name of the first-commit composable lambda
+// Part of the Compose stand-in's lambda names: the shrunk name of the app's composable lambda
 // app.compose2.ComposableLambda (final, so this hands each call on to one made with the same arguments).
 package app.compose2;
 

@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Compose's DisposableEffect(key) under this name: the effect body runs
-// when it enters the composition (the first-commit EffectHolder remembers it), again when key changes,
+// when it enters the composition (the app's EffectHolder remembers it), again when key changes,
 // and its result is disposed when it leaves.
 package app.effects;
 

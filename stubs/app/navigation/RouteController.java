@@ -1,4 +1,4 @@
-// Part of the navigation stand-in: Navigation's NavController under the first commit's name
+// Part of the navigation stand-in: Navigation's NavController under the app's name
 // RouteController (nav.NavController is of this type). It keeps the back stack of entries (b4.k_2,
 // a destination and the arguments its route gave), navigates by route with popUpTo / singleTop /
 // restoreState, pops, and moves each entry's lifecycle: the top entry at the host's state, the

@@ -27,9 +27,9 @@ public final class Intrinsics {
     }
 
     /**
-     * The app's storage-permission screen under the name the first commit calls it by (a
+     * The app's storage-permission screen under the name its callers use (a
      * "PermissionScreen" node): while access is missing or refused, a "Button" labelled by the permission
-     * screen's first-commit label (app.compose.ComposableSingletons.LAMBDA_7) runs onRequest; once the
+     * screen's label (app.compose.ComposableSingletons.LAMBDA_7) runs onRequest; once the
      * request came back refused, a second button ("settings") runs onOpenSettings. onOther is the screen's
      * settings action, not shown here.
      */
@@ -69,7 +69,7 @@ public final class Intrinsics {
     }
 
     /**
-     * A setting row bound to its host under the name the first commit calls it by: a "SettingItem" node
+     * A setting row bound to its host under the name its callers use: a "SettingItem" node
      * (its modifier) showing the label, clicked into onClick.
      */
     public static void bindHost(navigation.Host host, Function0 onClick, v0.l_2 modifier,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Library's tab row content (TabRow's tabs): one "Tab" per tab of the loaded state, checked while
- * its page is shown, its label the first-commit tab label (ComposeLambda's default kind); a tap moves
+ * its page is shown, its label the app's tab label (ComposeLambda's default kind); a tap moves
  * the pager to the tab's page on the screen's coroutine scope.
  */
 public final class LibraryTabs extends Lambda<Object> implements ge.f_2 {

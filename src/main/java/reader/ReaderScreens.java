@@ -60,7 +60,7 @@ public final class ReaderScreens {
         node.Nodes.start(composer, "LibraryScreen", null, (defaults & 8) != 0 ? null : modifier);
         // the header bar with its settings action (ScreenContentLambda 3)
         new app.composables.ScreenContentLambda(onSettingClick::invoke, 0, 3).invoke(composer, 0);
-        // the tabs and the pager with the page's books (the first-commit LibraryScreen content, compose3 ScreenContent 1)
+        // the tabs and the pager with the page's books (the app's LibraryScreen content, compose3 ScreenContent 1)
         new app.compose3.ScreenContent(state, v0.i_2.i, (ge.d_2) onOpenReader::invoke, 0, 1)
                 .invoke(new layout.PaddingSet(0, 0, 0, 0), composer, 0);
         composerImpl.endNode();

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Three of the reader screen's singleton lambdas (ComposableSingletons$ReaderScreenKt; the other two are
- * app.compose.ComposableSingletons 10 and 11). The first commit holds no body for them and nothing
+ * app.compose.ComposableSingletons 10 and 11). Their bodies are lost and nothing
  * composes them: they compose nothing.
  */
 public final class ReaderScreenSingletons implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -83,7 +83,7 @@ public final class Screens {
         logging.Logger logger = (logging.Logger) remember(composer, () -> ((app.di.SingletonCImpl)
                 ((app.hilt.ComponentHolder) context.getApplicationContext()).generatedComponent()).loggerProvider.get());
         PermissionState permission = (PermissionState) remember(composer, () -> new PermissionState(context));
-        // The request's answers go to the view model's step through the first-commit callbacks.
+        // The request's answers go to the view model's step through the app's callbacks.
         app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer,
                 () -> he.h_2.k0(new Callback(new PermissionResultLambda(viewModel, permission, (id.a_2) logger))));
         app.compose.d1_2 onRationale = (app.compose.d1_2) remember(composer,

@@ -13,7 +13,7 @@ public final class ExploreComposables {
     }
 
     /**
-     * A "Breadcrumbs" row of the routes (ExploreRouteItem), each a text button (its label the first-commit
+     * A "Breadcrumbs" row of the routes (ExploreRouteItem), each a text button (its label the app's
      * ExploreRouteRow content, ComposeLambda kind 8) whose tap hands its path to onRouteClick. Bit 3 of defaults: modifier is the empty modifier.
      */
     public static void ExploreContent(int changed, int defaults, Object composer, v0.l_2 modifier,

@@ -27,7 +27,7 @@ public final class HomeScreen {
      * The "home-route" destination: Home with the entry's view model. A book opens "reader-route/{id}",
      * the first-reader button "explore-route"; the sections open their Library tab ("recent",
      * "favorite") and the settings action and stats row their screen by key ("setting", "stats"), through
-     * the first-commit navigation callbacks (androidx.navigation.compose.l_2 variants 1 and 2).
+     * the app's navigation callbacks (androidx.navigation.compose.l_2 variants 1 and 2).
      */
     public static void homeRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
         HomeViewModel viewModel = app.di.ScreenViewModels.get(HomeViewModel.class, entry, composer);
@@ -73,7 +73,7 @@ public final class HomeScreen {
         } else {
             books("recent", state.recentReaders, navigate, composer);
         }
-        // The ad block (the first-commit Home ad card, ComposableLambda kind 19): the slot's native ad when
+        // The ad block (the app's Home ad card, ComposableLambda kind 19): the slot's native ad when
         // the "ad" and "home_ad" placements and the user allow one; its holder's button opens Explore.
         new app.compose2.ComposableLambda(v0.i_2.i, (ge.a_2) () -> navigate.invoke("explore-route"), 0, 19)
                 .E(composer, 0);
@@ -96,7 +96,7 @@ public final class HomeScreen {
     }
 
     /**
-     * The stats row (books, hours read, bookmarks, favourites): the first-commit row body, ComposeLambda kind 9;
+     * The stats row (books, hours read, bookmarks, favourites): the app's row body, ComposeLambda kind 9;
      * a tap opens the Stats screen.
      */
     private static void statsRow(HomeState state, kotlin.jvm.functions.Function1<Object, Object> onScreen, Object composer) {

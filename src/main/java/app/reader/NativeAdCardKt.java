@@ -1,6 +1,6 @@
-// The shared ads UI's NativeAdCard composable (its file-class name), missing from the first commit: the
+// The shared ads UI's NativeAdCard composable (its file-class name): the
 // card app.ads2.NativeAdComposable re-runs. It joins the ad load path of app.ads2: a LaunchedEffect on
-// the state runs AdLoadCoroutine (NativeAdState.loadAd), a DisposableEffect (the first-commit
+// the state runs AdLoadCoroutine (NativeAdState.loadAd), a DisposableEffect (the app's
 // EffectHolder) runs AdStateObserver's dispose body, and an AndroidView node shows the ad view that
 // NativeAdViewFactory makes (variant 0, from LocalContext, once) and brings up to date (variant 1,
 // on every pass, reading the loaded ad so a newly loaded one recomposes it).

@@ -23,7 +23,7 @@ public final class ReaderRoute {
     public static void ReaderRoute(nav.NavHostController navController, nav.BackStackEntry entry, Object composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1226384409);
-        // The route's id is a long (the first commit's navArgument type); a route string gives it as text.
+        // The route's id is a long (the route's navArgument type); a route string gives it as text.
         Object id = entry.getArguments().get("id");
         if (id instanceof String) {
             entry.getArguments().putLong("id", Long.parseLong((String) id));

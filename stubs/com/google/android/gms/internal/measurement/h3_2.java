@@ -61,7 +61,7 @@ public final class h3_2 {
 
     /**
      * The Home ad card's holder while no ad is loaded (the app's AdPlaceholder): an "AdPlaceholder" node
-     * with a text button labelled by the first-commit home label (ComposableSingletons LAMBDA_8) that runs
+     * with a text button labelled by the app's home label (ComposableSingletons LAMBDA_8) that runs
      * onClick. Bit 2 of defaults: modifier is the empty modifier.
      */
     public static void l(kotlin.jvm.functions.Function0<?> onClick, v0.l_2 modifier, Object composer, int changed,
