@@ -5,11 +5,12 @@ package explore
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
-open class ExploreFlow(flows: Array<out flow.DataFlow>, transform: Any, kind: Int) : ye.Flow {
+open class ExploreFlow(flows: Array<out Flow<Any?>>, transform: Any, kind: Int) : ye.Flow {
     private val combined = if (kind == 0 || kind == 1) {
         combine(flows.asList()) { values: Array<Any?> -> invokeSpread(transform, values) }
     } else {

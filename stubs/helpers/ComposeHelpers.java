@@ -4,17 +4,18 @@
 package helpers;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static flow.SharedDataFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return new flow.SharedDataFlow(SharedFlowKt.MutableSharedFlow(
+    public static MutableSharedFlow mutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow(
                 (mask & 1) != 0 ? 0 : replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     /** Part of the Compose stand-in: Compose's composableLambdaInstance, a composable lambda of block (q0.c_2). */

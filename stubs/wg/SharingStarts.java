@@ -8,7 +8,7 @@ public class SharingStarts {
     protected SharingStarts() {
     }
 
-    public static ye.SharingStartsValue whileSubscribed(long stopTimeoutMillis, int mask) {
+    public static SharingStarted whileSubscribed(long stopTimeoutMillis, int mask) {
         SharingStarted started = SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : stopTimeoutMillis, Long.MAX_VALUE);
         return started::command;
     }

@@ -5,7 +5,7 @@ package ye;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Flow extends g_2, flow.DataFlow {
+public interface Flow extends g_2 {
     @Override
     Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation);
 

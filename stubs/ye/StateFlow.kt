@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 open class StateFlow(
     private val flow: kotlinx.coroutines.flow.StateFlow<Any?>,
-) : flow.StateDataFlow, Flow, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
+) : Flow, kotlinx.coroutines.flow.StateFlow<Any?> by flow {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }

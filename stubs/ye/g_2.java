@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2 extends flow.DataFlow {
+public interface g_2 extends Flow<Object> {
     /** collect */
     Object a(h_2 collector, zd.d_2 continuation);
 

@@ -4,9 +4,10 @@
 package androidx.compose.material3;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
+public final class i1_2 implements Flow<Object> {
     public final Object source;
     public final int kind;
     public final Object argument;
@@ -30,7 +31,7 @@ public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
             return collectKind(collector, continuation);
         }
         FlowCollector<Object> toUnit = (value, next) -> collector.emit(kotlin.Unit.INSTANCE, next);
-        return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(toUnit, continuation);
+        return ((Flow<Object>) source).collect(toUnit, continuation);
     }
 
     /**
@@ -43,15 +44,15 @@ public final class i1_2 implements kotlinx.coroutines.flow.Flow<Object> {
     private Object collectKind(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
             case 3:
-                return new explore.ExploreFlow((flow.DataFlow[]) source, argument, 1).collect(collector, continuation);
+                return new explore.ExploreFlow((Flow[]) source, argument, 1).collect(collector, continuation);
             case 4:
-                return ((kotlinx.coroutines.flow.Flow) source).collect(
+                return ((Flow) source).collect(
                         new app.archive.ArchiveEntryCounter((FlowCollector) collector, (app.archive.ReaderDependencies) argument), continuation);
             case 5: {
                 java.util.List<Object> types = java.util.Arrays.asList((Object[]) argument);
                 FlowCollector<Object> ofType = (value, next) -> types.contains(util.ReaderModesKt.readerModeOf(((app.explorer.model.Reader) value).readPath))
                         ? collector.emit(value, next) : kotlin.Unit.INSTANCE;
-                return ((kotlinx.coroutines.flow.Flow<Object>) source).collect(ofType, continuation);
+                return ((Flow<Object>) source).collect(ofType, continuation);
             }
             default:
                 throw new IllegalStateException("i1_2 kind " + kind);

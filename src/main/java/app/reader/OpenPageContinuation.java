@@ -2,17 +2,18 @@ package app.reader;
 
 import continuation.ContinuationImpl;
 import app.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Holds resumption state for OpenPageSource.collect. collect gets this object back and resumes
+ * Holds resumption state for the open-page flow's collect. collect gets this object back and resumes
  * from resumeLabel using result.
  */
 public final class OpenPageContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
-    public final pages.OpenPageSource openPageSource;
+    public final Flow openPageSource;
 
-    public OpenPageContinuation(pages.OpenPageSource openPageSource, Continuation completion) {
+    public OpenPageContinuation(Flow openPageSource, Continuation completion) {
         super(completion);
         this.openPageSource = openPageSource;
     }

@@ -2,7 +2,7 @@ package com.drametro.allreader;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -18,8 +18,8 @@ import flagimpl.FlowSource;
 import flagstate.FlagState;
 
 import flow.CallbackFlowBuilder;
-import flow.SharedDataFlow;
-import flow.StateDataFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowext.FlowHelpers;
 
@@ -38,8 +38,8 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
     public final FeatureFlag featureFlag;
     public final Logger logger;
 
-    public final StateDataFlow state;
-    public final SharedDataFlow events;
+    public final StateFlow state;
+    public final MutableSharedFlow events;
 
     public MainViewModel(
         FeatureFlag featureFlag,
@@ -56,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         // subscriber leaves. The state is FlagState.None until the first value arrives.
         this.state =
             FlowHelpers.stateIn(
-                new CallbackFlowBuilder(flowSource, EmptyCoroutineContext.INSTANCE, -2, Overflow.SUSPEND),
+                new CallbackFlowBuilder(flowSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND),
                 FlowHelpers.viewModelScope(this),
                 SharingStarts.whileSubscribed(5000L, 2),
                 FlagState.None

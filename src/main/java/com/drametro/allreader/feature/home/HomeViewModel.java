@@ -13,8 +13,8 @@ import app.files.FileRepository;
 import app.files.ReaderRepository;
 
 import flow.CombinedFlow;
-import flow.DataFlow;
-import flow.StateDataFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowext.FlowHelpers;
 
@@ -46,7 +46,7 @@ import viewmodel.BaseViewModel;
  * Builds home screen state from the reader feature, app settings, and bookmark and reader rows.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public final StateDataFlow uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(
         PlainSocketFactory readerFeature,
@@ -99,7 +99,7 @@ public final class HomeViewModel extends BaseViewModel {
         this.uiState =
             FlowHelpers.stateIn(
                 new ExploreFlow(
-                    new DataFlow[]{
+                    new Flow[]{
                         readerFeatureFlow,
                         appSettingsFlow,
                         mergedFlow

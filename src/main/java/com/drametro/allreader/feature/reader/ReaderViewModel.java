@@ -78,7 +78,7 @@ import ye.CatchingFlow;
 import ye.Flow;
 import ye.MappedFlow;
 import ye.MutableStateFlow;
-import ye.SharingStartsValue;
+import kotlinx.coroutines.flow.SharingStarted;
 import ye.SimpleFlow;
 import ye.StateFlow;
 
@@ -175,7 +175,7 @@ public final class ReaderViewModel extends BaseViewModel {
         Flow[] stateSources = {stateBook, baseFlow, this.searchQuery, this.zoomLevel, this.pageIndex, this.pageCount, bookProgress, this.isLoading, readerData, progressFlow};
         i1_2 combinedState = new i1_2(stateSources, 3, stateBuilder);
         CoroutineScope scope = Flows.viewModelScope(this);
-        SharingStartsValue started = SharingStarts.whileSubscribed(5000L, 2);
+        SharingStarted started = SharingStarts.whileSubscribed(5000L, 2);
         ReaderUiState.Companion.getClass();
         // Until a first combined value arrives, collectors see ReaderStateIdle.
         this.uiState = Flows.stateIn(combinedState, scope, started, ReaderStateIdle.INSTANCE);

@@ -1,13 +1,14 @@
 package com.drametro.shared.ui.util;
 
 import continuation.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final Producer producer;
     public Producer collector;
     public int label;
-    public cf.SharedResource flow;
+    public Flow flow;
 
     public FlowCollectContinuation(Producer producer2, app.coroutines.Continuation continuation) {
         super(continuation);
