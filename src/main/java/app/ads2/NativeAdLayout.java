@@ -125,9 +125,9 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         // An empty or null line hides the view with GONE so it takes no space.
         boolean z = body == null || body.length() == 0;
         if (z) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(body);
             textView.setContentDescription(body);
         }
@@ -152,10 +152,10 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         ImageView imageView = this.iconView;
         // A missing icon uses INVISIBLE rather than GONE, so its space is kept.
         if (icon == null) {
-            imageView.setVisibility(4);
+            imageView.setVisibility(View.INVISIBLE);
         } else {
             imageView.setImageDrawable(icon.b);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
 
         // 광고 가격(앱가격) 설정
@@ -172,9 +172,9 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         TextView textView2 = this.priceView;
         // Only null hides the price. An empty string still leaves the view visible.
         if (price == null) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         } else {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(price);
             textView2.setContentDescription(price);
         }
@@ -196,10 +196,10 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         // 별점 설정
         RatingBar ratingBar = this.starRatingView;
         if (starRating == null) {
-            ratingBar.setVisibility(8);
+            ratingBar.setVisibility(View.GONE);
         } else {
             ratingBar.setRating((float) starRating.doubleValue());
-            ratingBar.setVisibility(0);
+            ratingBar.setVisibility(View.VISIBLE);
         }
         // Runs last, after every asset view is registered and filled.
         nativeAdView.setNativeAd(nativeAd);

@@ -158,8 +158,8 @@ public final class NativeAdState {
             String str = "광고를 아직 갱신할 수 없습니다. 남은시간: " + (((lastLoadTime + interval) - currentTimeMillis) / 1000) + "초, interval: " + (interval / 1000) + "초";
             Object[] objArr = new Object[0];
             ((CrashlyticsLogger) adImpl.logger).log(str, objArr);
-            // 5 is the code for CACHED. Set it before onCachedImpl so AdImpl and this state agree.
-            adImpl.stateValue = 5;
+            // Set before onCachedImpl so AdImpl and this state agree.
+            adImpl.stateValue = AdLoadState.CACHED.code;
             onCachedImpl.m();
         }
     }

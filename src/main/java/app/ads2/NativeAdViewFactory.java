@@ -54,9 +54,9 @@ public final class NativeAdViewFactory extends Lambda<Object> implements ge.d_2 
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Any size other than SMALL gets the regular layout.
                 if (nativeAdState.size == AdSize.SMALL) {
-                    nativeAdRenderer = (NativeAdRenderer)new SmallNativeAdLayout(context);
+                    nativeAdRenderer = new SmallNativeAdLayout(context);
                 } else { // AdSize.REGULAR
-                    nativeAdRenderer = (NativeAdRenderer)new NativeAdLayout(context);
+                    nativeAdRenderer = new NativeAdLayout(context);
                 }
                 // The colors go in renderer order: background, text, border, then a fourth color
                 // derived from borderColor with 0.6f.

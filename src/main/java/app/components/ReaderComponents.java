@@ -123,7 +123,7 @@ public final class ReaderComponents {
             case TXT:
                 if (texts instanceof ReaderTextState) {
                     ReaderTextState text = (ReaderTextState) texts;
-                    textPages((List<?>) text.textList, state.currentPage, text.fontScale, (ScrollMode) text.scrollMode.value, onPageSelect,
+                    textPages(text.textList, state.currentPage, text.fontScale, (ScrollMode) text.scrollMode.value, onPageSelect,
                             composer);
                 } else {
                     ReaderNodes.text(composer, "loading", null);
@@ -234,7 +234,7 @@ public final class ReaderComponents {
         composerImpl.endReplaceableGroup();
         kotlin.jvm.functions.Function1<Object, Object> itemClick = (kotlin.jvm.functions.Function1<Object, Object>) onItemClick;
         BookmarkSheetContent content = new BookmarkSheetContent((runtime.MutableState) selected, onUpdate::invoke,
-                (runtime.MutableState) dialogVisible, 0, (List) bookmarks, scope, itemClick::invoke, sheetState, onDismiss::invoke,
+                (runtime.MutableState) dialogVisible, 0, bookmarks, scope, itemClick::invoke, sheetState, onDismiss::invoke,
                 onDelete::invoke);
         q0.c_2 sheetContent = ve.x_2.u(composer, -141555711, content);
         // The sheet's content reads the density and layout direction as unit.Density and unit.LayoutDirection.

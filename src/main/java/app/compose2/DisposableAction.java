@@ -33,7 +33,7 @@ public final class DisposableAction implements j0.n0_2
                 if (current != null) {
                     final t.n_2 cancel = new t.n_2(current);
                     ((t.m_2)this.third).a.d(cancel);
-                    currentState.setValue((Object)null);
+                    currentState.setValue(null);
                 }
                 final Map map = (Map)second;
                 for (final t.o_2 interaction : (Collection<t.o_2>)map.values()) {

@@ -111,7 +111,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 final j0.a1_2 state = (j0.a1_2)first;
                 // The state is written only when the selection or c differs from the current
                 // value, so handing in an equal value leaves the state untouched.
-                if (!t1.y_2.a(selection, ((z1.g0_2)state.getValue()).b) || !Intrinsics.areEqual((Object)newValue.c, (Object)((z1.g0_2)state.getValue()).c)) {
+                if (!t1.y_2.a(selection, ((z1.g0_2)state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((z1.g0_2)state.getValue()).c)) {
                     state.setValue(newValue);
                     return;
                 }
@@ -132,7 +132,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 final w4_2 value = (w4_2)this.second;
                 final androidx.compose.material3.y0_2 holder = (androidx.compose.material3.y0_2)this.first;
                 // When value already equals holder.a, nothing is updated or invalidated.
-                if (!Intrinsics.areEqual((Object)value, (Object)holder.a)) {
+                if (!Intrinsics.areEqual(value, holder.a)) {
                     wd.n_2.Q1(holder.b, new r4_2(value, 1));
                     final j0.m1_2 c = holder.c;
                     if (c != null) {
@@ -160,7 +160,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 // loop.
                 final int size = values.i;
                 for (int i = 0; i < size; ++i) {
-                    ((j0.b0_2)composition).w((Object)values.get(i));
+                    ((j0.b0_2)composition).w(values.get(i));
                 }
                 return;
             }
@@ -176,7 +176,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 final x0.d_2 node = (x0.d_2)(v0.j_2)this.second;
                 final o1.f_2 params = (o1.f_2)this.first;
                 node.getClass();
-                Intrinsics.checkNotNullParameter((Object)params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 final x0.b_2 cacheScope = node.i;
                 cacheScope.getClass();
                 // F is cleared before the callback runs so the check below detects a callback that
@@ -184,7 +184,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 // that.
                 cacheScope.i = params;
                 cacheScope.F = null;
-                node.F.H((Object)cacheScope);
+                node.F.H(cacheScope);
                 if (cacheScope.F == null) {
                     throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
                 }
@@ -201,7 +201,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 final b4.p0_2 navigator = (androidx.navigation.compose.i_2)second;
                 final b4.k_2 backStackEntry = (b4.k_2)this.first;
                 navigator.getClass();
-                Intrinsics.checkNotNullParameter((Object)backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 navigator.b().f(backStackEntry, false);
                 return;
             }
@@ -218,7 +218,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                     }
                     next = iterator.next();
                     valueHolder = (ValueHolder)next;
-                    Intrinsics.checkNotNullParameter((Object)valueHolder, "<this>");
+                    Intrinsics.checkNotNullParameter(valueHolder, "<this>");
                 } while (!(valueHolder.value instanceof ParentDirEntry));
                 final ValueHolder found = (ValueHolder)next;
                 FileEntry entry = null;
@@ -226,7 +226,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                     entry = (FileEntry)found.value;
                 }
                 if (entry != null) {
-                    ((ge.d_2)this.first).H((Object)entry);
+                    ((ge.d_2)this.first).H(entry);
                     return;
                 }
                 return;
@@ -236,8 +236,8 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 return;
             }
             case 19: {
-                ((j0.a1_2)this.first).setValue((Object)null);
-                ((j0.a1_2)second).setValue((Object)Boolean.FALSE);
+                ((j0.a1_2)this.first).setValue(null);
+                ((j0.a1_2)second).setValue(Boolean.FALSE);
                 return;
             }
             case 20: {
@@ -260,7 +260,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 else {
                     kindName = "text";
                 }
-                onOpen.H((Object)kindName);
+                onOpen.H(kindName);
                 return;
             }
             case 22: {
@@ -281,7 +281,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                         f.o_2.b(localeManager, f.n_2.a(locales.b()));
                     }
                 }
-                else if (!locales.equals((Object)f.p_2.G)) {
+                else if (!locales.equals(f.p_2.G)) {
                     // G is written and c() runs under f.p_2.L, so other holders of that lock
                     // cannot interleave with the update.
                     synchronized (f.p_2.L) {
@@ -294,7 +294,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
             case 24: {
                 final ge.d_2 callback = (ge.d_2)second;
                 final Item item = (Item)this.first;
-                callback.H((Object)item);
+                callback.H(item);
                 return;
             }
             default: {
@@ -316,7 +316,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
             }
             default: {
                 final s3_2 sheetState = (s3_2)this.second;
-                if ((boolean)sheetState.c.b.H((Object)t3_2.PartiallyExpanded)) {
+                if ((boolean)sheetState.c.b.H(t3_2.PartiallyExpanded)) {
                     ea.e_2.A0((CoroutineScope)this.first, null, 0, new androidx.compose.material3.r1_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
@@ -359,7 +359,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 // The high 32 bits of this packed value serve as the width used for the hide
                 // threshold below.
                 final long value = ((f2.i_2)((j0.a1_2)this.first).getValue()).a;
-                Intrinsics.checkNotNullParameter((Object)manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 // z0.c_2.d is returned whenever no position can be produced. That covers empty
                 // text, no handle, a missing layout, coordinates or drag position, and a drag too
                 // far from the line.
@@ -525,9 +525,9 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 // example, name "settings" gives datastore/settings.preferences_pb under it.
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 final String name = ((o3.a_2)this.first).a;
-                Intrinsics.checkNotNullParameter((Object)name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 final String fileName = name.concat(".preferences_pb");
-                Intrinsics.checkNotNullParameter((Object)fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 15: {

@@ -1,7 +1,5 @@
 package app.di;
 
-import android.app.Activity;
-
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -42,7 +40,7 @@ public abstract class BaseComponentActivity extends BaseActivity implements Comp
       synchronized (componentLock) {
         if (componentManager == null) {
           componentManager =
-              new ActivityComponentManager((Activity) this);
+              new ActivityComponentManager(this);
         }
       }
     }

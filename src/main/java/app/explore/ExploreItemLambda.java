@@ -29,15 +29,15 @@ public final class ExploreItemLambda extends Lambda implements Function1 {
                 // The argument must be a Number. The index goes straight to the list with no
                 // bounds check here.
                 int index = ((Number) object).intValue();
-                return (Object) invoke(index);
+                return invoke(index);
             }
             case 1: {
                 int index = ((Number) object).intValue();
-                return (Object) invoke(index);
+                return invoke(index);
             }
             default: {
                 int index = ((Number) object).intValue();
-                return (Object) invoke(index);
+                return invoke(index);
             }
         }
     }

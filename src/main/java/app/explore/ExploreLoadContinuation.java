@@ -26,7 +26,7 @@ public final class ExploreLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // On resume the arguments are null; the saved state travels in this continuation instead.
         return ExploreViewModel.downloadAndStore(this.viewModel, null, null, this);
     }

@@ -27,8 +27,7 @@ public final class ExploreLoadCoroutine extends SuspendLambda implements Functio
     }
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        ExploreLoadCoroutine coroutine = new ExploreLoadCoroutine(this.permissionState, continuation);
-        return (Continuation)coroutine;
+        return new ExploreLoadCoroutine(this.permissionState, continuation);
     }
     @Override
     public final Object invokeSuspend(Object result) {

@@ -51,8 +51,7 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2<O
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       // Each run gets a fresh instance, so per-call state is never shared between runs.
-      ArchiveExtractor extractor = new ArchiveExtractor(this.storage, this.filePath, this.fileName, continuation);
-      return (Continuation)extractor;
+      return new ArchiveExtractor(this.storage, this.filePath, this.fileName, continuation);
    }
 
    @Override

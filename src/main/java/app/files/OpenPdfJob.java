@@ -29,7 +29,7 @@ public final class OpenPdfJob extends SuspendLambda implements Function2<Object,
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new OpenPdfJob(this.pdfHolder, this.filePath, continuation));
+      return new OpenPdfJob(this.pdfHolder, this.filePath, continuation);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class OpenPdfJob extends SuspendLambda implements Function2<Object,
          ParcelFileDescriptor descriptor = null;
          try {
             // 268435456 is the read-only open mode
-            descriptor = ParcelFileDescriptor.open(new File(this.filePath), 268435456);
+            descriptor = ParcelFileDescriptor.open(new File(this.filePath), ParcelFileDescriptor.MODE_READ_ONLY);
             // The fields are assigned only after PdfRenderer accepts the descriptor. A failed open
             // leaves them unchanged.
             this.pdfHolder.renderer = new PdfRenderer(descriptor);

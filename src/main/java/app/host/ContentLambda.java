@@ -201,7 +201,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 State insideTickColor = (State) fourthCapture;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     boolean outside = (Boolean) entry.getKey();
-                    Iterable fractions = (Iterable) (List) entry.getValue();
+                    Iterable fractions = (List) entry.getValue();
                     ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fractions, 10));
                     for (Number number : (Iterable<Number>) fractions) {
                         long point = Helpers.offset(Offset.getX(Helpers.lerp(start, end, number.floatValue())), Offset.getY(canvasScope.getCenter()));

@@ -1,5 +1,6 @@
 package app.logging;
 
+import android.util.Log;
 import app.state.c_2;
 
 import g9.j_2;
@@ -16,8 +17,8 @@ public final class CrashlyticsLogTree extends xh.b_2 {
 
     @Override
     public final boolean f(int i) {
-        // Only priorities of 4 and above are logged.
-        return i >= 4;
+        // Only priorities of INFO and above are logged.
+        return i >= Log.INFO;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.compose.a1_2;
@@ -38,11 +39,11 @@ public final class PermissionGrantHandler extends Lambda<Object> implements ge.d
         Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "activity");
         // From API 30, access is read through AppOpsManager for this app's uid and package. Older
-        // releases check READ_EXTERNAL_STORAGE. In both branches 0 counts as granted.
-        if (Build.VERSION.SDK_INT >= 30) {
-            hasPermission = u2.j_2.a(context.getSystemService(AppOpsManager.class), context.getApplicationInfo().uid, context.getPackageName()) == 0;
+        // releases check READ_EXTERNAL_STORAGE. In both branches only the allowed or granted value counts.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            hasPermission = u2.j_2.a(context.getSystemService(AppOpsManager.class), context.getApplicationInfo().uid, context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         } else {
-            hasPermission = q2.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+            hasPermission = q2.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         }
 
         PermissionState permissionState = this.resultCallback;

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -25,11 +26,11 @@ public final class PermissionState implements cc.b_2 {
      * READ_EXTERNAL_STORAGE (as PermissionGrantHandler reads them).
      */
     public boolean hasAccess() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return u2.j_2.a(context.getSystemService(AppOpsManager.class), context.getApplicationInfo().uid,
                     context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
-        return q2.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return q2.g_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class BookmarkSheetContent extends Lambda<Object> implements Functi
             composer.startReplaceableGroup(-393730352);
             // Emits one row per bookmark in list order. An empty list yields no rows, but the edit
             // dialog below can still show.
-            Iterator iterator = ((Iterable) bookmarks).iterator();
+            Iterator iterator = bookmarks.iterator();
             MutableState dialogVisible;
             MutableState selected;
             while (true) {

@@ -23,7 +23,7 @@ public final class UpdateWorkerContinuation extends ContinuationImpl {
         this.result = o;
         // Sets the top bit of label before re-entering doWork, which marks this frame as being
         // resumed. The worker that gets resumed is worker2.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return worker2.doWork(this);
     }
 }

@@ -46,11 +46,11 @@ public abstract class StringNumbersKt extends StringNumbersBase {
                     }
 
                     isNegative = false;
-                    limit = -2147483647;
+                    limit = -Integer.MAX_VALUE;
                 }
             } else {
                 isNegative = false;
-                limit = -2147483647;
+                limit = -Integer.MAX_VALUE;
             }
 
             // This starts as a fixed coarse bound. The first time result falls below it, the bound
@@ -125,12 +125,12 @@ public abstract class StringNumbersKt extends StringNumbersBase {
                         return null;
                     }
 
-                    limit = -9223372036854775807L;
+                    limit = -Long.MAX_VALUE;
                     isNegative = false;
                 }
             } else {
                 isNegative = false;
-                limit = -9223372036854775807L;
+                limit = -Long.MAX_VALUE;
             }
 
             long limitBeforeMul = -256204778801521550L;

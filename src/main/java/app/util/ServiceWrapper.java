@@ -117,7 +117,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
     public ServiceWrapper(View view) {
         kind = 6;
         // API 30 and later get the newer inset controller; older releases get the legacy one.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             delegate = new insets.ControllerApi30(view);
         } else {
             delegate = new insets.ControllerLegacy(view);
@@ -288,7 +288,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
     public final void registerBreadcrumbHandler(crashlytics.BreadcrumbReceiver receiver) {
         // Replaces any earlier receiver; later events go only to the newest one.
         this.delegate = receiver;
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -469,7 +469,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
         // The lock is held and this thread blocks until the report task finishes or times out.
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + error + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();

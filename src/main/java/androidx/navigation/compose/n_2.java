@@ -20,7 +20,7 @@ public final class n_2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         H = result;
-        I |= 0x80000000;
+        I |= Integer.MIN_VALUE;
         return J.emit(null, this);
     }
 }

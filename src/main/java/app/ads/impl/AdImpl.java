@@ -2,6 +2,7 @@ package app.ads.impl;
 
 import android.content.Context;
 
+import app.ads2.AdLoadState;
 import app.remoteconfig.ConfigSource;
 
 import id.Logger;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the state of the native ad slots: the last loaded ad, when it loaded, and the state code
- * (app.ads2.AdLoadState's codes). A new ad is requested at most once per refresh interval.
+ * (AdLoadState's codes). A new ad is requested at most once per refresh interval.
  */
 public class AdImpl implements ad.AdManager {
     public static final int REFRESH_INTERVAL_MS = 60000;
@@ -38,7 +39,7 @@ public class AdImpl implements ad.AdManager {
 
     /** A loaded ad became active: its load time starts the refresh interval. */
     public final void onActive() {
-        stateValue = 3;
+        stateValue = AdLoadState.ACTIVE.code;
         lastLoadTime = System.currentTimeMillis();
     }
 }

@@ -44,13 +44,13 @@ public final class SettingUiStateSuccess implements SettingUiState {
         if (this.theme != that.theme) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.image, (Object) that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.text, (Object) that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.explore, (Object) that.explore)) {
+        if (!Intrinsics.areEqual(this.explore, that.explore)) {
             return false;
         }
         return true;

@@ -81,11 +81,11 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new Api31SplashScreen(this) : new SplashScreenImpl(this)).install();
+        (sdkInt >= Build.VERSION_CODES.S ? new Api31SplashScreen(this) : new SplashScreenImpl(this)).install();
 
         super.onCreate(bundle);
         Window window = getWindow();
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             // Passing false lets content draw behind the system bars, so the content must handle
             // insets itself.
             WindowFitsApi30.setDecorFitsSystemWindows(window, false);

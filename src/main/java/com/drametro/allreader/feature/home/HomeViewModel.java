@@ -35,8 +35,6 @@ import settings.AppSettings;
 
 import sharing.SharingStarts;
 
-import source.ReaderSource;
-
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
@@ -77,7 +75,7 @@ public final class HomeViewModel extends BaseViewModel {
         // thread.
         var bookmarksFlow = FlowHelpers.flowOn(new MappedFlow(bookmarkRows, 6), bookmarkRepository.dispatchers.io);
 
-        ReaderRepository readerRepository = (ReaderRepository) (ReaderSource) repositories.F;
+        ReaderRepository readerRepository = (ReaderRepository) repositories.F;
         ReaderDaoImpl readerDao = (ReaderDaoImpl) readerRepository.readerDao;
         readerDao.getClass();
         // Selects every reader row, including those with conflict set.
