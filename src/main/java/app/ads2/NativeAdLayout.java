@@ -81,8 +81,7 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         this.bodyView.setTextColor(colorOnSecondaryFixed);
         this.attributionView.setBackgroundColor(colorSurfaceContainer);
         this.attributionView.setTextColor(colorOnSurface);
-        ColorStateList valueOf = ColorStateList.valueOf(colorSurfaceContainer);
-        this.callToActionView.setBackgroundTintList(valueOf);
+        this.callToActionView.setBackgroundTintList(ColorStateList.valueOf(colorSurfaceContainer));
         this.callToActionView.setTextColor(colorOnSurface);
     }
 
@@ -123,8 +122,7 @@ public final class NativeAdLayout extends FrameLayout implements NativeAdRendere
         }
 
         // An empty or null line hides the view with GONE so it takes no space.
-        boolean z = body == null || body.length() == 0;
-        if (z) {
+        if (body == null || body.length() == 0) {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);

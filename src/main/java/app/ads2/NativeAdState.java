@@ -156,8 +156,7 @@ public final class NativeAdState {
             long lastLoadTime = adImpl.lastLoadTime;
             int interval = adImpl.refreshInterval;
             String str = "광고를 아직 갱신할 수 없습니다. 남은시간: " + (((lastLoadTime + interval) - currentTimeMillis) / 1000) + "초, interval: " + (interval / 1000) + "초";
-            Object[] objArr = new Object[0];
-            ((CrashlyticsLogger) adImpl.logger).log(str, objArr);
+            ((CrashlyticsLogger) adImpl.logger).log(str, new Object[0]);
             // Set before onCachedImpl so AdImpl and this state agree.
             adImpl.stateValue = AdLoadState.CACHED.code;
             onCachedImpl.m();

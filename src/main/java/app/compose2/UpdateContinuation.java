@@ -43,7 +43,6 @@ public final class UpdateContinuation extends be.h_2 implements ge.f_2
     public final Object i(Object o) {
         h3_2.O(o);
         ((r2_2)this.owner).a.update();
-        o = Unit.INSTANCE;
-        return o;
+        return Unit.INSTANCE;
     }
 }

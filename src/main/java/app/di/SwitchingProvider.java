@@ -80,8 +80,7 @@ public final class SwitchingProvider implements Provider {
             case 1:
                 ReaderDao dao = (ReaderDao) singletonImpl.bookDaoProvider.get();
                 CoroutineDispatchers repositoryDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
-                ReaderRepository repository = new ReaderRepository(dao, repositoryDispatchers);
-                return repository;
+                return new ReaderRepository(dao, repositoryDispatchers);
             case 2:
                 AllReaderDatabase db = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
 
@@ -99,10 +98,7 @@ public final class SwitchingProvider implements Provider {
                 builder.l = false;
                  builder.m = true;
 
-                 AllReaderDatabase database = (AllReaderDatabase) builder.b();
-
-
-                return database;
+                return (AllReaderDatabase) builder.b();
             case 4:
 
                 LifecycleModule module = singletonImpl.lifecycleModule;
@@ -111,15 +107,11 @@ public final class SwitchingProvider implements Provider {
                 d_2 defaultDispatcher = e0.a;
                 g1_2 mainDispatcher = s_2.a;
 
-                CoroutineDispatchers dispatchers = new CoroutineDispatchers(ioDispatcher,defaultDispatcher,mainDispatcher);
-
-
-                return dispatchers;
+                return new CoroutineDispatchers(ioDispatcher,defaultDispatcher,mainDispatcher);
             case 5:
 
                 Provider crashlyticsProvider = singletonImpl.contextProvider;
-                CrashlyticsLogger logger = new CrashlyticsLogger(crashlyticsProvider);
-                return logger;
+                return new CrashlyticsLogger(crashlyticsProvider);
             case 6:
                 // Fails with a message if the crashlytics component isn't registered, so index 5,
                 // which reads contextProvider, never receives null from here.
@@ -131,8 +123,7 @@ public final class SwitchingProvider implements Provider {
                 }
             case 7:
                 Logger analyticsLogger = (Logger)singletonImpl.loggerProvider.get();
-                AnalyticsTracker analyticsTracker = new AnalyticsTracker(analyticsLogger);
-                return analyticsTracker;
+                return new AnalyticsTracker(analyticsLogger);
             case 8:
                 Provider schedulerProvider = singletonImpl.clockProvider;
 
@@ -140,18 +131,14 @@ public final class SwitchingProvider implements Provider {
                 // clockProvider hasn't been assigned yet.
                 Lazy lazyScheduler = DoubleCheck.lazy(schedulerProvider);
 
-                WorkerInitializer initializer = new WorkerInitializer(lazyScheduler);
-
-
-                return initializer;
+                return new WorkerInitializer(lazyScheduler);
 
             case 9:
                 // preferencesProvider is index 10 below, which builds the a0_2 instance for the
                 // context.
                 c0_2 workManager = (c0_2)singletonImpl.preferencesProvider.get();
 
-                WorkScheduler scheduler = new WorkScheduler(workManager);
-                return scheduler;
+                return new WorkScheduler(workManager);
 
             case 10:
                 final Context context1 = singletonImpl.contextModule.i;
@@ -181,9 +168,7 @@ public final class SwitchingProvider implements Provider {
                 Context subcontext = singletonImpl.contextModule.i;
                 ea.e_2.Y(subcontext);
 
-                PreferencesStore preferences = new PreferencesStore(subcontext);
-
-                return preferences;
+                return new PreferencesStore(subcontext);
 
             case 14:
                 final Context context2 = singletonImpl.contextModule.i;
@@ -235,10 +220,7 @@ public final class SwitchingProvider implements Provider {
                 Logger cacheLogger = (Logger)singletonImpl.loggerProvider.get();
                 Context cacheContext = singletonImpl.contextModule.i;
                 ea.e_2.Y(cacheContext);
-                LocalFileCache localFileCache = new LocalFileCache(cacheContext,cacheLogger);
-
-
-                return localFileCache;
+                return new LocalFileCache(cacheContext,cacheLogger);
             case 19:
 
                 Context storageContext = singletonImpl.contextModule.i;
@@ -246,25 +228,19 @@ public final class SwitchingProvider implements Provider {
                 Logger storageLogger = (Logger)singletonImpl.loggerProvider.get();
                 Intrinsics.checkNotNullParameter(storageLogger, "logger");
 
-                CacheStorage storage = new CacheStorage(storageContext,storageLogger);
-
-                return storage;
+                return new CacheStorage(storageContext,storageLogger);
             case 20:
                 Context contentContext = singletonImpl.contextModule.i;
                 ea.e_2.Y(contentContext);
                 CoroutineDispatchers contentDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
-                ContextModule contextModule = new ContextModule(contentContext,contentDispatchers);
-
-                return contextModule;
+                return new ContextModule(contentContext,contentDispatchers);
             case 21:
                Logger pdfLogger = (Logger)singletonImpl.loggerProvider.get();
                CoroutineDispatchers pdfDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
-               PdfDocument pdfdoc = new PdfDocument(pdfLogger,pdfDispatchers);
-              return pdfdoc;
+                return new PdfDocument(pdfLogger,pdfDispatchers);
             case 22:
                 Logger holderLogger = (Logger)singletonImpl.loggerProvider.get();
-                LogHolder logHolder = new LogHolder(holderLogger);
-              return logHolder;
+                return new LogHolder(holderLogger);
             case 23:
                 // Index 17 itself pulls indices 18, 19 and 20, so building this reaches all of
                 // them.
@@ -273,9 +249,7 @@ public final class SwitchingProvider implements Provider {
                 ea.e_2.Y(fileContext);
                 Logger fileLogger = (Logger)singletonImpl.loggerProvider.get();
 
-                FileStorage fileStorage = new FileStorage(sync,fileContext,fileLogger);
-
-                return fileStorage;
+                return new FileStorage(sync,fileContext,fileLogger);
             case 24:
 
 
@@ -290,9 +264,7 @@ public final class SwitchingProvider implements Provider {
                 BookmarkDao bookmarkDao = (BookmarkDao)singletonImpl.bookmarkDaoProvider.get();
 
                 CoroutineDispatchers bookmarkDispatchers = (CoroutineDispatchers)singletonImpl.dispatchersProvider.get();
-                FileRepository fileRepository = new FileRepository(bookmarkDao, bookmarkDispatchers);
-
-                return fileRepository;
+                return new FileRepository(bookmarkDao, bookmarkDispatchers);
             case 26:
                 AllReaderDatabase bookmarkDatabase = (AllReaderDatabase) singletonImpl.allReaderDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(bookmarkDatabase, "database");
@@ -301,8 +273,7 @@ public final class SwitchingProvider implements Provider {
                 return providedBookmarkDao;
             case 27:
                  Logger readerLogger = (Logger)singletonImpl.loggerProvider.get();
-                final TextFileReader textFileReader = new TextFileReader(readerLogger);
-                    return textFileReader;
+                return new TextFileReader(readerLogger);
             default:
                 // Any index outside 0 to 27 fails here, and the index becomes the error message.
                 throw new AssertionError(index);

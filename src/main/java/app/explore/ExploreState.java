@@ -68,8 +68,7 @@ public final class ExploreState implements ExploreEvent {
         // ((1*31+2)*31+1)*31+3 = 31747.
         int result = this.message.hashCode() * 31;
         result += this.items.hashCode();
-        int i1 = this.showProgress ? 1 : 0;
-        result = result * 31 + i1;
+        result = result * 31 + (this.showProgress ? 1 : 0);
         result = result * 31 + this.routes.hashCode();
         return result;
     }

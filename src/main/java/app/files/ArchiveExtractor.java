@@ -130,8 +130,7 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2<O
                } finally {
                   zipStream.close();
                }
-               absolutePath = tempFile.getAbsolutePath();
-               return absolutePath;
+               return tempFile.getAbsolutePath();
             }
             RarProvider rarProvider = compressProvider.rarProvider;
             RarFile rarFile = new RarFile(path);

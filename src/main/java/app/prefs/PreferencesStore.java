@@ -76,10 +76,9 @@ public final class PreferencesStore implements SettingsStore {
 
     static {
         // getDataStore reads only PROPERTIES[0], so this array needs at least one entry.
-        ne.g_2[] kPropArray = {
+        PROPERTIES = new ne.g_2[]{
                 new StorePropertyRef()
         };
-        PROPERTIES = kPropArray;
     }
 
     /**

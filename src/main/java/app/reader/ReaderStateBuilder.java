@@ -68,8 +68,7 @@ public final class ReaderStateBuilder extends SuspendLambda implements Function1
         boolean textMode = fileType == FileType.ZIP || fileType == FileType.RAR || fileType == FileType.TXT || fileType == FileType.PDF;
         // The items are held as an immutable list in the built state.
         PersistentList items = CollectionUtils.toImmutableList(textItems);
-        ValueHolder textSourceHolder = new ValueHolder(textSource);
-        return new ReaderStateSuccess(documentTypeHolder, title, fontScale, scrollMode, lastPage, progressText, textMode, nightMode, items, textSourceHolder);
+        return new ReaderStateSuccess(documentTypeHolder, title, fontScale, scrollMode, lastPage, progressText, textMode, nightMode, items, new ValueHolder(textSource));
     }
 
     @Override

@@ -64,8 +64,7 @@ public final class ReaderStateSuccess implements ReaderDefaults {
             return false;
         }
         ReaderStateSuccess readerStateSuccess = (ReaderStateSuccess) obj;
-        ValueHolder valueHolder = readerStateSuccess.fileType;
-        return Intrinsics.areEqual(this.fileType, valueHolder) 
+        return Intrinsics.areEqual(this.fileType, readerStateSuccess.fileType) 
             && Intrinsics.areEqual(this.title, readerStateSuccess.title) 
             && this.initialCurrentPage == readerStateSuccess.initialCurrentPage 
             && this.currentPage == readerStateSuccess.currentPage 

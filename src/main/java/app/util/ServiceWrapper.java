@@ -385,8 +385,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
             if (!support.CompatUtils.copyToFile(inputStream, tempFile)) {
                 return null;
             }
-            Typeface createdTypeface = Typeface.createFromFile(tempFile.getPath());
-            return createdTypeface;
+            return Typeface.createFromFile(tempFile.getPath());
         } catch (RuntimeException e) {
             return null;
         } finally {
@@ -403,8 +402,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
             if (!support.CompatUtils.copyResourceToFile(tempFile, resources, resourceId)) {
                 return null;
             }
-            Typeface createdTypeface = Typeface.createFromFile(tempFile.getPath());
-            return createdTypeface;
+            return Typeface.createFromFile(tempFile.getPath());
         } catch (RuntimeException e) {
             return null;
         } finally {

@@ -97,8 +97,7 @@ public final class SingletonLambda extends Lambda<Object> implements
                 return z;
             }
             case 9: {
-                boolean areEqual = Intrinsics.areEqual(obj, obj2);
-                return areEqual;
+                return Intrinsics.areEqual(obj, obj2);
             }
             // This adds one per element. Folding three elements from 0 gives 3.
             case 10: {

@@ -50,8 +50,7 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         this.featureFlag = featureFlag;
         this.logger = logger;
 
-        FeatureFlagImpl featureFlagImpl = (FeatureFlagImpl) featureFlag;
-        FlowSource flowSource = new FlowSource(featureFlagImpl, null);
+        FlowSource flowSource = new FlowSource((FeatureFlagImpl) featureFlag, null);
         // Flag updates are collected only while subscribed, kept alive 5000 ms after the last
         // subscriber leaves. The state is FlagState.None until the first value arrives.
         this.state =

@@ -86,8 +86,7 @@ public final class HomeViewModel extends BaseViewModel {
         var readerRows = RoomFlows.createFlow(readerDao.database, readerTables, readerCallable);
         var archivesFlow = FlowHelpers.flowOn(new MappedFlow(readerRows, 11), readerRepository.dispatchers.io);
 
-        MergeLambda mergeLambda = new MergeLambda(0, null);
-        var mergedFlow = new CombinedFlow(bookmarksFlow, archivesFlow, mergeLambda);
+        var mergedFlow = new CombinedFlow(bookmarksFlow, archivesFlow, new MergeLambda(0, null));
 
         var additionalRequests =
             new HomeStateLambda(0, null);

@@ -201,8 +201,7 @@ public final class ReaderViewModel extends BaseViewModel {
      * currently loaded book.
      */
     public final i1_2 filesOfType(FileType... fileTypes) {
-        Mapping bookFlow = new Mapping(this.bookState, 23);
-        return new i1_2(bookFlow, 5, fileTypes);
+        return new i1_2(new Mapping(this.bookState, 23), 5, fileTypes);
     }
 
     /**

@@ -12,10 +12,8 @@ public abstract class PlatformLocals {
     public static final ProvidedValue secondaryLocal;
 
     static {
-        f1_2 primaryFactory = f1_2.e0;
-        primaryLocal = new ProvidedValue(primaryFactory);
-        f1_2 secondaryFactory = f1_2.c0;
-        secondaryLocal = new ProvidedValue(secondaryFactory);
+        primaryLocal = new ProvidedValue(f1_2.e0);
+        secondaryLocal = new ProvidedValue(f1_2.c0);
         he.LocalsDebug.createLocal(f1_2.d0);
     }
 }
