@@ -10,11 +10,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** SupervisorJob() without a parent */
-    public static ve.n1_2 i() {
-        return new ve.n1_2(null);
-    }
-
     /** distinctUntilChanged */
     public static ye.g_2 y(Flow flow) {
         return ye.g_2.of(FlowKt.distinctUntilChanged(flow));

@@ -1,15 +1,17 @@
 package app.compose;
 
 import app.compose.r2_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Keeps computeValue inside vd.i_2, and getValue always reads through that holder.
+ * Keeps computeValue inside a Lazy, and getValue always reads through that holder.
  */
 public final class LazyValueHolder implements r2_2 {
-    public final vd.i_2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueHolder(ge.a_2 computeValue) {
-        this.lazyValue = new vd.i_2(computeValue);
+        this.lazyValue = LazyKt.lazy(computeValue);
     }
 
     @Override

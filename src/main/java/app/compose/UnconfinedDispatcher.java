@@ -2,6 +2,7 @@ package app.compose;
 
 import app.compose.y1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single shared instance. Each context method passes this and its argument on to a helper.
@@ -35,9 +36,8 @@ public final class UnconfinedDispatcher implements DispatchElement {
 
     @Override
     public final Object runBlock(ge.d_2 fn, zd.d_2 continuation) {
-        bf.d_2 dispatcher = ve.e0.a;
         // fn is wrapped in a new y1_2 with a null second argument. It runs through W0 with
-        // continuation and af.s_2.a.
-        return ea.e_2.W0(continuation, af.s_2.a, new y1_2(fn, null));
+        // continuation and Dispatchers.Main.
+        return ea.e_2.W0(continuation, Dispatchers.getMain(), new y1_2(fn, null));
     }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 // One class holding several composable lambda bodies; "kind" selects which body runs.
 public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
@@ -409,12 +411,12 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
                     // "ad" flag first, and that result with the "home_ad" flag.
                     String adConfigValue = remoteConfig.a("ad");
                     hf.a_2 format = hf.a_2.d;
-                    Boolean adEnabled = ((cb.c_2) format.a(h3_2.M(format.b, he.v_2.b(cb.c_2.class)), adConfigValue)).a;
+                    Boolean adEnabled = ((cb.c_2) format.a(h3_2.M(format.b, Reflection.typeOf(cb.c_2.class)), adConfigValue)).a;
                     ye.i_2 adEnabledFlow = new ye.i_2(adEnabled);
                     ec.g_2 firstCombiner = new ec.g_2(3, null);
                     ye.j0_2 combinedFlow = new ye.j0_2(sourceFlow, adEnabledFlow, firstCombiner);
                     String homeAdConfigValue = remoteConfig.a("home_ad");
-                    he.x_2 configType = he.v_2.b(cb.c_2.class);
+                    KType configType = Reflection.typeOf(cb.c_2.class);
                     Boolean homeAdEnabled = ((cb.c_2) format.a(h3_2.M(format.b, configType), homeAdConfigValue)).a;
                     ye.i_2 homeAdEnabledFlow = new ye.i_2(homeAdEnabled);
                     ec.g_2 secondCombiner = new ec.g_2(4, null);

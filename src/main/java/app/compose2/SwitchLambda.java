@@ -31,6 +31,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.compose2.y0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -133,7 +135,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
                 final androidx.compose.material3.y0_2 holder = (androidx.compose.material3.y0_2)this.first;
                 // When value already equals holder.a, nothing is updated or invalidated.
                 if (!Intrinsics.areEqual(value, holder.a)) {
-                    wd.n_2.Q1(holder.b, new r4_2(value, 1));
+                    CollectionsKt.removeAll(holder.b, (Function1) new r4_2(value, 1));
                     final j0.m1_2 c = holder.c;
                     if (c != null) {
                         final j0.n1_2 scope = (j0.n1_2)c;

@@ -22,8 +22,11 @@ import app.compose.v_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import library.LibraryLoaded;
 import library.LibraryTabs;
 import library.LibraryUiState;
@@ -203,12 +206,12 @@ public final class ScreenContent extends Lambda<Object> implements ge.g_2 {
                     if (currentDestination != null) {
                         int companion = b4.w_2.M;
                         // selected when any entry of the hierarchy has a route equal to the destination name
-                        Iterator<b4.w_2> iterator = oe.j_2.N1(currentDestination, l0_2.b0).iterator();
+                        Iterator<b4.w_2> iterator = SequencesKt.generateSequence(currentDestination, (Function1) l0_2.b0).iterator();
                         boolean matched = false;
                         while (true) {
                             if (iterator.hasNext()) {
                                 String route = iterator.next().L;
-                                if (!(route != null ? pe.h_2.G1(route, destination.name(), true) : false)) {
+                                if (!(route != null ? StringsKt.contains(route, destination.name(), true) : false)) {
                                     continue;
                                 }
                                 matched = true;

@@ -47,13 +47,9 @@ import r4.c0_2;
 
 import s4.a0_2;
 
-import ve.e0;
-import ve.g1_2;
-
-import af.s_2;
-
-import bf.c_2;
-import bf.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * A single class serves every singleton binding, and index picks which object get builds. Indices
@@ -103,9 +99,9 @@ public final class SwitchingProvider implements Provider {
 
                 LifecycleModule module = singletonImpl.lifecycleModule;
                 module.getClass();
-                c_2 ioDispatcher  = e0.b;
-                d_2 defaultDispatcher = e0.a;
-                g1_2 mainDispatcher = s_2.a;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 
                 return new CoroutineDispatchers(ioDispatcher,defaultDispatcher,mainDispatcher);
             case 5:

@@ -15,7 +15,7 @@ public final class ExploreItemLambda extends Lambda implements Function1 {
     public final Function1 getFunction;
     public final List getList;
 
-    public ExploreItemLambda(int kind, se.b_2 list, g4.f_2 function) {
+    public ExploreItemLambda(int kind, se.b_2 list, Function1 function) {
         super(1);
         this.getKind = kind;
         this.getFunction = function;

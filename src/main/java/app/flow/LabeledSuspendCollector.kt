@@ -199,7 +199,7 @@ class LabeledSuspendCollector(
             20 -> downstream.emit(readerModeOf((value as Reader).readPath))
             21 -> downstream.emit(SettingUiStateSuccess(value as ImageSettings, null, 13))
             22 -> downstream.emit(SettingUiStateSuccess(null, value as ReaderSettings, 11))
-            23 -> downstream.emit(wd.p_2.Y1(value as List<*>))
+            23 -> downstream.emit((value as List<*>).toList())
             else -> {
                 // Unknown kinds drop nulls.
                 if (value != null) {

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Maps each Preferences the data store emits to one setting and emits it downstream. The branch picks
@@ -111,7 +112,7 @@ public final class BranchCollector implements ye.h_2 {
 
     private Object emitMapped(Object value, be.c_2 frame) {
         Object outcome = downstream.emit(map((Preferences) value), frame);
-        return outcome == ae.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
     /** The branch's setting: its key's value, or the default when unset. */

@@ -1,6 +1,7 @@
 package app.prefs;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Collects the upstream flow through a BranchCollector; the branch number
 // handed to the collector depends on index.
@@ -85,7 +86,7 @@ public final class CollectBranch implements ye.g_2 {
 
         // The suspension marker must reach the caller so it suspends; any other upstream result is
         // replaced by unit.
-        if (result == ae.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

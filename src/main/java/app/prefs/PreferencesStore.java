@@ -20,7 +20,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferencesStore implements SettingsStore {
 
@@ -88,8 +92,8 @@ public final class PreferencesStore implements SettingsStore {
     public PreferencesStore(Context context) {
         this.context = context;
         z1.l0_2 produceMigrations = z1.l0_2.N;
-        bf.c_2 dispatcher = ve.e0.b;
-        ve.n1_2 job = c8.a_2.i();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         this.dataStoreHolder = new o3.a_2("settings",
                 produceMigrations,
                 ScopeFactory.createScope(dispatcher.plus(job)));

@@ -4,12 +4,13 @@ import ge.f_2;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Each iterator() call returns a fresh MatchSequenceIterator, so the sequence can be walked more
  * than once.
  */
-public final class MatchSequence implements oe.g_2 {
+public final class MatchSequence implements Sequence<Object> {
     public final CharSequence input;
     public final int start;
     public final int end;

@@ -2,8 +2,8 @@ package app.explorer.model;
 
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.j_2;
-import app.text.h_2;
 
 /**
  * Stored reading record. readPath, isArchive, isPdf and isPendingCache are derived in the
@@ -66,14 +66,14 @@ public final class Reader {
             type = types[i];
             // archiveExtension throws for any code but 1 and 2, so types must hold only those. The
             // search stops at the first code whose "." + extension test succeeds.
-            if (h_2.I1(this.readPath, ".".concat(ArchiveUtils.archiveExtension(type)), false)) {
+            if (StringsKt.endsWith(this.readPath, ".".concat(ArchiveUtils.archiveExtension(type)), false)) {
                 break;
             }
             i++;
         }
         this.isArchive = type != 0;
-        this.isPdf = h_2.I1(this.readPath, ".pdf", false);
-        h_2.I1(this.readPath, ".txt", false);
+        this.isPdf = StringsKt.endsWith(this.readPath, ".pdf", false);
+        StringsKt.endsWith(this.readPath, ".txt", false);
         // Double-compressed but not yet cached. readPath then still points at absolutePath.
         this.isPendingCache = this.isDoubleCompress && this.cachePath == null;
     }

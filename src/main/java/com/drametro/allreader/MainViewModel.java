@@ -2,11 +2,12 @@ package com.drametro.allreader;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.Launcher;
 
 import app.di.ViewModelCollectLambda;
 
@@ -63,6 +64,6 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         this.events = ComposeHelpers.mutableSharedFlow(0, 0, null, 7);
 
         // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        Launcher.launch(FlowHelpers.viewModelScope(this), null, 0, new ViewModelCollectLambda(this, null), 3);
+        BuildersKt.launch(FlowHelpers.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCollectLambda(this, null));
     }
 }
