@@ -1,6 +1,5 @@
-// The app's BaseViewModel (its most general name; app.base., viewmodel., fb.BaseViewModel each
-// extend the one before): a ViewModel with the logger, the message state and launch, which routes a
-// failed block's error to the message.
+// The app's BaseViewModel: a ViewModel with the logger, the message state and launch, which routes
+// a failed block's error to the message.
 package base
 
 import androidx.lifecycle.ViewModel

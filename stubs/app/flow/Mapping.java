@@ -1,5 +1,4 @@
-// Stand-in for the kind-switched map/filter flow (its most general name; KindFlow, FlowTransform,
-// flow.StateCollector and mapping.MappedFlow are the same flow): collecting it collects the
+// Stand-in for the kind-switched map/filter flow: collecting it collects the
 // upstream through ArchiveUtils.request, which builds the LabeledSuspendCollector for the kind.
 package app.flow;
 

@@ -1,12 +1,13 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, rd.a_2 {
+public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, GeneratedComponent {
     public final SingletonCImpl singletonImpl;
 
     public final ActivityRetainedCImpl activityRetainedImpl;

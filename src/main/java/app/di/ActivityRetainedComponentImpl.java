@@ -7,7 +7,7 @@ import app.files.FileStorage;
 import app.logging.Logger;
 
 import app.viewmodel.ComponentManager;
-import app.hilt.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one provider per view model. The ids given below must stay matched to the case numbers in

@@ -1,6 +1,7 @@
 package app.di;
 
 import app.lifecycle.LifecycleModule;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
  * Holds one provider field per binding, each backed by a SwitchingProvider index.
  * SwitchingProvider shows what each index builds.
  */
-public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, rd.a_2 {
+public final class SingletonCImpl implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
     public final c8.b_2 contextModule;
 
     public final SingletonCImpl self;

@@ -4,7 +4,7 @@ import com.drametro.allreader.feature.explore.ExploreViewModel;
 import com.drametro.allreader.feature.reader.ReaderViewModel;
 import com.drametro.allreader.feature.setting.SettingViewModel;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.base.ClearMessageBlock;
 import app.components.ExploreComponents;
 import app.navigation.BackNavigator;

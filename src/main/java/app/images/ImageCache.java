@@ -3,7 +3,7 @@ package app.images;
 import app.database.ReaderDao;
 import app.db.DocumentQueryCallable;
 import app.files.ReaderRepository;
-import app.flow.FlowTransform;
+import app.flow.Mapping;
 import app.reader.ReaderSupport;
 import app.usecase.UseCase;
 
@@ -30,6 +30,6 @@ public final class ImageCache implements settings.AppSettings {
         }
         DocumentQueryCallable callable = new DocumentQueryCallable(dao, query, 2);
         ye.i_2 flow = ReaderSupport.createFlow(dao.database, new String[]{"reader"}, callable);
-        return c8.a_2.F(new FlowTransform(flow, 12), readerRepository.dispatchers.io);
+        return c8.a_2.F(new Mapping(flow, 12), readerRepository.dispatchers.io);
     }
 }

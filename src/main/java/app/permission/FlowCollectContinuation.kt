@@ -1,7 +1,7 @@
 package app.permission
 
 import com.google.accompanist.permissions.a_2
-import flow.StateCollector
+import app.flow.Mapping
 import app.compose.r2_2
 import kotlinx.coroutines.CoroutineScope
 import logging.Logger
@@ -20,7 +20,7 @@ internal class FlowCollectContinuation(
         val flow = c8.a_2.y(he.h_2.x0(PermissionStateLambda(source)))
         // Every call builds a new flow from source and a new PermissionRequestHandler, so no
         // handler state carries over between calls.
-        StateCollector(flow, 13).collect(
+        Mapping(flow, 13).collect(
             PermissionRequestHandler(dataStore, logger, source, settings, permissionHelper),
         )
     }

@@ -1,6 +1,6 @@
 package app.reader
 
-import app.flow.KindFlow
+import app.flow.Mapping
 import app.flow.ViewModelCollector
 import com.drametro.allreader.feature.reader.ReaderViewModel
 
@@ -8,6 +8,6 @@ class AnnotationLoadLambda(private val viewModel: ReaderViewModel) {
     suspend operator fun invoke() {
         // Collects texts into the view model and suspends until that flow completes or is
         // cancelled.
-        KindFlow(viewModel.texts, 17).collect(ViewModelCollector(6, viewModel))
+        Mapping(viewModel.texts, 17).collect(ViewModelCollector(6, viewModel))
     }
 }

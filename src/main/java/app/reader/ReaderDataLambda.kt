@@ -6,7 +6,7 @@ import app.db.BookmarkQueryCallable
 import app.reader.explore.CoroutineDispatchers as AppDispatchers
 import app.explorer.model.Reader
 import app.files.FileRepository
-import app.flow.KindFlow
+import app.flow.Mapping
 import app.packages.SuspendFlows as Flows
 import app.util2.PlainSocketFactory
 import com.drametro.allreader.feature.reader.ReaderViewModel
@@ -51,7 +51,7 @@ class ReaderDataLambda(
                 val bookmarks = createQueryFlow(dao.database, arrayOf("bookmark"), BookmarkQueryCallable(dao, query, 1))
                 // The bookmark flow runs on the repository's io dispatcher, not the collector's.
                 Flows.emitAll(
-                    Flows.flowOn(KindFlow(bookmarks, 7), repository.dispatchers.io),
+                    Flows.flowOn(Mapping(bookmarks, 7), repository.dispatchers.io),
                     collector
                 )
             }

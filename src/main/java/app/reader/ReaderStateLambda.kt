@@ -1,6 +1,6 @@
 package app.reader
 
-import app.flow.KindFlow
+import app.flow.Mapping
 import com.drametro.allreader.feature.reader.ReaderViewModel
 
 /**
@@ -11,6 +11,6 @@ class ReaderStateLambda(private val viewModel: ReaderViewModel) {
      * Suspends while bookState keeps emitting, and each Reader goes through ReaderUpdateCollector.
      */
     suspend operator fun invoke() {
-        KindFlow(viewModel.bookState, 23).collect(ReaderUpdateCollector(viewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+        Mapping(viewModel.bookState, 23).collect(ReaderUpdateCollector(viewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>)
     }
 }

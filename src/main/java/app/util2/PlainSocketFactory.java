@@ -7,7 +7,7 @@ import app.files.ReaderRepository;
 import app.db.DocumentQueryCallable;
 import app.database.ReaderDao;
 import app.domain.ReaderRepositoryBase;
-import app.flow.FlowTransform;
+import app.flow.Mapping;
 import app.preference.PreferenceHolder;
 import app.reader.ReaderSupport;
 import app.prefs.PreferencesStore;
@@ -136,7 +136,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
         String[] tables = {"reader"};
         DocumentQueryCallable callable = new DocumentQueryCallable(dao, query, 2);
         i_2 flow = ReaderSupport.createFlow(dao.database, tables, callable);
-        return c8.a_2.F(new FlowTransform(flow, 12), readerRepository.dispatchers.io);
+        return c8.a_2.F(new Mapping(flow, 12), readerRepository.dispatchers.io);
     }
 
     /**

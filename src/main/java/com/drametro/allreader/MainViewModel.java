@@ -22,7 +22,7 @@ import flow.CallbackFlowBuilder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flowext.FlowHelpers;
+import app.packages.Flows;
 
 import helpers.ComposeHelpers;
 
@@ -55,15 +55,15 @@ public final class MainViewModel extends androidx.lifecycle.z0_2 {
         // Flag updates are collected only while subscribed, kept alive 5000 ms after the last
         // subscriber leaves. The state is FlagState.None until the first value arrives.
         this.state =
-            FlowHelpers.stateIn(
+            Flows.stateIn(
                 new CallbackFlowBuilder(flowSource, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND),
-                FlowHelpers.viewModelScope(this),
+                Flows.viewModelScope(this),
                 SharingStarts.whileSubscribed(5000L, 2),
                 FlagState.None
             );
         this.events = ComposeHelpers.mutableSharedFlow(0, 0, null, 7);
 
         // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch(FlowHelpers.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCollectLambda(this, null));
+        BuildersKt.launch(Flows.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelCollectLambda(this, null));
     }
 }

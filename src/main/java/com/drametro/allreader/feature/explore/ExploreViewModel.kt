@@ -14,7 +14,7 @@ import explore.ExploreError
 import app.reader.explore.ExploreSuspendLambda
 import explore.ExploreUiState
 import app.explore.MoveToReader
-import flow.StateCollector
+import app.flow.Mapping
 import items.ItemFlowTransform
 import app.util2.b_2
 import javax.inject.Inject
@@ -67,7 +67,7 @@ internal class ExploreViewModel @Inject constructor(
         val files = fileListProvider.getFiles()
         loadingState = MutableStateFlow(false)
         val entries = c8.a_2.h0(
-            StateCollector(c8.a_2.y(combine(stepState, files, StepFilesCombiner(1, null))), 15),
+            Mapping(c8.a_2.y(combine(stepState, files, StepFilesCombiner(1, null))), 15),
             ItemFlowTransform(null, this, 1),
         )
         uiState = combine(
@@ -75,7 +75,7 @@ internal class ExploreViewModel @Inject constructor(
             stepState,
             entries,
             loadingState,
-            StateCollector(files, 14),
+            Mapping(files, 14),
             ExploreSuspendLambda(null),
         ).stateIn(
             scope = viewModelScope,

@@ -16,14 +16,14 @@ import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flowext.FlowHelpers;
+import app.packages.Flows;
 
 import homestate.HomeInitialState;
 import homestate.HomeStateLambda;
 
 import id.Logger;
 
-import mapping.MappedFlow;
+import app.flow.Mapping;
 
 import merge.MergeLambda;
 
@@ -38,7 +38,7 @@ import sharing.SharingStarts;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Builds home screen state from the reader feature, app settings, and bookmark and reader rows.
@@ -73,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel {
         var bookmarkRows = RoomFlows.createFlow(bookmarkDao.database, bookmarkTables, bookmarkCallable);
         // The query and its mapping run on the repository's io dispatcher, not the collector's
         // thread.
-        var bookmarksFlow = FlowHelpers.flowOn(new MappedFlow(bookmarkRows, 6), bookmarkRepository.dispatchers.io);
+        var bookmarksFlow = Flows.flowOn(new Mapping(bookmarkRows, 6), bookmarkRepository.dispatchers.io);
 
         ReaderRepository readerRepository = (ReaderRepository) repositories.F;
         ReaderDaoImpl readerDao = (ReaderDaoImpl) readerRepository.readerDao;
@@ -84,7 +84,7 @@ public final class HomeViewModel extends BaseViewModel {
         String[] readerTables = {"reader"};
         DocumentQueryCallable readerCallable = new DocumentQueryCallable(readerDao, readerQuery, 5);
         var readerRows = RoomFlows.createFlow(readerDao.database, readerTables, readerCallable);
-        var archivesFlow = FlowHelpers.flowOn(new MappedFlow(readerRows, 11), readerRepository.dispatchers.io);
+        var archivesFlow = Flows.flowOn(new Mapping(readerRows, 11), readerRepository.dispatchers.io);
 
         var mergedFlow = new CombinedFlow(bookmarksFlow, archivesFlow, new MergeLambda(0, null));
 
@@ -94,7 +94,7 @@ public final class HomeViewModel extends BaseViewModel {
         // Shared in viewModelScope, upstream work stops 5000 ms after the last subscriber leaves.
         // HomeInitialState is exposed until the first combined value arrives.
         this.uiState =
-            FlowHelpers.stateIn(
+            Flows.stateIn(
                 new ExploreFlow(
                     new Flow[]{
                         readerFeatureFlow,
@@ -104,7 +104,7 @@ public final class HomeViewModel extends BaseViewModel {
                     additionalRequests,
                     1
                 ),
-                FlowHelpers.viewModelScope(this),
+                Flows.viewModelScope(this),
                 SharingStarts.whileSubscribed(5000L, 2),
                 HomeInitialState.INSTANCE
             );

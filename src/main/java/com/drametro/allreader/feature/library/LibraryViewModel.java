@@ -7,7 +7,7 @@ import b9.FileSource;
 
 import app.packages.Flows;
 
-import app.reader.explore.ExploreFlow;
+import explore.ExploreFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;

@@ -15,14 +15,14 @@ import d4.RoomStatement;
 
 import dd.Analytics;
 
-import app.reader.explore.ExploreFlow;
+import explore.ExploreFlow;
 
 import app.archive.ArchiveReadLoader;
 import app.archive.ArchiveStateLambda;
 import app.archive.ReaderSettings;
 import app.archive.SettingsSource;
 
-import fb.BaseViewModel;
+import base.BaseViewModel;
 
 import fc.ReaderLoader;
 

@@ -13,7 +13,7 @@ import app.reader.explore.SettingFlowLambda;
 import app.archive.BackupManager;
 import app.archive.SettingsSource;
 
-import fb.BaseViewModel;
+import base.BaseViewModel;
 import fb.SettingSource;
 
 import hb.PreferenceStore;

@@ -1,6 +1,6 @@
 package com.drametro.allreader.feature.stats;
 
-import fb.BaseViewModel;
+import base.BaseViewModel;
 
 import id.Logger;
 
