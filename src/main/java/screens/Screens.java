@@ -29,6 +29,7 @@ import com.drametro.allreader.feature.explore.ExploreViewModel;
 import com.drametro.shared.ui.util.PermissionRequestEffect;
 import com.google.android.gms.internal.ads.xz0;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class Screens {
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         ComponentActivity activity = findActivity(context);
         logging.Logger logger = (logging.Logger) remember(composer, () -> ((app.di.SingletonCImpl)
-                ((app.hilt.ComponentHolder) context.getApplicationContext()).generatedComponent()).loggerProvider.get());
+                ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).loggerProvider.get());
         PermissionState permission = (PermissionState) remember(composer, () -> new PermissionState(context));
         // The request's answers go to the view model's step through the app's callbacks.
         app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer,

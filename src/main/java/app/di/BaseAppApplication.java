@@ -19,9 +19,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseAppApplication extends Application implements ComponentHolder {
+public abstract class BaseAppApplication extends Application implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new g1_2(1, this));
 
   /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.core.EntryPoints;
+import dagger.hilt.EntryPoints;
 import app.inject.ViewModelModule;
 import app.ui.ActivityCallback;
 import app.ui.BaseActivity;
@@ -15,9 +15,9 @@ import app.viewmodel.ViewModelProviderFactory;
 import java.util.Objects;
 import java.util.Set;
 
-import app.hilt.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseComponentActivity extends BaseActivity implements ComponentHolder {
+public abstract class BaseComponentActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked read below sees a fully constructed manager from another
    * thread.
