@@ -12,22 +12,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreItemClickLambda extends Lambda implements Function0 {
 
-    public final Function1 getOnClick;
-    public final ValueHolder getValue;
+    public final Function1 onClick;
+    public final ValueHolder value;
 
-    public final int getKind;
+    public final int kind;
 
     public ExploreItemClickLambda(Function1 onClick, ValueHolder value, int kind) {
         super(0);
-        this.getKind = kind;
-        this.getOnClick = onClick;
-        this.getValue = value;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.value = value;
     }
 
     public final void dispatch() {
-        ValueHolder item = this.getValue;
-        Function1 onClick = this.getOnClick;
-        switch (this.getKind) {
+        ValueHolder item = this.value;
+        switch (this.kind) {
             case 0: {
                 onClick.invoke(item.value);
                 return;
@@ -46,7 +45,7 @@ public final class ExploreItemClickLambda extends Lambda implements Function0 {
     public Object invoke() {
         // Always returns Unit once the callback has run, whatever the kind.
         Unit result = Unit.INSTANCE;
-        switch (this.getKind) {
+        switch (this.kind) {
             case 0: {
                 dispatch();
                 return result;

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreItemLambda extends Lambda implements Function1 {
 
-    public final int getKind;
-    public final Function1 getFunction;
-    public final List getList;
+    public final int kind;
+    public final Function1 function;
+    public final List list;
 
     public ExploreItemLambda(int kind, se.b_2 list, Function1 function) {
         super(1);
-        this.getKind = kind;
-        this.getFunction = function;
-        this.getList = list;
+        this.kind = kind;
+        this.function = function;
+        this.list = list;
     }
 
     @Override
     public Object invoke(Object object) {
-        switch (getKind) {
+        switch (kind) {
             case 0: {
                 // The argument must be a Number. The index goes straight to the list with no
                 // bounds check here.
@@ -42,13 +42,13 @@ public final class ExploreItemLambda extends Lambda implements Function1 {
         }
     }
     public final Object invoke(int index) {
-        switch (getKind) {
+        switch (kind) {
             case 0:
-                return getFunction.invoke(getList.get(index));
+                return function.invoke(list.get(index));
             case 1:
-                return getFunction.invoke(getList.get(index));
+                return function.invoke(list.get(index));
             default:
-                return getFunction.invoke(getList.get(index));
+                return function.invoke(list.get(index));
         }
     }
 }

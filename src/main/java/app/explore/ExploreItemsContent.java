@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreItemsContent extends Lambda implements Function4 {
 
-    public final List getItems;
-    public final Function1 getOnItemClick;
-    public final ExploreState getState;
-    public final int getFlags;
+    public final List items;
+    public final Function1 onItemClick;
+    public final ExploreState state;
+    public final int flags;
 
     public ExploreItemsContent(se.b_2 items, Function1 onItemClick, ExploreState state, int flags) {
         super(4);
-        this.getItems = items;
-        this.getOnItemClick = onItemClick;
-        this.getState = state;
-        this.getFlags = flags;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.state = state;
+        this.flags = flags;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class ExploreItemsContent extends Lambda implements Function4 {
                         "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:144)");
             }
             // The index must lie within items, or the get fails.
-            ValueHolder item = (ValueHolder) this.getItems.get(index);
+            ValueHolder item = (ValueHolder) this.items.get(index);
             // Read-only entries are never enabled; the rest only while no progress is shown.
-            boolean enabled = !(item.value instanceof ReadOnlyFile) && !this.getState.showProgress;
-            ExploreComponents.Item(item, this.getOnItemClick, null, enabled, composer,
-                    this.getFlags & 112 | (modifiedFlags & 14 & 112), 4);
+            boolean enabled = !(item.value instanceof ReadOnlyFile) && !this.state.showProgress;
+            ExploreComponents.Item(item, this.onItemClick, null, enabled, composer,
+                    this.flags & 112 | (modifiedFlags & 14 & 112), 4);
             if (h1.c_2.O())
                 h1.c_2.X();
         } else {

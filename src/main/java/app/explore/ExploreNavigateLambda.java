@@ -11,26 +11,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExploreNavigateLambda extends Lambda implements Function0 {
 
-    public final Function1 getOnNavigate;
-    public final ExploreRouteItem getRoute;
+    public final Function1 onNavigate;
+    public final ExploreRouteItem route;
 
-    public final int getKind;
+    public final int kind;
 
     public ExploreNavigateLambda(Function1 onNavigate, ExploreRouteItem route, int kind) {
         super(0);
-        this.getKind = kind;
-        this.getOnNavigate = onNavigate;
-        this.getRoute = route;
+        this.kind = kind;
+        this.onNavigate = onNavigate;
+        this.route = route;
     }
 
     @Override
     public Object invoke() {
         Unit result = Unit.INSTANCE;
 
-        ExploreRouteItem route = this.getRoute;
-        Function1 onNavigate = this.getOnNavigate;
-
-        switch (this.getKind) {
+        switch (this.kind) {
             case 1: {
                 onNavigate.invoke(route.path);
                 return result;
