@@ -81,9 +81,9 @@ public final class a_2 {
     }
 
     /** The Home ad card's loader: loads the slot's native ad (app.ads2.NativeAdState.loadAd) once per slot state. */
-    public static void g(cd.d_2 adState, Object composer, int changed, int defaults) {
+    public static void g(cd.HomeAdState adState, Object composer, int changed, int defaults) {
         androidx.compose.runtime.LaunchedEffectImpl.launchedEffect(composer, adState, (scope, continuation) -> {
-            app.ads2.NativeAdState.loadAd(adState.b);
+            app.ads2.NativeAdState.loadAd(adState.nativeAd);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -33,7 +33,7 @@ public final class l_2 extends Lambda<Object> implements ge.g_2 {
     public Object D(Object receiver, Object composer, Object changed) {
         if (kind == 0) {
             ge.a_2 onClick = (ge.a_2) second;
-            return new app.compose.ContentLambda(((cd.d_2) first).b, (app.functions.ClickFunction) onClick::m, flags)
+            return new app.compose.ContentLambda(((cd.HomeAdState) first).nativeAd, (app.functions.ClickFunction) onClick::m, flags)
                     .invoke(receiver, composer, changed);
         }
         if (kind == 1) {

@@ -402,24 +402,24 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
                     if (h1.c_2.O()) {
                         h1.c_2.Y(1577076712, "com.example.allreader.feature.home.Success.<anonymous> (HomeScreen.kt:149)");
                     }
-                    cd.d_2 adState = cd.e_2.a(composer, 384, 3);
-                    cb.d_2 adsController = (cb.d_2) adState.a;
-                    ye.g_2 sourceFlow = ((sb.w_2) adsController.k).q;
-                    gd.b_2 remoteConfig = (gd.b_2) adsController.j;
-                    // Both "ad" and "home_ad" are read from the remote config, parsed into cb.c_2
-                    // and reduced to its Boolean field a. The source flow is combined with the
+                    cd.HomeAdState adState = cd.HomeAdStates.remember(composer, 384, 3);
+                    cb.AdsController adsController = adState.controller;
+                    ye.g_2 sourceFlow = adsController.adsAllowed.flow;
+                    gd.b_2 remoteConfig = adsController.remoteConfig;
+                    // Both "ad" and "home_ad" are read from the remote config, parsed into cb.AdPlacementFlag
+                    // and reduced to its Boolean field enabled. The source flow is combined with the
                     // "ad" flag first, and that result with the "home_ad" flag.
                     String adConfigValue = remoteConfig.a("ad");
                     hf.a_2 format = hf.a_2.d;
-                    Boolean adEnabled = ((cb.c_2) format.a(h3_2.M(format.b, Reflection.typeOf(cb.c_2.class)), adConfigValue)).a;
+                    Boolean adEnabled = ((cb.AdPlacementFlag) format.a(h3_2.M(format.b, Reflection.typeOf(cb.AdPlacementFlag.class)), adConfigValue)).enabled;
                     ye.i_2 adEnabledFlow = new ye.i_2(adEnabled);
-                    ec.g_2 firstCombiner = new ec.g_2(3, null);
+                    ec.AdFlagCombiner firstCombiner = new ec.AdFlagCombiner(3, null);
                     ye.j0_2 combinedFlow = new ye.j0_2(sourceFlow, adEnabledFlow, firstCombiner);
                     String homeAdConfigValue = remoteConfig.a("home_ad");
-                    KType configType = Reflection.typeOf(cb.c_2.class);
-                    Boolean homeAdEnabled = ((cb.c_2) format.a(h3_2.M(format.b, configType), homeAdConfigValue)).a;
+                    KType configType = Reflection.typeOf(cb.AdPlacementFlag.class);
+                    Boolean homeAdEnabled = ((cb.AdPlacementFlag) format.a(h3_2.M(format.b, configType), homeAdConfigValue)).enabled;
                     ye.i_2 homeAdEnabledFlow = new ye.i_2(homeAdEnabled);
-                    ec.g_2 secondCombiner = new ec.g_2(4, null);
+                    ec.AdFlagCombiner secondCombiner = new ec.AdFlagCombiner(4, null);
                     ye.j0_2 showAdFlow = new ye.j0_2(combinedFlow, homeAdEnabledFlow, secondCombiner);
                     Boolean bool = Boolean.FALSE;
                     j0.v_2 composerImpl = (j0.v_2) composer;

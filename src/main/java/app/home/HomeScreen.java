@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The Home screen: the stats row (books, hours read, bookmarks, favourites), the recent books (or the
  * first-reader button while there are none), the native ad card, the favourites and the bookmarks; a
  * tapped book or bookmark opens the Reader, a section's title its Library tab. The ad card reads the
- * shell's LocalAds (app.ads2.AdStateHolder) and LocalAdsController (cd.e_2).
+ * shell's LocalAds (app.ads2.AdStateHolder) and LocalAdsController (cd.HomeAdStates).
  */
 public final class HomeScreen {
     private HomeScreen() {

@@ -7,19 +7,19 @@ import kotlin.Unit;
  * kind 3 joins the ads-allowed flow with the remote "ad" flag, kind 4 that result with the remote
  * "home_ad" flag. Both show the ad only when both sides are true.
  */
-public final class g_2 extends be.h_2 implements ge.g_2 {
+public final class AdFlagCombiner extends be.h_2 implements ge.g_2 {
     public final int kind;
     public Object first;
     public Object second;
 
-    public g_2(int kind, zd.d_2 completion) {
+    public AdFlagCombiner(int kind, zd.d_2 completion) {
         super(3, completion);
         this.kind = kind;
     }
 
     @Override
     public final Object D(Object first, Object second, Object continuation) {
-        g_2 call = new g_2(kind, (zd.d_2) continuation);
+        AdFlagCombiner call = new AdFlagCombiner(kind, (zd.d_2) continuation);
         call.first = first;
         call.second = second;
         return call.i(Unit.INSTANCE);
@@ -33,7 +33,7 @@ public final class g_2 extends be.h_2 implements ge.g_2 {
             case 4:
                 return Boolean.valueOf((Boolean) first && (Boolean) second);
             default:
-                throw new IllegalStateException("ec.g_2: no body for kind " + kind);
+                throw new IllegalStateException("AdFlagCombiner: no body for kind " + kind);
         }
     }
 }

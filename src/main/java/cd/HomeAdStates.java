@@ -13,13 +13,13 @@ import com.google.android.gms.internal.ads.xz0;
  * rememberAdState for the Home ad card: the native ad slot (AdStateHolder.rememberAdState with its
  * defaults: the ads from LocalAds, the small size) and the ads controller, made from the application's
  * graph (the remote config serving the placements' flags; ads allowed unless the user is premium); one
- * d_2 remembered per slot.
+ * HomeAdState remembered per slot.
  */
-public final class e_2 {
-    private e_2() {
+public final class HomeAdStates {
+    private HomeAdStates() {
     }
 
-    public static d_2 a(Object composer, int changed, int defaults) {
+    public static HomeAdState remember(Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1873291610);
         NativeAdState nativeAd = AdStateHolder.rememberAdState((j0.h_2) composer, 0, 3);
@@ -32,10 +32,10 @@ public final class e_2 {
             app.prefs.PreferencesStore preferences = (app.prefs.PreferencesStore) graph.preferencesStoreProvider.get();
             ye.g_2 adsAllowed = ye.g_2.of(kotlinx.coroutines.flow.FlowKt.map(preferences.premiumUserFlow,
                     (premium, continuation) -> !(Boolean) premium));
-            remembered = new d_2(new cb.d_2((gd.b_2) graph.firebaseProvider.get(), new sb.w_2(adsAllowed)), nativeAd);
+            remembered = new HomeAdState(new cb.AdsController((gd.b_2) graph.firebaseProvider.get(), new sb.AdsAllowed(adsAllowed)), nativeAd);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endReplaceableGroup();
-        return (d_2) remembered;
+        return (HomeAdState) remembered;
     }
 }
