@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.remoteconfig.ConfigSource;
 
-import id.Logger;
+import logging.Logger;
 
 /** The ad manager under another name; see app.ads.impl.AdImpl. */
 public class AdManagerImpl extends app.ads.impl.AdImpl {

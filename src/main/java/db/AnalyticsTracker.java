@@ -5,7 +5,7 @@ import android.app.Application;
 import app.logging.CrashlyticsLogTree;
 import app.logging.CrashlyticsLogger;
 
-import id.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import startup.StartupInitializer;

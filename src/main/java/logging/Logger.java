@@ -1,9 +1,7 @@
 package logging;
 
 /**
- * The app's logger, the most general of its names (logging., log., app.log.AppLogger,
- * loggers.DebugLogger, id.a_2, jd.b_2, id., app.logging., logger.Logger: each extends the one
- * before). Implemented by app.logging.CrashlyticsLogger.
+ * The app's logger, implemented by app.logging.CrashlyticsLogger.
  */
 public interface Logger {
     /** Logs a message (with format arguments) through Timber. */

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import logging.Logger;
 
 /**
  * The Explore screen: the storage permission (asked on arrival, the permission screen while it is
@@ -81,16 +82,16 @@ public final class Screens {
 
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
         ComponentActivity activity = findActivity(context);
-        logging.Logger logger = (logging.Logger) remember(composer, () -> ((app.di.SingletonCImpl)
+        Logger logger = (Logger) remember(composer, () -> ((app.di.SingletonCImpl)
                 ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).loggerProvider.get());
         PermissionState permission = (PermissionState) remember(composer, () -> new PermissionState(context));
         // The request's answers go to the view model's step through the app's callbacks.
         app.compose.d1_2 onGranted = (app.compose.d1_2) remember(composer,
-                () -> he.h_2.k0(new Callback(new PermissionResultLambda(viewModel, permission, (id.a_2) logger))));
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda(viewModel, permission, (Logger) logger))));
         app.compose.d1_2 onRationale = (app.compose.d1_2) remember(composer,
-                () -> he.h_2.k0(new Callback(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 1))));
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda((Logger) logger, viewModel, permission, 1))));
         app.compose.d1_2 onDenied = (app.compose.d1_2) remember(composer,
-                () -> he.h_2.k0(new Callback(new PermissionResultLambda((id.a_2) logger, viewModel, permission, 2))));
+                () -> he.h_2.k0(new Callback(new PermissionResultLambda((Logger) logger, viewModel, permission, 2))));
         // From API 30 the all-files access page of the app's settings, answered by PermissionGrantHandler.
         app.compose.d1_2 settingsLauncher = (app.compose.d1_2) remember(composer, () -> he.h_2.k0(
                 activity.getActivityResultRegistry().register("explore-all-files-access",

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.remoteconfig.ConfigSource;
 
-import id.Logger;
+import logging.Logger;
 
 /** The ad manager as the DI graph builds it; see app.ads.impl.AdImpl. */
 public final class ReaderSettings extends adsetup.AdManagerImpl {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import id.Logger;
+import logging.Logger;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

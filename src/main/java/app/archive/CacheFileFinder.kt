@@ -1,7 +1,7 @@
 package app.archive
 
 import app.files.FileProvider
-import app.logging.Logger
+import logging.Logger
 import app.util.FileUtil
 import java.io.File
 import kotlinx.coroutines.Dispatchers

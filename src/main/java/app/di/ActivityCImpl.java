@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import logging.Logger;
 
 public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, GeneratedComponent {
     public final SingletonCImpl singletonImpl;
@@ -35,7 +36,7 @@ public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, Gen
     /** MainActivity's fields from the application's graph. */
     public void injectMainActivity(com.drametro.allreader.MainActivity activity) {
         activity.preferences = (prefs.Preferences) singletonImpl.preferencesStoreProvider.get();
-        activity.logger = (id.Logger) singletonImpl.loggerProvider.get();
+        activity.logger = (Logger) singletonImpl.loggerProvider.get();
         activity.analytics = (analytics.Analytics) singletonImpl.eventsProvider.get();
         activity.navigator = (app.files.PdfDocument) singletonImpl.pdfDocumentProvider.get();
         activity.crashReporter = (crash.CrashReporter) singletonImpl.syncProvider.get();

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.archive.ArchiveSource;
 import app.files.FileStorage;
-import app.logging.Logger;
+import logging.Logger;
 
 import app.viewmodel.ComponentManager;
 import dagger.hilt.internal.GeneratedComponent;

@@ -37,7 +37,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import db.AnalyticsTracker;
 
-import id.Logger;
+import logging.Logger;
 
 import java.time.Clock;
 

@@ -30,7 +30,7 @@ import app.files.TextFileReader;
 import app.flags.FeatureFlags;
 import app.images.ImageCache;
 import app.util2.PlainSocketFactory;
-import app.logging.Logger;
+import logging.Logger;
 import app.network.NetworkClient;
 import app.pages.PageLoader;
 import app.repository.SettingRepository;

@@ -5,6 +5,7 @@ import com.drametro.allreader.feature.explore.ExploreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import logging.Logger;
 
 /**
  * The first constructor fixes kind 0 (granted). The second takes the kind from its last argument:
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionResultLambda extends Lambda implements Function0 {
 
-    public final id.a_2 logger;
+    public final Logger logger;
     public final ExploreViewModel viewModel;
     public final cc.b_2 permissionState;
 
     public final int kind;
 
     public PermissionResultLambda(ExploreViewModel exploreViewModel, cc.b_2 appPermissionState,
-                                  id.a_2 logger) {
+                                  Logger logger) {
         super(0);
         kind = 0;
         viewModel = exploreViewModel;
@@ -27,7 +28,7 @@ public final class PermissionResultLambda extends Lambda implements Function0 {
         this.logger = logger;
     }
 
-    public PermissionResultLambda(id.a_2 logger, ExploreViewModel exploreViewModel,
+    public PermissionResultLambda(Logger logger, ExploreViewModel exploreViewModel,
                                   cc.b_2 appPermissionState, int flags) {
         super(0);
         this.kind = flags;
@@ -41,7 +42,6 @@ public final class PermissionResultLambda extends Lambda implements Function0 {
      * before logging, and the other kinds log first.
      */
     public final void dispatch() {
-        id.a_2 logger = this.logger;
         ExploreViewModel viewModel = this.viewModel;
         cc.b_2 permissionState = this.permissionState;
         switch (kind) {
@@ -50,16 +50,16 @@ public final class PermissionResultLambda extends Lambda implements Function0 {
                 // a() is read again for the message, so the logged value is the state at logging
                 // time.
                 String message = "request granted " + permissionState.a();
-                ((jd.b_2) logger).a(message, new Object[0]);
+                logger.log(message, new Object[0]);
                 return;
             }
             case 1: {
-                ((jd.b_2) logger).a("request should", new Object[0]);
+                logger.log("request should", new Object[0]);
                 viewModel.setStep(permissionState.a());
                 return;
             }
             default:
-                ((jd.b_2) logger).a("request denied", new Object[0]);
+                logger.log("request denied", new Object[0]);
                 viewModel.setStep(permissionState.a());
                 return;
         }

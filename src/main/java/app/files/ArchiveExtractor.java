@@ -17,7 +17,7 @@ import errors.ArchiveErrors;
 import fileutil.FileUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import loggers.DebugLogger;
+import logging.Logger;
 import kotlinx.coroutines.CoroutineScope;
 import app.context.ContextModule;
 import com.github.junrar.rarfile.FileHeader;
@@ -163,7 +163,7 @@ public final class ArchiveExtractor extends SuspendLambda implements Function2<O
                // The data is flushed before the path is returned, so callers see complete
                // contents.
                output.flush();
-               ((DebugLogger)zipProvider.logger).log("\uc784\uc2dc \ud30c\uc77c \uc0dd\uc131 \ubc0f \uc800\uc7a5 \uc644\ub8cc", new Object[0]);
+               zipProvider.logger.log("\uc784\uc2dc \ud30c\uc77c \uc0dd\uc131 \ubc0f \uc800\uc7a5 \uc644\ub8cc", new Object[0]);
                absolutePath = tempFile.getAbsolutePath();
             } finally {
                // Both closes run on success and on failure.

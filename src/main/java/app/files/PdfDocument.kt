@@ -5,7 +5,7 @@ import android.os.ParcelFileDescriptor
 import app.reader.explore.CoroutineDispatchers
 import java.util.concurrent.Executors
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 
 class PdfDocument(
     val logger: Logger,

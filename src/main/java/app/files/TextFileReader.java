@@ -3,8 +3,6 @@ package app.files;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import loggers.DebugLogger;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,7 +28,7 @@ public final class TextFileReader {
 
          try {
             reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(str))));
-            ((DebugLogger)this.logger).log("text buffer " + (System.currentTimeMillis() - startTime), new Object[0]);
+            this.logger.log("text buffer " + (System.currentTimeMillis() - startTime), new Object[0]);
             return new ArrayList(TextStreamsKt.readLines(reader));
          } finally {
             if (reader != null) {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
-import logger.Logger;
+import logging.Logger;
 
 import xh.c_2;
 

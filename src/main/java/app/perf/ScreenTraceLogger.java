@@ -2,7 +2,7 @@ package app.perf;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import app.log.AppLogger;
+import logging.Logger;
 import app.trace.FrameStats;
 
 /**
@@ -10,8 +10,8 @@ import app.trace.FrameStats;
  */
 public abstract class ScreenTraceLogger {
 
-    public static final AppLogger logger =
-            AppLogger.getInstance();
+    public static final Logger logger =
+            Logger.getInstance();
 
     public static void logScreenTrace(
             Trace trace,

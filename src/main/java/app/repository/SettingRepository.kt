@@ -1,7 +1,7 @@
 package app.repository
 
 import app.files.FileStorage
-import app.logging.Logger
+import logging.Logger
 import app.usecase.UseCase
 import hc.PermissionChecker
 import java.io.File

@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import logging.Logger
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -68,7 +69,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FilesArchivesPdfTest {
-    private class RecordingLogger : logger.Logger {
+    private class RecordingLogger : Logger {
         val messages = mutableListOf<String>()
         override fun log(message: String, vararg args: Any?) {
             messages += message
@@ -95,7 +96,7 @@ class FilesArchivesPdfTest {
     }
     private val books by lazy { ReaderRepository(database.value.readerDao(), dispatchers) }
     private val cacheFinder by lazy { CacheFileFinder(storage, logger) }
-    private val crashlyticsLogger = logging.Logger.getInstance() as CrashlyticsLogger
+    private val crashlyticsLogger = Logger.getInstance() as CrashlyticsLogger
 
     @After
     fun closeDatabase() {
@@ -267,7 +268,7 @@ class FilesArchivesPdfTest {
     @Test
     fun opensPdfCountsPagesAndRendersPagesThroughPageRenderer() = runBlocking<Unit> {
         val crashReports = (s8.g_2.c().b(c9.c_2::class.java) as c9.c_2).a.g.nonFatals
-        val document = PdfDocument(logging.Logger.getInstance() as CrashlyticsLogger, dispatchers)
+        val document = PdfDocument(Logger.getInstance() as CrashlyticsLogger, dispatchers)
         val three = TestFiles.pdf(File(root, "three.pdf"), 3).path
         assertEquals(3, document.openDocument(three))
 

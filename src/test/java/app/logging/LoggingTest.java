@@ -43,7 +43,7 @@ public class LoggingTest {
         new AnalyticsTracker(logger).initialize(RuntimeEnvironment.getApplication());
 
         logger.log("page %d", 3);
-        ((jd.b_2) logger).a("request denied");
+        logger.log("request denied");
         Timber.Forest.d("debug only"); // below INFO: the crash log leaves it out
         IllegalStateException boom = new IllegalStateException("boom");
         logger.logException(boom);

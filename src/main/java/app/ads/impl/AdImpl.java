@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads2.AdLoadState;
 import app.remoteconfig.ConfigSource;
 
-import id.Logger;
+import logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

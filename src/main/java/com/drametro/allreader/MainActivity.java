@@ -28,7 +28,7 @@ import helpers.ComposeHelpers;
 
 import host.ContentLayout;
 
-import id.Logger;
+import logging.Logger;
 
 import app.compose2.SwitchLambda;
 

@@ -26,7 +26,7 @@ import app.packages.Flows;
 
 import helpers.ComposeHelpers;
 
-import id.Logger;
+import logging.Logger;
 
 import sharing.SharingStarts;
 

@@ -21,7 +21,7 @@ import app.packages.Flows;
 import homestate.HomeInitialState;
 import homestate.HomeStateLambda;
 
-import id.Logger;
+import logging.Logger;
 
 import app.flow.Mapping;
 

@@ -28,7 +28,7 @@ import fc.ReaderLoader;
 
 import g9.Timer;
 
-import id.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;

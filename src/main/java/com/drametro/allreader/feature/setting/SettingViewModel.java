@@ -20,7 +20,7 @@ import hb.PreferenceStore;
 
 import hc.PermissionChecker;
 
-import id.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.PlainSocketFactory;

@@ -2,7 +2,7 @@ package com.drametro.allreader.feature.stats;
 
 import base.BaseViewModel;
 
-import id.Logger;
+import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,6 +24,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import logging.Logger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -53,8 +54,8 @@ class ExploreViewModelTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
             app.applicationInfo.uid, app.packageName, if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
         val permission = PermissionState(app).apply { b() }
-        if (granted) PermissionResultLambda(viewModel, permission, graph.loggerProvider.get() as app.logging.Logger).invoke()
-        else PermissionResultLambda(graph.loggerProvider.get() as app.logging.Logger, viewModel, permission.apply { requestPermission() }, 2).invoke()
+        if (granted) PermissionResultLambda(viewModel, permission, graph.loggerProvider.get() as Logger).invoke()
+        else PermissionResultLambda(graph.loggerProvider.get() as Logger, viewModel, permission.apply { requestPermission() }, 2).invoke()
     }
 
     @Test

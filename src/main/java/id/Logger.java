@@ -1,5 +1,0 @@
-package id;
-
-/** The app's logger under another name; see logging.Logger. */
-public interface Logger extends jd.b_2 {
-}

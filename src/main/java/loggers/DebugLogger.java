@@ -1,5 +1,0 @@
-package loggers;
-
-/** The app's logger under another name; see logging.Logger. */
-public interface DebugLogger extends app.log.AppLogger {
-}
