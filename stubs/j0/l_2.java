@@ -5,6 +5,7 @@
 // analytics) AllReaderApp's scaffold content (kind 4); as (second, first, flags, kind) one of the others.
 package j0;
 
+import analytics.Analytics;
 import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda<Object> implements ge.g_2 {
@@ -37,7 +38,7 @@ public final class l_2 extends Lambda<Object> implements ge.g_2 {
                     .invoke(receiver, composer, changed);
         }
         if (kind == 1) {
-            return new app.compose.ContentLambda((app.host.AppState) first, flags, (app.content.ContentFunction) second)
+            return new app.compose.ContentLambda((app.host.AppState) first, flags, (Analytics) second)
                     .invoke(receiver, composer, changed);
         }
         return new app.compose.ContentLambda(second, first, flags, contentKind).invoke(receiver, composer, changed);

@@ -1,5 +1,6 @@
 package app.util2;
 
+import analytics.Analytics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,7 +62,7 @@ public final class Intrinsics {
      * destination is the graph's).
      */
     public static void AppScaffold(app.theme.ThemeConfig navController, Function0<?> onBackClick,
-            Object modifier, app.content.ContentFunction analytics, Object startDestination, Object composer, int changed,
+            Object modifier, Analytics analytics, Object startDestination, Object composer, int changed,
             int defaults) {
         node.Nodes.start(composer, "AppNavHost", null, (v0.l_2) modifier);
         ui.AppScreens.navHost((nav.NavHostController) navController, composer);

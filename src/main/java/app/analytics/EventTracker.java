@@ -1,5 +1,6 @@
 package app.analytics;
 
+import analytics.Analytics;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends analytics events to Firebase Analytics, got from its provider when the first event is sent. */
-public final class EventTracker implements app.resources.Resources {
+public final class EventTracker implements Analytics {
     public final Provider analyticsProvider;
     public final Logger logger;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ads2.AdLoadState;
 import app.ads2.NativeAdState;
-import app.content.ContentFunction;
+import analytics.Analytics;
 import app.data.RouteList;
 import app.effects.EffectsKt;
 import app.explore.ExploreFunctionReference;
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
    /**
     * Always kind 4, which falls to the default branch of invoke.
     */
-   public ContentLambda(AppState appState, int flags, ContentFunction content) {
+   public ContentLambda(AppState appState, int flags, Analytics content) {
       super(3);
       this.kind = 4;
       this.second = appState;
@@ -330,7 +330,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
          NavigationHandler navigationHandler = (NavigationHandler)navigation;
          // The padding is applied both as a modifier and passed to the scaffold modifier.
          Modifier scaffoldModifier = ScaffoldDefaults.scaffoldModifier(ModifierExtensions.padding(companion, padding), padding);
-         app.util2.Intrinsics.AppScaffold(theme, (ClickFunction)navigationHandler, scaffoldModifier, (ContentFunction)first, null, appImpl, 4104, 16);
+         app.util2.Intrinsics.AppScaffold(theme, (ClickFunction)navigationHandler, scaffoldModifier, (Analytics)first, null, appImpl, 4104, 16);
          if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd();
          }

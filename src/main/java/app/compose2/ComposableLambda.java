@@ -1,5 +1,6 @@
 package app.compose2;
 
+import analytics.Analytics;
 import androidx.compose.material3.j3_2;
 import androidx.compose.material3.m3;
 import androidx.compose.material3.n3_2;
@@ -155,7 +156,7 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
 
     /**
      * Runs the body chosen by kind; any kind without its own branch runs default, which casts
-     * second to wc.b_2 and first to dd.a_2.
+     * second to wc.b_2 and first to Analytics.
      */
     public final void renderContent(final j0.h_2 composer, final int changed) {
         switch (kind) {
@@ -506,7 +507,7 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
                     // appState is assigned inside the third argument. Java evaluates arguments
                     // left to right, so it is set before the second ve.x_2.u call reads it.
                     j3_2.a(null, null, ve.x_2.u(composer, 952784422, new p.l0_2(appState = (wc.b_2) second, flags, 9)), null, null, 0, containerColor,
-                            contentColor, windowInsets, ve.x_2.u(composer, -556152208, new j0.l_2(appState, flags, (dd.a_2) first)), composer, 806879616, 59);
+                            contentColor, windowInsets, ve.x_2.u(composer, -556152208, new j0.l_2(appState, flags, (Analytics) first)), composer, 806879616, 59);
                     if (h1.c_2.O()) {
                         h1.c_2.X();
                         return;

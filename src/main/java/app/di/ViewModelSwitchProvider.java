@@ -34,7 +34,7 @@ import logging.Logger;
 import app.network.NetworkClient;
 import app.pages.PageLoader;
 import app.repository.SettingRepository;
-import app.resources.Resources;
+import analytics.Analytics;
 import app.usecase.UseCase;
 
 import java.time.Clock;
@@ -82,7 +82,7 @@ public final class ViewModelSwitchProvider implements Provider {
               retained.createRepository(),
               new ReaderFileImporter((UseCase) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
               (Logger) singleton.loggerProvider.get(),
-              (Resources) singleton.resourcesProvider.get());
+              (Analytics) singleton.resourcesProvider.get());
       }
 
       case 1: { // HomeViewModel
@@ -123,7 +123,7 @@ public final class ViewModelSwitchProvider implements Provider {
               new g1_2((FileRepository) component.fileRepositoryProvider.get()),
               new ReaderLoader((FileRepository) component.fileRepositoryProvider.get()),
               (Logger) singleton.loggerProvider.get(),
-              (Resources) singleton.resourcesProvider.get(),
+              (Analytics) singleton.resourcesProvider.get(),
               new Timer(
                   new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
                   new PageLoader(new FileLoadSuspendLambda(new FileLoader((TextFileReader) component.textFileReaderProvider.get()), finder,
@@ -143,7 +143,7 @@ public final class ViewModelSwitchProvider implements Provider {
               new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 1),
               new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
               new SettingRepository((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get()),
-              (Resources) singleton.resourcesProvider.get());
+              (Analytics) singleton.resourcesProvider.get());
       }
 
       case 6: // StatsViewModel

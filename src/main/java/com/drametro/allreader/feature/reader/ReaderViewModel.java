@@ -13,7 +13,7 @@ import com.drametro.shared.ui.util.ValueHolder;
 
 import d4.RoomStatement;
 
-import dd.Analytics;
+import analytics.Analytics;
 
 import explore.ExploreFlow;
 

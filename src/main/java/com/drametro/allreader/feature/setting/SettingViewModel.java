@@ -6,7 +6,7 @@ import bc.SettingType;
 
 import app.packages.Flows;
 
-import dd.Analytics;
+import analytics.Analytics;
 
 import app.reader.explore.SettingFlowLambda;
 

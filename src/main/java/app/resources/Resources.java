@@ -1,5 +1,0 @@
-package app.resources;
-
-/** Analytics under another name; see analytics.Analytics. */
-public interface Resources extends dd.Analytics {
-}
