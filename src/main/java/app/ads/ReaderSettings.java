@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.remoteconfig.ConfigSource;
 
+import datastore.PreferenceStore;
 import logging.Logger;
 
 /** The ad manager as the DI graph builds it; see app.ads.impl.AdImpl. */
@@ -13,7 +14,7 @@ public final class ReaderSettings extends adsetup.AdManagerImpl {
     }
 
     /** As the DI graph builds it, with the preferences store; the ad slots don't read it. */
-    public ReaderSettings(Context context, ConfigSource adSettings, app.preferences.UserPreferences preferences, Logger logger) {
+    public ReaderSettings(Context context, ConfigSource adSettings, PreferenceStore preferences, Logger logger) {
         this(context, adSettings, logger);
     }
 }

@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.database.ReaderDatabase;
+import datastore.PreferenceStore;
 
 /**
  * Reads settings out of the preferences store for a view model; kind is the view-model graph's
@@ -8,17 +8,17 @@ import app.database.ReaderDatabase;
  * folder, getFiles).
  */
 public final class ArchiveQuery implements SettingsSource, archive.FileListProvider {
-    public final ReaderDatabase store;
+    public final PreferenceStore store;
     public final int kind;
 
-    public ArchiveQuery(ReaderDatabase store, int kind) {
+    public ArchiveQuery(PreferenceStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }
 
     @Override
     public ye.Flow observe() {
-        return ((hb.PreferenceStore) store).getImageSettingsFlow()::collect;
+        return store.getImageSettingsFlow()::collect;
     }
 
     /** The folder Explore shows: the last explore path, the storage root while none is saved. */

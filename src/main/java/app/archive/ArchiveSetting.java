@@ -1,16 +1,16 @@
 package app.archive;
 
-import app.database.ReaderDatabase;
+import datastore.PreferenceStore;
 
 /**
  * Writes settings into the preferences store for a view model; kind is the view-model graph's
  * number for the use (1: the settings screen's BackupManager; 0: Explore's last path, saveLastPath).
  */
 public final class ArchiveSetting implements BackupManager, archive.ReaderDataSource {
-    public final ReaderDatabase store;
+    public final PreferenceStore store;
     public final int kind;
 
-    public ArchiveSetting(ReaderDatabase store, int kind) {
+    public ArchiveSetting(PreferenceStore store, int kind) {
         this.store = store;
         this.kind = kind;
     }

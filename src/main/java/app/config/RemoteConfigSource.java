@@ -1,6 +1,7 @@
 package app.config;
 
 import android.content.Context;
+import datastore.PreferenceStore;
 
 /** The feature flags as the DI graph builds them; see flagimpl.FeatureFlagImpl. */
 public final class RemoteConfigSource extends flagimpl.FeatureFlagImpl {
@@ -9,7 +10,7 @@ public final class RemoteConfigSource extends flagimpl.FeatureFlagImpl {
     }
 
     /** As the DI graph builds it, with the preferences store; the flags read remote config only. */
-    public RemoteConfigSource(va.b_2 remoteConfig, Context context, app.preferences.UserPreferences preferences) {
+    public RemoteConfigSource(va.b_2 remoteConfig, Context context, PreferenceStore preferences) {
         this(remoteConfig, context);
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
+import datastore.PreferenceStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -35,7 +36,7 @@ public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, Gen
 
     /** MainActivity's fields from the application's graph. */
     public void injectMainActivity(com.drametro.allreader.MainActivity activity) {
-        activity.preferences = (prefs.Preferences) singletonImpl.preferencesStoreProvider.get();
+        activity.preferences = (PreferenceStore) singletonImpl.preferencesStoreProvider.get();
         activity.logger = (Logger) singletonImpl.loggerProvider.get();
         activity.analytics = (analytics.Analytics) singletonImpl.eventsProvider.get();
         activity.navigator = (app.files.PdfDocument) singletonImpl.pdfDocumentProvider.get();

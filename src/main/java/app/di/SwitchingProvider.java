@@ -18,7 +18,7 @@ import app.files.ReaderRepository;
 import app.files.TextFileReader;
 import app.lifecycle.LifecycleModule;
 import app.logging.CrashlyticsLogger;
-import app.preferences.UserPreferences;
+import datastore.PreferenceStore;
 import app.prefs.PreferencesStore;
 import app.reader.explore.CoroutineDispatchers;
 import app.remoteconfig.ConfigSource;
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements Provider {
                 va.b_2 remoteConfig = (va.b_2)singletonImpl.firebaseProvider.get();
                 Context configContext = singletonImpl.contextModule.i;
                 ea.e_2.Y(configContext);
-                UserPreferences userPreferences = (UserPreferences)singletonImpl.preferencesStoreProvider.get();
+                PreferenceStore userPreferences = (PreferenceStore)singletonImpl.preferencesStoreProvider.get();
 
               return  new RemoteConfigSource(remoteConfig, configContext, userPreferences);
 
@@ -173,8 +173,8 @@ public final class SwitchingProvider implements Provider {
 
                 final ConfigSource configSource = (ConfigSource)singletonImpl.configProvider.get();
                 // preferencesStoreProvider is index 13, which builds a PreferencesStore. This cast
-                // requires that object to be a UserPreferences.
-                final UserPreferences settingsPreferences = (UserPreferences)singletonImpl.preferencesStoreProvider.get();
+                // requires that object to be a PreferenceStore.
+                final PreferenceStore settingsPreferences = (PreferenceStore)singletonImpl.preferencesStoreProvider.get();
                         final Logger settingsLogger = (Logger)singletonImpl.loggerProvider.get();
 
                 return new ReaderSettings(context2,configSource,settingsPreferences,settingsLogger);

@@ -21,7 +21,7 @@ import app.files.ReaderRepository;
 import fc.ReaderLoader;
 import g9.Timer;
 import app.archive.ReaderFileImporter;
-import app.database.ReaderDatabase;
+import datastore.PreferenceStore;
 import app.reader.explore.CoroutineDispatchers;
 import app.factory.ContentLoader;
 import app.files.FileRepository;
@@ -75,9 +75,9 @@ public final class ViewModelSwitchProvider implements Provider {
       case 0: { // ExploreViewModel
           SingletonCImpl component = retained.singletonC;
           return new ExploreViewModel(
-              new ContentLoader((FileStorage) component.fileStorageProvider.get(), (ReaderDatabase) component.archiveProvider.get()),
-              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 0),
-              new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 0),
+              new ContentLoader((FileStorage) component.fileStorageProvider.get(), (PreferenceStore) component.archiveProvider.get()),
+              new ArchiveQuery((PreferenceStore) component.archiveProvider.get(), 0),
+              new ArchiveSetting((PreferenceStore) component.archiveProvider.get(), 0),
               new PlainSocketFactory((NetworkClient) component.connectionProvider.get()),
               retained.createRepository(),
               new ReaderFileImporter((UseCase) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
@@ -119,13 +119,13 @@ public final class ViewModelSwitchProvider implements Provider {
               new k9.Database((ReaderRepository) component.useCaseProvider.get(), pendingCache,
                   (app.files.PdfDocument) component.imageProvider.get(), (Logger) component.loggerProvider.get()),
               new ReaderSettings((ReaderRepository) singleton.useCaseProvider.get()),
-              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
+              new ArchiveQuery((PreferenceStore) component.archiveProvider.get(), 1),
               new g1_2((FileRepository) component.fileRepositoryProvider.get()),
               new ReaderLoader((FileRepository) component.fileRepositoryProvider.get()),
               (Logger) singleton.loggerProvider.get(),
               (Analytics) singleton.resourcesProvider.get(),
               new Timer(
-                  new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
+                  new PlainSocketFactory((PreferenceStore) component.archiveProvider.get()),
                   new PageLoader(new FileLoadSuspendLambda(new FileLoader((TextFileReader) component.textFileReaderProvider.get()), finder,
                       pendingCache),
                       (CoroutineDispatchers) component.dispatchersProvider.get()),
@@ -138,10 +138,10 @@ public final class ViewModelSwitchProvider implements Provider {
           return new SettingViewModel(
               retained.savedStateHandle,
               (Logger) singleton.loggerProvider.get(),
-              (hb.PreferenceStore) singleton.archiveProvider.get(),
-              new ArchiveQuery((ReaderDatabase) component.archiveProvider.get(), 1),
-              new ArchiveSetting((ReaderDatabase) component.archiveProvider.get(), 1),
-              new PlainSocketFactory((ReaderDatabase) component.archiveProvider.get()),
+              (PreferenceStore) singleton.archiveProvider.get(),
+              new ArchiveQuery((PreferenceStore) component.archiveProvider.get(), 1),
+              new ArchiveSetting((PreferenceStore) component.archiveProvider.get(), 1),
+              new PlainSocketFactory((PreferenceStore) component.archiveProvider.get()),
               new SettingRepository((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get()),
               (Analytics) singleton.resourcesProvider.get());
       }

@@ -9,7 +9,7 @@ import app.explorer.model.ReaderSettings;
 import app.explorer.model.ScrollMode;
 import app.coroutines.scope.ScopeFactory;
 import app.parcel.ListFactory;
-import app.prefs.model.SettingsStore;
+import datastore.PreferenceStore;
 import app.prefs.model.ThemeMode;
 import app.prefs.props.StorePropertyRef;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class PreferencesStore implements SettingsStore {
+public final class PreferencesStore implements PreferenceStore {
 
     public static final ne.g_2[] PROPERTIES;
 

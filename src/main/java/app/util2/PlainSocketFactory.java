@@ -8,7 +8,7 @@ import app.db.DocumentQueryCallable;
 import app.database.ReaderDao;
 import app.domain.ReaderRepositoryBase;
 import app.flow.Mapping;
-import app.preference.PreferenceHolder;
+import datastore.PreferenceStore;
 import app.reader.ReaderSupport;
 import app.prefs.PreferencesStore;
 import d4.f0;
@@ -54,7 +54,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
         target = repository;
     }
 
-    public PlainSocketFactory(PreferenceHolder preference) {
+    public PlainSocketFactory(PreferenceStore preference) {
         Intrinsics.checkNotNullParameter(preference, "preference");
         target = preference;
     }
@@ -145,8 +145,8 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      */
     public final g_2 observePreferences() {
         Object preference = this.target;
-        g_2 primary = ((PreferencesStore) (PreferenceHolder) preference).availableZoomFlow;
-        g_2 secondary = ((PreferencesStore) (PreferenceHolder) preference).optimizeCacheFlow;
+        g_2 primary = ((PreferencesStore) preference).availableZoomFlow;
+        g_2 secondary = ((PreferencesStore) preference).optimizeCacheFlow;
         CombineTransform transform = new CombineTransform(null);
         return new j0_2(primary, secondary, transform);
     }

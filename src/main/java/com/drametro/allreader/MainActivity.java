@@ -33,7 +33,7 @@ import logging.Logger;
 import app.compose2.SwitchLambda;
 
 import kotlin.jvm.internal.Reflection;
-import prefs.Preferences;
+import datastore.PreferenceStore;
 
 
 import splash.Api31SplashScreen;
@@ -54,7 +54,7 @@ import windowcompat.WindowFitsLegacy;
  * Single activity hosting Compose content drawn edge-to-edge.
  */
 public final class MainActivity extends BaseComponentActivity {
-    public Preferences preferences;
+    public PreferenceStore preferences;
 
     public Logger logger;
 

@@ -16,7 +16,7 @@ import app.archive.SettingsSource;
 import base.BaseViewModel;
 import fb.SettingSource;
 
-import hb.PreferenceStore;
+import datastore.PreferenceStore;
 
 import hc.PermissionChecker;
 
