@@ -1,8 +1,10 @@
 package k9;
 
+import store.ReaderStore;
+
 /**
  * The reader view model's access to the library's books: readerSource is the reader repository
- * (mb.ReaderSource, an app.files.ReaderRepository); as the reader's dependencies it is what the book
+ * (ReaderStore, an app.files.ReaderRepository); as the reader's dependencies it is what the book
  * flow counts a new book's pages with (app.archive.ArchiveEntryCounter).
  */
 public final class Database extends app.archive.ReaderDependencies {

@@ -3,7 +3,7 @@ package store
 import app.explorer.model.Reader
 
 /** The library's books: found by name and folder, inserted, updated and saved. */
-interface ReaderStore : mb.ReaderSource {
+interface ReaderStore {
     suspend fun saveReader(reader: Reader)
 
     suspend fun findReader(readerName: String?, absolutePath: String?): Reader?

@@ -6,10 +6,11 @@ import app.explorer.model.Reader
 import app.files.ReaderRepository
 import java.time.Clock
 import java.time.LocalDateTime
+import store.ReaderStore
 
 /** 리더 파일 DB 등록/갱신 */
 class ReaderFileImporter(
-    private val readerRepository: app.usecase.UseCase,
+    private val readerRepository: ReaderStore,
     private val clock: Clock
 ) {
     suspend fun importFile(entry: FileEntry, path: String): Long {

@@ -1,5 +1,5 @@
 package app.db;
 
 /** The bookmark DAO; the one implementation is BookmarkDaoImpl. */
-public interface BookmarkDao extends dao.BookmarkDao {
+public interface BookmarkDao {
 }

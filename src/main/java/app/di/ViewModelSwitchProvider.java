@@ -35,7 +35,7 @@ import app.network.NetworkClient;
 import app.pages.PageLoader;
 import app.repository.SettingRepository;
 import analytics.Analytics;
-import app.usecase.UseCase;
+import store.ReaderStore;
 
 import java.time.Clock;
 
@@ -80,7 +80,7 @@ public final class ViewModelSwitchProvider implements Provider {
               new ArchiveSetting((PreferenceStore) component.archiveProvider.get(), 0),
               new PlainSocketFactory((NetworkClient) component.connectionProvider.get()),
               retained.createRepository(),
-              new ReaderFileImporter((UseCase) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
+              new ReaderFileImporter((ReaderStore) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
               (Logger) singleton.loggerProvider.get(),
               (Analytics) singleton.resourcesProvider.get());
       }
@@ -88,9 +88,9 @@ public final class ViewModelSwitchProvider implements Provider {
       case 1: { // HomeViewModel
           SingletonCImpl component = retained.singletonC;
           return new HomeViewModel(
-              new PlainSocketFactory((UseCase) component.useCaseProvider.get()),
-              new ImageCache((UseCase) component.useCaseProvider.get()),
-              new l3_2((UseCase) component.useCaseProvider.get(), (FileRepository) component.fileRepositoryProvider.get()),
+              new PlainSocketFactory((ReaderStore) component.useCaseProvider.get()),
+              new ImageCache((ReaderStore) component.useCaseProvider.get()),
+              new l3_2((ReaderStore) component.useCaseProvider.get(), (FileRepository) component.fileRepositoryProvider.get()),
               (Logger) singleton.loggerProvider.get());
       }
 
@@ -100,8 +100,8 @@ public final class ViewModelSwitchProvider implements Provider {
           SingletonCImpl component = retained.singletonC;
           return new LibraryViewModel(
               retained.savedStateHandle,
-              new PlainSocketFactory((UseCase) component.useCaseProvider.get()),
-              new ImageCache((UseCase) component.useCaseProvider.get()));
+              new PlainSocketFactory((ReaderStore) component.useCaseProvider.get()),
+              new ImageCache((ReaderStore) component.useCaseProvider.get()));
       }
 
       // Main and Stats use only singleton bindings, so they do not touch the retained component.
@@ -142,7 +142,7 @@ public final class ViewModelSwitchProvider implements Provider {
               new ArchiveQuery((PreferenceStore) component.archiveProvider.get(), 1),
               new ArchiveSetting((PreferenceStore) component.archiveProvider.get(), 1),
               new PlainSocketFactory((PreferenceStore) component.archiveProvider.get()),
-              new SettingRepository((UseCase) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get()),
+              new SettingRepository((ReaderStore) component.useCaseProvider.get(), (FileStorage) component.fileStorageProvider.get(), (Logger) component.loggerProvider.get()),
               (Analytics) singleton.resourcesProvider.get());
       }
 

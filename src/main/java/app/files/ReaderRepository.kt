@@ -16,7 +16,7 @@ import store.ReaderStore
 class ReaderRepository(
     @JvmField val readerDao: ReaderDao,
     @JvmField val dispatchers: CoroutineDispatchers
-) : source.ReaderSource {
+) : ReaderStore {
     override suspend fun saveReader(
         reader: Reader
     ) {

@@ -5,15 +5,15 @@ import app.db.DocumentQueryCallable;
 import app.files.ReaderRepository;
 import app.flow.Mapping;
 import app.reader.ReaderSupport;
-import app.usecase.UseCase;
+import store.ReaderStore;
 
 import d4.f0;
 
 /** The favourites use case: the reader rows marked favourite, newest first, conflict rows left out. */
 public final class ImageCache implements settings.AppSettings {
-    public final UseCase repository;
+    public final ReaderStore repository;
 
-    public ImageCache(UseCase repository) {
+    public ImageCache(ReaderStore repository) {
         this.repository = repository;
     }
 

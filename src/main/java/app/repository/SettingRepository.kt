@@ -2,7 +2,7 @@ package app.repository
 
 import app.files.FileStorage
 import logging.Logger
-import app.usecase.UseCase
+import store.ReaderStore
 import hc.PermissionChecker
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * (the reader repository's rows) as it is.
  */
 class SettingRepository(
-    @JvmField val readerRepository: UseCase,
+    @JvmField val readerRepository: ReaderStore,
     @JvmField val fileStorage: FileStorage,
     @JvmField val logger: Logger,
 ) : PermissionChecker {

@@ -2,11 +2,11 @@ package app.util2;
 
 import app.combine.CombineTransform;
 import app.compress.CompressProvider;
-import app.data.BookmarkRepository;
+import app.files.FileRepository;
 import app.files.ReaderRepository;
 import app.db.DocumentQueryCallable;
 import app.database.ReaderDao;
-import app.domain.ReaderRepositoryBase;
+import store.ReaderStore;
 import app.flow.Mapping;
 import datastore.PreferenceStore;
 import app.reader.ReaderSupport;
@@ -44,12 +44,12 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
         target = compressProvider;
     }
 
-    public PlainSocketFactory(BookmarkRepository bookmarkRepository) {
+    public PlainSocketFactory(FileRepository bookmarkRepository) {
         Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
         target = bookmarkRepository;
     }
 
-    public PlainSocketFactory(ReaderRepositoryBase repository) {
+    public PlainSocketFactory(ReaderStore repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         target = repository;
     }
@@ -128,7 +128,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      * orders rows by updated_time with the newest first.
      */
     public final ye.Flow observeRecentReaders(int limit) {
-        ReaderRepository readerRepository = (ReaderRepository) (ReaderRepositoryBase) target;
+        ReaderRepository readerRepository = (ReaderRepository) target;
         ReaderDao dao = (ReaderDao) readerRepository.readerDao;
         dao.getClass();
         f0 query = f0.c(1, "SELECT * FROM reader ORDER BY updated_time DESC LIMIT ?");

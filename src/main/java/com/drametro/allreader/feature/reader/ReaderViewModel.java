@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import k9.Database;
 
-import mb.ReaderSource;
+import store.ReaderStore;
 
 import app.reader.AnnotationLoadLambda;
 import app.reader.BookmarkToggleLambda;
@@ -128,7 +128,7 @@ public final class ReaderViewModel extends BaseViewModel {
             throw new IllegalStateException("Required value was null.".toString());
         }
         long longValue = ((Number) id).longValue();
-        ReaderRepository readerRepository2 = (ReaderRepository) (ReaderSource) database.readerSource;
+        ReaderRepository readerRepository2 = (ReaderRepository) database.readerSource;
         DocumentQueries queries = (DocumentQueries) readerRepository2.readerDao;
         queries.getClass();
         // Single-placeholder query on the reader table. The flow re-queries whenever the listed
