@@ -22,10 +22,10 @@ import java.util.concurrent.Callable;
 public final class DocumentQueryCallable
 implements Callable {
     public final int kind;
-    public final DocumentDao dao;
+    public final ReaderDaoImpl dao;
     public final f0 statement;
 
-    public DocumentQueryCallable(DocumentDao documentDao, f0 f02, int n) {
+    public DocumentQueryCallable(ReaderDaoImpl documentDao, f0 f02, int n) {
         this.kind = n;
         this.dao = documentDao;
         this.statement = f02;
@@ -38,7 +38,7 @@ implements Callable {
     public final ArrayList queryList() {
         int n = this.kind;
         f0 query = this.statement;
-        DocumentDao documentDao = this.dao;
+        ReaderDaoImpl documentDao = this.dao;
         switch (n) {
             case 2: {
                 // Every branch opens the cursor through e_2.J0 and closes it in finally, so an
@@ -227,7 +227,7 @@ implements Callable {
     public final Document queryFirst() {
         int n = this.kind;
         f0 query = this.statement;
-        DocumentDao documentDao = this.dao;
+        ReaderDaoImpl documentDao = this.dao;
         switch (n) {
             case 0: {
                 Cursor cursor = e_2.J0(documentDao.database, query);

@@ -1,5 +1,5 @@
 package app.db;
 
-/** The reader DAO the database hands out; the one implementation is dao.ReaderDaoImpl. */
+/** The reader DAO the database hands out; the one implementation is ReaderDaoImpl. */
 public interface ReaderDao {
 }

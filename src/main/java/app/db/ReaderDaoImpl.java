@@ -10,17 +10,16 @@ import app.time.DateTimes;
 import d4.b0_2;
 
 /**
- * The reader DAO: the insert and update statements of the `reader` table, which
- * InsertReaderCallable runs. db is the database under the name the Kotlin callers read.
+ * The reader DAO: the database the reader queries run on, and the insert and update statements of
+ * the `reader` table, which InsertReaderCallable runs.
  */
-public class ReaderDaoImpl extends DocumentQueries implements ReaderDao {
-    public final b0_2 db;
+public final class ReaderDaoImpl implements ReaderDao {
+    public final b0_2 database;
     public final EntityInsertionAdapter<Document> insertionAdapter;
     public final EntityDeletionOrUpdateAdapter<Document> updateAdapter;
 
     public ReaderDaoImpl(b0_2 database) {
-        super(database);
-        this.db = database;
+        this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<Document>(database) {
             @Override
             protected String createQuery() {

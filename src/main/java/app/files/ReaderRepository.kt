@@ -22,7 +22,7 @@ class ReaderRepository(
     ) {
         val entity = reader.toEntity()
         val dao = readerDao as ReaderDaoImpl
-        DatabaseCalls.execute(dao.db, InsertReaderCallable(dao, entity, 1))
+        DatabaseCalls.execute(dao.database, InsertReaderCallable(dao, entity, 1))
     }
 
     override suspend fun findReader(
@@ -51,18 +51,18 @@ class ReaderRepository(
         val signal = CancellationSignal()
         // false runs the query outside a transaction; the signal lets a cancelled coroutine stop
         // it.
-        val entity = CoroutinesRoom.execute(dao.db, false, signal, DocumentQueryCallable(dao, query, 0)) as ReaderEntity?
+        val entity = CoroutinesRoom.execute(dao.database, false, signal, DocumentQueryCallable(dao, query, 0)) as ReaderEntity?
         return entity?.toReader()
     }
 
     override suspend fun insertReader(reader: Reader): Long {
         val dao = readerDao as ReaderDaoImpl
         // Kind 0 inserts and returns the new row's id.
-        return DatabaseCalls.execute(dao.db, InsertReaderCallable(dao, reader.toEntity(), 0)) as Long
+        return DatabaseCalls.execute(dao.database, InsertReaderCallable(dao, reader.toEntity(), 0)) as Long
     }
 
     override suspend fun updateReader(reader: Reader) {
         val dao = readerDao as ReaderDaoImpl
-        DatabaseCalls.execute(dao.db, InsertReaderCallable(dao, reader.toEntity(), 1))
+        DatabaseCalls.execute(dao.database, InsertReaderCallable(dao, reader.toEntity(), 1))
     }
 }

@@ -1,6 +1,6 @@
 package app.images;
 
-import app.database.ReaderDao;
+import app.db.ReaderDaoImpl;
 import app.db.DocumentQueryCallable;
 import app.files.ReaderRepository;
 import app.flow.Mapping;
@@ -20,7 +20,7 @@ public final class ImageCache implements settings.AppSettings {
     @Override
     public ye.Flow observeFiles(Integer limit) {
         ReaderRepository readerRepository = (ReaderRepository) repository;
-        ReaderDao dao = (ReaderDao) readerRepository.readerDao;
+        ReaderDaoImpl dao = (ReaderDaoImpl) readerRepository.readerDao;
         f0 query;
         if (limit == null) {
             query = f0.c(0, "SELECT * FROM reader WHERE favorite = 1 ORDER BY updated_time DESC");

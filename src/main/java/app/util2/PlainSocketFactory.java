@@ -5,7 +5,7 @@ import app.compress.CompressProvider;
 import app.files.FileRepository;
 import app.files.ReaderRepository;
 import app.db.DocumentQueryCallable;
-import app.database.ReaderDao;
+import app.db.ReaderDaoImpl;
 import store.ReaderStore;
 import app.flow.Mapping;
 import datastore.PreferenceStore;
@@ -129,7 +129,7 @@ public final class PlainSocketFactory implements e_2, d_2, b_2, f_2 {
      */
     public final ye.Flow observeRecentReaders(int limit) {
         ReaderRepository readerRepository = (ReaderRepository) target;
-        ReaderDao dao = (ReaderDao) readerRepository.readerDao;
+        ReaderDaoImpl dao = (ReaderDaoImpl) readerRepository.readerDao;
         dao.getClass();
         f0 query = f0.c(1, "SELECT * FROM reader ORDER BY updated_time DESC LIMIT ?");
         query.N(limit, 1);

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.db.BookmarkDao;
 import app.db.BookmarkDaoImpl;
 import app.db.ReaderDao;
-import dao.ReaderDaoImpl;
+import app.db.ReaderDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;

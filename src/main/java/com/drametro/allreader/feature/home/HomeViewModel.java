@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.l3_2;
 import app.db.BookmarkDaoImpl;
 import app.db.BookmarkQueryCallable;
 import app.db.DocumentQueryCallable;
-import dao.ReaderDaoImpl;
+import app.db.ReaderDaoImpl;
 
 import explore.ExploreFlow;
 

@@ -61,7 +61,7 @@ import app.reader.ProgressLabelLambda;
 
 import app.files.ReaderRepository;
 
-import app.db.DocumentQueries;
+import app.db.ReaderDaoImpl;
 import app.db.DocumentQueryCallable;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -129,7 +129,7 @@ public final class ReaderViewModel extends BaseViewModel {
         }
         long longValue = ((Number) id).longValue();
         ReaderRepository readerRepository2 = (ReaderRepository) database.readerSource;
-        DocumentQueries queries = (DocumentQueries) readerRepository2.readerDao;
+        ReaderDaoImpl queries = (ReaderDaoImpl) readerRepository2.readerDao;
         queries.getClass();
         // Single-placeholder query on the reader table. The flow re-queries whenever the listed
         // "reader" table changes.
