@@ -10,7 +10,7 @@ import material.Text;
 import modifiers.Modifiers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import tracing.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import tracing.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Content for one row of the lazy list. Its four arguments are the item scope, the row index, the

@@ -10,7 +10,7 @@ import animation.SplineBasedDecay;
 import metrics.Density;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import tracing.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Composition helpers for spline-based fling decay.

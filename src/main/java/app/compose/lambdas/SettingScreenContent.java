@@ -52,7 +52,7 @@ import support.ComposeHelpers;
 import text.TextStyle;
 import app.prefs.model.ThemeMode;
 import toggles.StateAction;
-import tracing.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import ui.UiExtensions;
 import units.Density;
 import units.LayoutDirection;
