@@ -16,7 +16,7 @@ public final class LaunchedEffectImpl implements app.compose.Listener {
         this.block = block;
     }
 
-    /** LaunchedEffect(key) { block }: block is (CoroutineScope, Continuation); the scope is a CoroutineScope. */
+    /** LaunchedEffect(key) { block }: block is (CoroutineScope, Continuation). */
     public static void launchedEffect(Object composer, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1036442245);
