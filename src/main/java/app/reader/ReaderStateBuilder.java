@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.Continuation;
-import functions.Function10;
+import kotlin.jvm.functions.Function11;
 import immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 import app.explorer.model.FileType;
@@ -22,7 +22,7 @@ import java.util.List;
  * Combines ten inputs into one ReaderStateSuccess. invoke builds a fresh instance holding the
  * arguments and runs invokeSuspend at once.
  */
-public final class ReaderStateBuilder extends SuspendLambda implements Function10 {
+public final class ReaderStateBuilder extends SuspendLambda implements Function11 {
     public int fontScale;
     public int scrollMode;
     public boolean nightMode;
