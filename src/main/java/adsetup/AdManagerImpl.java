@@ -2,13 +2,13 @@ package adsetup;
 
 import android.content.Context;
 
-import app.remoteconfig.ConfigSource;
+import flag.FeatureFlag;
 
 import logging.Logger;
 
 /** The ad manager under another name; see app.ads.impl.AdImpl. */
 public class AdManagerImpl extends app.ads.impl.AdImpl {
-    public AdManagerImpl(Context context, ConfigSource adSettings, Logger logger) {
+    public AdManagerImpl(Context context, FeatureFlag adSettings, Logger logger) {
         super(context, adSettings, logger);
     }
 }

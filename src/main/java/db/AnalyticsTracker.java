@@ -8,13 +8,13 @@ import app.logging.CrashlyticsLogger;
 import logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
-import startup.StartupInitializer;
+import app.startup.AppInitializer;
 
 /**
  * Startup initializer that plants the tree sending Timber's INFO and higher lines to the crash
  * reporter's log.
  */
-public final class AnalyticsTracker implements StartupInitializer {
+public final class AnalyticsTracker implements AppInitializer {
     public final Logger logger;
 
     public AnalyticsTracker(Logger logger) {

@@ -3,6 +3,7 @@ package flagimpl;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import flag.FeatureFlag;
 import flagstate.FlagState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import remoteconfig.RemoteConfig;
  * Feature flags over remote config. A remote "min_version" above this build's version code forces
  * an update.
  */
-public class FeatureFlagImpl implements app.remoteconfig.ConfigSource {
+public class FeatureFlagImpl implements FeatureFlag {
     public static final String MIN_VERSION = "min_version";
     public static final long MINIMUM_FETCH_INTERVAL_SECONDS = 3600L;
 

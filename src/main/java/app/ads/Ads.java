@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The native ad slot manager; implemented by app.ads.impl.AdImpl (StartupService, ad.AdManager are other names). */
+/** The native ad slot manager; implemented by app.ads.impl.AdImpl. */
 public interface Ads {
 }

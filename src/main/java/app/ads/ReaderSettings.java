@@ -2,19 +2,19 @@ package app.ads;
 
 import android.content.Context;
 
-import app.remoteconfig.ConfigSource;
+import flag.FeatureFlag;
 
 import datastore.PreferenceStore;
 import logging.Logger;
 
 /** The ad manager as the DI graph builds it; see app.ads.impl.AdImpl. */
 public final class ReaderSettings extends adsetup.AdManagerImpl {
-    public ReaderSettings(Context context, ConfigSource adSettings, Logger logger) {
+    public ReaderSettings(Context context, FeatureFlag adSettings, Logger logger) {
         super(context, adSettings, logger);
     }
 
     /** As the DI graph builds it, with the preferences store; the ad slots don't read it. */
-    public ReaderSettings(Context context, ConfigSource adSettings, PreferenceStore preferences, Logger logger) {
+    public ReaderSettings(Context context, FeatureFlag adSettings, PreferenceStore preferences, Logger logger) {
         this(context, adSettings, logger);
     }
 }

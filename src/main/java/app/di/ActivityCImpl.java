@@ -1,5 +1,6 @@
 package app.di;
 
+import app.ads.Ads;
 import dagger.hilt.internal.GeneratedComponent;
 import datastore.PreferenceStore;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class ActivityCImpl implements ViewModelModule, pd.a_2, pd.g_2, Gen
         activity.navigator = (app.files.PdfDocument) singletonImpl.pdfDocumentProvider.get();
         activity.crashReporter = (crash.CrashReporter) singletonImpl.syncProvider.get();
         activity.themeController = (theme.ThemeController) singletonImpl.contextModuleProvider.get();
-        activity.adManager = (ad.AdManager) singletonImpl.readerSettingsProvider.get();
+        activity.adManager = (Ads) singletonImpl.readerSettingsProvider.get();
         activity.router = (app.files.LogHolder) singletonImpl.logHolderProvider.get();
     }
 }

@@ -7,9 +7,9 @@ import com.drametro.allreader.AllReaderApplication;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import app.flags.FeatureFlags;
+import flag.FeatureFlag;
 import app.init.InitializerSet;
-import app.service.StartupService;
+import app.ads.Ads;
 import app.startup.AppInitializer;
 import app.work.AppWorkerFactory;
 
@@ -63,8 +63,8 @@ public abstract class BaseAppApplication extends Application implements Generate
           : list.size() == 1 ? Collections.singleton(list.get(0))
           : Collections.unmodifiableSet(new HashSet<>(list));
       application.initializer = new InitializerSet(set);
-      application.featureFlag = (FeatureFlags) singletonC.featureFlagProvider.get();
-      application.ads = (ad.AdManager) singletonC.startupServiceProvider.get();
+      application.featureFlag = (FeatureFlag) singletonC.featureFlagProvider.get();
+      application.ads = (Ads) singletonC.startupServiceProvider.get();
     }
     // The fields are assigned before super.onCreate(), so a subclass that calls super first
     // already sees them set.

@@ -21,7 +21,7 @@ import app.logging.CrashlyticsLogger;
 import datastore.PreferenceStore;
 import app.prefs.PreferencesStore;
 import app.reader.explore.CoroutineDispatchers;
-import app.remoteconfig.ConfigSource;
+import flag.FeatureFlag;
 import app.startup.WorkerInitializer;
 import app.storage.CacheStorage;
 import app.storage.LocalFileCache;
@@ -171,7 +171,7 @@ public final class SwitchingProvider implements Provider {
                 ea.e_2.Y(context2);
 
 
-                final ConfigSource configSource = (ConfigSource)singletonImpl.configProvider.get();
+                final FeatureFlag configSource = (FeatureFlag)singletonImpl.configProvider.get();
                 // preferencesStoreProvider is index 13, which builds a PreferencesStore. This cast
                 // requires that object to be a PreferenceStore.
                 final PreferenceStore settingsPreferences = (PreferenceStore)singletonImpl.preferencesStoreProvider.get();

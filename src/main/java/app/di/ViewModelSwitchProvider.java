@@ -27,7 +27,7 @@ import app.factory.ContentLoader;
 import app.files.FileRepository;
 import app.files.FileStorage;
 import app.files.TextFileReader;
-import app.flags.FeatureFlags;
+import flag.FeatureFlag;
 import app.images.ImageCache;
 import app.util2.PlainSocketFactory;
 import logging.Logger;
@@ -106,7 +106,7 @@ public final class ViewModelSwitchProvider implements Provider {
 
       // Main and Stats use only singleton bindings, so they do not touch the retained component.
       case 3: // MainViewModel
-          return new MainViewModel((FeatureFlags) singleton.featureFlagProvider.get(), (Logger) singleton.loggerProvider.get());
+          return new MainViewModel((FeatureFlag) singleton.featureFlagProvider.get(), (Logger) singleton.loggerProvider.get());
 
       // The text page loader and the book flow's page counter share the one CacheFileFinder and pending
       // cache built here; the rest share only what the providers return.

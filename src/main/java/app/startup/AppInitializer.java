@@ -2,7 +2,7 @@ package app.startup;
 
 import android.app.Application;
 
-/** Work done once when the application starts; startup.StartupInitializer is the same under another name. */
+/** Work done once when the application starts. */
 public interface AppInitializer {
     void initialize(Application application);
 }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import startup.StartupInitializer;
+import app.startup.AppInitializer;
 
 import dagger.Lazy;
-public final class WorkerInitializer implements StartupInitializer {
+public final class WorkerInitializer implements AppInitializer {
     public final Lazy workers;
 
     public WorkerInitializer(Lazy workers) {

@@ -1,6 +1,6 @@
 package com.drametro.allreader;
 
-import ad.AdManager;
+import app.ads.Ads;
 
 import adsapi.AdRequestConfig;
 
@@ -48,8 +48,6 @@ import remoteconfig.RemoteConfig;
 
 import result.Results;
 
-import startup.StartupInitializer;
-
 import tasks.TaskCalls;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +65,7 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
 
     public FeatureFlag featureFlag;
 
-    public AdManager ads;
+    public Ads ads;
 
     @Override
     public final void onCreate() {
@@ -80,9 +78,9 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
             Intrinsics.throwUninitializedPropertyAccessException("initializer");
             throw null;
         }
-        // Every StartupInitializer receives the application before any config or ad work. Their
+        // Every app.startup.AppInitializer receives the application before any config or ad work. Their
         // relative order follows the set's iteration order.
-        for (StartupInitializer startupInitializer : (Set<StartupInitializer>) initializer.initializers) {
+        for (app.startup.AppInitializer startupInitializer : (Set<app.startup.AppInitializer>) initializer.initializers) {
             startupInitializer.initialize(this);
         }
 
@@ -117,7 +115,7 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
             System.out.getClass();
         }
 
-        AdManager ads = this.ads;
+        Ads ads = this.ads;
         if (ads == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ads");
             throw null;

@@ -1,6 +1,6 @@
 package com.drametro.allreader;
 
-import ad.AdManager;
+import app.ads.Ads;
 
 import analytics.Analytics;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public ThemeController themeController;
 
-    public AdManager adManager;
+    public Ads adManager;
 
     public LogHolder router;
 
