@@ -8,7 +8,7 @@ import datastore.PreferenceStore;
 import logging.Logger;
 
 /** The ad manager as the DI graph builds it; see app.ads.impl.AdImpl. */
-public final class ReaderSettings extends adsetup.AdManagerImpl {
+public final class ReaderSettings extends app.ads.impl.AdImpl {
     public ReaderSettings(Context context, FeatureFlag adSettings, Logger logger) {
         super(context, adSettings, logger);
     }

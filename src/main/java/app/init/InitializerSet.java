@@ -2,9 +2,14 @@ package app.init;
 
 import java.util.Set;
 
-/** The startup initializers under another name; see db.AppInitializer. */
-public final class InitializerSet extends db.AppInitializer {
+import kotlin.jvm.internal.Intrinsics;
+
+/** The startup initializers the application runs in onCreate. */
+public final class InitializerSet {
+    public final Set initializers;
+
     public InitializerSet(Set initializers) {
-        super(initializers);
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.initializers = initializers;
     }
 }

@@ -11,7 +11,7 @@ import adsclient.InitListener;
 import adsclient.InitRunnable;
 import adsclient.RequestConfigurationParcel;
 
-import adsetup.AdManagerImpl;
+import app.ads.impl.AdImpl;
 
 import adslog.AdsLog;
 
@@ -20,6 +20,7 @@ import android.os.RemoteException;
 
 import androidx.emoji2.text.y_2;
 
+import app.startup.AppInitializer;
 import com.google.android.gms.internal.ads.gr;
 import com.google.android.gms.internal.ads.rk;
 import com.google.android.gms.internal.ads.vd_2;
@@ -33,7 +34,7 @@ import configlambda.ConfigSettingsLambda;
 
 import configtask.ConfigCallable;
 
-import db.AppInitializer;
+import app.init.InitializerSet;
 
 import app.di.BaseAppApplication;
 
@@ -61,7 +62,7 @@ import work.WorkConfigProvider;
 public final class AllReaderApplication extends BaseAppApplication implements WorkConfigProvider {
     public AppConfig appConfig;
 
-    public AppInitializer initializer;
+    public InitializerSet initializer;
 
     public FeatureFlag featureFlag;
 
@@ -73,14 +74,14 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
         // Each injected field is read after super.onCreate(). A null field throws through the
         // uninitialized-property helper. The following throw null is reached only if that helper
         // returns.
-        AppInitializer initializer = this.initializer;
+        InitializerSet initializer = this.initializer;
         if (initializer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("initializer");
             throw null;
         }
-        // Every app.startup.AppInitializer receives the application before any config or ad work. Their
+        // Every AppInitializer receives the application before any config or ad work. Their
         // relative order follows the set's iteration order.
-        for (app.startup.AppInitializer startupInitializer : (Set<app.startup.AppInitializer>) initializer.initializers) {
+        for (AppInitializer startupInitializer : (Set<AppInitializer>) initializer.initializers) {
             startupInitializer.initialize(this);
         }
 
@@ -120,8 +121,8 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
             Intrinsics.throwUninitializedPropertyAccessException("ads");
             throw null;
         }
-        // The cast requires AdManagerImpl, whose context is passed to the ads initializer.
-        AdManagerImpl adManagerImpl = (AdManagerImpl) ads;
+        // The cast requires AdImpl, whose context is passed to the ads initializer.
+        AdImpl adManagerImpl = (AdImpl) ads;
         Context context = adManagerImpl.context;
         // Mobile Ads initialization, started at most once.
         AdsInitManager manager = AdsInitManager.getInstance();
