@@ -25,7 +25,7 @@ import flag.FeatureFlag;
 import app.startup.WorkerInitializer;
 import app.storage.CacheStorage;
 import app.storage.LocalFileCache;
-import app.sync.SyncManager;
+import app.compress.CompressProvider;
 import app.work.WorkScheduler;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -209,7 +209,7 @@ public final class SwitchingProvider implements Provider {
                 // requires that object to be a ContentSource.
                 ContentSource contentSource = (ContentSource)singletonImpl.contextModuleProvider.get();
 
-                return new SyncManager(fileCache, cacheStorage, contentSource);
+                return new CompressProvider(fileCache, cacheStorage, contentSource);
 
             case 18:
 
@@ -240,7 +240,7 @@ public final class SwitchingProvider implements Provider {
             case 23:
                 // Index 17 itself pulls indices 18, 19 and 20, so building this reaches all of
                 // them.
-                SyncManager sync = (SyncManager)singletonImpl.syncProvider.get();
+                CompressProvider sync = (CompressProvider)singletonImpl.syncProvider.get();
                 Context fileContext = singletonImpl.contextModule.i;
                 ea.e_2.Y(fileContext);
                 Logger fileLogger = (Logger)singletonImpl.loggerProvider.get();

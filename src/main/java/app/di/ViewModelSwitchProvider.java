@@ -31,7 +31,7 @@ import flag.FeatureFlag;
 import app.images.ImageCache;
 import app.util2.PlainSocketFactory;
 import logging.Logger;
-import app.network.NetworkClient;
+import app.compress.CompressProvider;
 import app.pages.PageLoader;
 import app.repository.SettingRepository;
 import analytics.Analytics;
@@ -78,7 +78,7 @@ public final class ViewModelSwitchProvider implements Provider {
               new ContentLoader((FileStorage) component.fileStorageProvider.get(), (PreferenceStore) component.archiveProvider.get()),
               new ArchiveQuery((PreferenceStore) component.archiveProvider.get(), 0),
               new ArchiveSetting((PreferenceStore) component.archiveProvider.get(), 0),
-              new PlainSocketFactory((NetworkClient) component.connectionProvider.get()),
+              new PlainSocketFactory((CompressProvider) component.connectionProvider.get()),
               retained.createRepository(),
               new ReaderFileImporter((ReaderStore) component.useCaseProvider.get(), (Clock) component.systemClock.get()),
               (Logger) singleton.loggerProvider.get(),

@@ -8,14 +8,14 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-import config.AppConfig;
+import androidx.work.WorkerFactory;
 import javax.inject.Provider;
 
 /**
  * Makes the app's workers: the provider kept under the worker's class name gives its assisted
  * factory. A class name without one gets null, so WorkManager makes the worker itself.
  */
-public final class AppWorkerFactory extends AppConfig {
+public final class AppWorkerFactory extends WorkerFactory {
     public final Map<String, Provider> workerFactories;
 
     public AppWorkerFactory(Map<String, Provider> workerFactories) {

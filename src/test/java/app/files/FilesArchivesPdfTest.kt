@@ -31,7 +31,7 @@ import app.reader.explore.CoroutineDispatchers
 import app.storage.CacheStorage
 import app.pages.PageLoader
 import app.storage.LocalFileCache
-import app.sync.SyncManager
+import app.compress.CompressProvider
 import app.textreader.TextReaderInfo
 import com.drametro.allreader.core.database.AllReaderDatabase
 import errors.ArchiveErrors
@@ -81,7 +81,7 @@ class FilesArchivesPdfTest {
     private val logger = RecordingLogger()
     private val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Unconfined)
     private val storage = FileStorage(
-        SyncManager(LocalFileCache(context, logger), CacheStorage(context, logger), ContextModule(context, dispatchers)),
+        CompressProvider(LocalFileCache(context, logger), CacheStorage(context, logger), ContextModule(context, dispatchers)),
         context,
         logger,
     )

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.ye_2;
 import com.google.android.gms.internal.ads.zd_2;
 import com.google.android.gms.internal.measurement.h3_2;
 
-import config.AppConfig;
+import androidx.work.WorkerFactory;
 
 import configlambda.ConfigSettingsLambda;
 
@@ -60,7 +60,7 @@ import work.WorkConfigProvider;
  * applied, then Mobile Ads initialization starts, all on the thread calling onCreate.
  */
 public final class AllReaderApplication extends BaseAppApplication implements WorkConfigProvider {
-    public AppConfig appConfig;
+    public WorkerFactory appConfig;
 
     public InitializerSet initializer;
 
