@@ -4,6 +4,7 @@
 // kind); a tap navigates there.
 package p;
 
+import app.host.AppState;
 import kotlin.jvm.internal.Lambda;
 
 public final class l0_2 extends Lambda<Object> implements ge.f_2 {
@@ -20,7 +21,7 @@ public final class l0_2 extends Lambda<Object> implements ge.f_2 {
 
     @Override
     public Object E(Object composer, Object changed) {
-        wc.b_2 appState = (wc.b_2) captured;
+        AppState appState = (AppState) captured;
         ge.d_2 onNavigate = destination -> {
             appState.navigateToTopLevelDestination((navigation.TopLevelDestination) destination);
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package ui;
 import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.host.AppState;
 import java.util.HashMap;
 
 import nav.NavGraph;
@@ -25,7 +26,7 @@ public final class AppScreens {
     }
 
     /** The app in the light or dark colour scheme; the app's scaffold is ComposableLambda's AllReaderApp body. */
-    public static void readerApp(boolean darkTheme, WindowSizeClass windowSizeClass, Object analytics, wc.b_2 appState,
+    public static void readerApp(boolean darkTheme, WindowSizeClass windowSizeClass, Object analytics, AppState appState,
             Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(0x41505031);

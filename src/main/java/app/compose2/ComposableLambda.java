@@ -9,6 +9,7 @@ import androidx.compose.material3.w4_2;
 import androidx.compose.material3.w7_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import app.host.AppState;
 import com.google.android.gms.internal.ads.xz0;
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -156,7 +157,7 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
 
     /**
      * Runs the body chosen by kind; any kind without its own branch runs default, which casts
-     * second to wc.b_2 and first to Analytics.
+     * second to AppState and first to Analytics.
      */
     public final void renderContent(final j0.h_2 composer, final int changed) {
         switch (kind) {
@@ -503,10 +504,10 @@ public final class ComposableLambda extends Lambda<Object> implements ge.f_2 {
                     }
                     long contentColor = colorScheme.f();
                     u.g0_2 windowInsets = new u.g0_2();
-                    wc.b_2 appState;
+                    AppState appState;
                     // appState is assigned inside the third argument. Java evaluates arguments
                     // left to right, so it is set before the second ve.x_2.u call reads it.
-                    j3_2.a(null, null, ve.x_2.u(composer, 952784422, new p.l0_2(appState = (wc.b_2) second, flags, 9)), null, null, 0, containerColor,
+                    j3_2.a(null, null, ve.x_2.u(composer, 952784422, new p.l0_2(appState = (AppState) second, flags, 9)), null, null, 0, containerColor,
                             contentColor, windowInsets, ve.x_2.u(composer, -556152208, new j0.l_2(appState, flags, (Analytics) first)), composer, 806879616, 59);
                     if (h1.c_2.O()) {
                         h1.c_2.X();

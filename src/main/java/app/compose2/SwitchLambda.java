@@ -11,13 +11,12 @@ import androidx.compose.material3.w4_2;
 
 import app.choices.Choice;
 import app.explore.ExploreState;
-import app.explore.ExploreUiState;
+import explore.ExploreUiState;
 import app.explorer.model.Bookmark;
 import app.explorer.model.FileEntry;
 import app.explorer.model.FileType;
 import app.explorer.model.ParentDirEntry;
 import app.items.Item;
-import app.reader.ReaderState;
 import app.reader.ReaderStateSuccess;
 
 import com.drametro.shared.ui.util.ValueHolder;
@@ -248,7 +247,7 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
             }
             case 21: {
                 final ge.d_2 onOpen = (ge.d_2)second;
-                final ReaderStateSuccess success = (ReaderStateSuccess)(ReaderState)this.first;
+                final ReaderStateSuccess success = (ReaderStateSuccess)this.first;
                 Intrinsics.checkNotNullParameter(success, "<this>");
                 // Depends on FileType declaration order: ordinal 4 maps to "text", 7 to "epub",
                 // and every other ordinal to "image". Reordering the constants changes the result.

@@ -7,7 +7,7 @@ import app.navigation.RouteController;
 import app.navigation.RouteGraph;
 import app.navigation.Routes;
 import app.navoptions.PopUpLambda;
-import app.screen.AppState;
+import app.host.AppState;
 
 import com.google.android.gms.internal.ads.fk;
 

@@ -1,5 +1,7 @@
 package app.explore;
 
+
+import explore.ExploreUiState;
 import java.util.Iterator;
 
 import app.explorer.model.ParentDirEntry;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * hasParentDir is derived from items, so equals, hashCode and toString leave it out.
  */
-public final class ExploreState implements ExploreEvent {
+public final class ExploreState implements ExploreUiState {
 
     public final ValueHolder message;
     public final se.b_2 items;

@@ -8,12 +8,12 @@ import java.util.List;
 
 import app.permission.PermissionDone;
 import kotlin.Unit;
-import permission.PermissionState;
+import permission.PermissionStep;
 
 public final class ItemListBuilder extends be.h_2 implements j_2 {
     public boolean Z$0;
     public xb.d_2 L$0;
-    public PermissionState L$1;
+    public PermissionStep L$1;
     public List L$2;
     public se.d_2 L$3;
 
@@ -24,12 +24,12 @@ public final class ItemListBuilder extends be.h_2 implements j_2 {
     @Override
     public final Object v(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         xb.d_2 content;
-        PermissionState permissionState;
+        PermissionStep permissionState;
         List list;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         se.d_2 extras;
         content = (xb.d_2) obj;
-        permissionState = (PermissionState) obj2;
+        permissionState = (PermissionStep) obj2;
         list = (List) obj3;
         extras = (se.d_2) obj5;
         zd.d_2 continuation = (zd.d_2) obj6;
@@ -46,7 +46,7 @@ public final class ItemListBuilder extends be.h_2 implements j_2 {
     public final Object i(Object obj) {
         h3_2.O(obj);
         xb.d_2 content = this.L$0;
-        PermissionState permissionState = this.L$1;
+        PermissionStep permissionState = this.L$1;
         List list = this.L$2;
         boolean z = this.Z$0;
         // Permission not yet done gives retry, done but denied gives idle. Only a granted

@@ -1,5 +1,6 @@
 package app.factory
 
+import app.archive.FileListLoader
 import datastore.PreferenceStore
 import app.files.FileStorage
 import app.host.AppStore
@@ -7,4 +8,4 @@ import app.prefs.PreferencesStore
 
 /** The Explore view model's file list loader as the DI graph builds it: the file storage and the preferences store. */
 class ContentLoader(storage: FileStorage, preferences: PreferenceStore) :
-    a5.l_2(AppStore(storage), preferences as PreferencesStore)
+    FileListLoader(AppStore(storage), preferences as PreferencesStore)

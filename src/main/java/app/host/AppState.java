@@ -11,8 +11,7 @@ import navigation.TopLevelDestination;
 
 /**
  * The app's state (AllReaderAppState): its nav controller, the window size class, the top-level
- * destinations of the bottom bar; its back action pops the controller's stack. app.screen.AppState and
- * wc.b_2 are its other names.
+ * destinations of the bottom bar; its back action pops the controller's stack.
  */
 public class AppState extends app.navigation.BackNavigator {
     public final NavHostController controller;
@@ -35,7 +34,7 @@ public class AppState extends app.navigation.BackNavigator {
     /** To a bottom-bar destination: the start's entries are kept, saving and restoring each tab's stack. */
     public void navigateToTopLevelDestination(TopLevelDestination destination) {
         app.navigation.NavigationOptions options = new app.navigation.NavigationOptions();
-        new app.di.NavigateLambda((app.screen.AppState) this, 1).invoke(options);
+        new app.di.NavigateLambda(this, 1).invoke(options);
         app.navigation.Routes.navigate(controller, destination.route, options);
     }
 }

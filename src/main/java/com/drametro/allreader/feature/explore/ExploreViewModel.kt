@@ -1,6 +1,6 @@
 package com.drametro.allreader.feature.explore
 
-import a5.l_2
+import app.archive.FileListLoader
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import app.archive.CacheFileFinder
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class ExploreViewModel @Inject constructor(
-    internal val updater: l_2,
+    internal val updater: FileListLoader,
     fileListProvider: FileListProvider,
     private val readerRepository: ReaderDataSource,
     private val settings: b_2,
