@@ -1,6 +1,8 @@
 // Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under its shrunk name: the entry
-// point the view-model factories look the activity component up by (app.viewmodel.FactoryEntryPoint).
+// point the view-model factories look the activity component up by (HiltViewModelEntryPoint).
 package pd;
 
-public interface a_2 extends app.viewmodel.FactoryEntryPoint {
+import app.viewmodel.HiltViewModelEntryPoint;
+
+public interface a_2 extends HiltViewModelEntryPoint {
 }

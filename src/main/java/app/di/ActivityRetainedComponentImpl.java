@@ -6,14 +6,14 @@ import app.archive.ArchiveSource;
 import app.files.FileStorage;
 import logging.Logger;
 
-import app.viewmodel.ComponentManager;
+import app.viewmodel.ViewModelMapEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one provider per view model. The ids given below must stay matched to the case numbers in
  * ViewModelSwitchProvider.get().
  */
-public final class ActivityRetainedComponentImpl implements ComponentManager, GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements ViewModelMapEntryPoint, GeneratedComponent {
   public final SingletonCImpl singletonC;
 
   public final SavedStateHandle savedStateHandle;

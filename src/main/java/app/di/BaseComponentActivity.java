@@ -9,7 +9,7 @@ import dagger.hilt.EntryPoints;
 import app.inject.ViewModelModule;
 import app.ui.ActivityCallback;
 import app.ui.BaseActivity;
-import app.viewmodel.FactoryEntryPoint;
+import app.viewmodel.HiltViewModelEntryPoint;
 import app.viewmodel.ViewModelProviderFactory;
 
 import java.util.Objects;
@@ -55,7 +55,7 @@ public abstract class BaseComponentActivity extends BaseActivity implements Gene
       K = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
     SavedStateViewModelFactory defaultFactory = K;
-    ActivityCImpl activityComponent = (ActivityCImpl) EntryPoints.get(this, FactoryEntryPoint.class);
+    ActivityCImpl activityComponent = (ActivityCImpl) EntryPoints.get(this, HiltViewModelEntryPoint.class);
     Set set = activityComponent.getViewModelClassNames();
     ViewModelModule builder = new ViewModelModule(activityComponent.singletonImpl, activityComponent.activityRetainedImpl);
     // requireNonNull throws at once if the default factory is null, instead of failing later

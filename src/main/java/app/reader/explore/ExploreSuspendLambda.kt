@@ -5,7 +5,7 @@ import app.archive.fileOrderFlow
 import app.archive.fileSortFlow
 import app.archive.loadFileList
 import app.prefs.PreferencesStore
-import app.settings.SettingTab
+import bc.SettingType
 import com.drametro.allreader.feature.explore.ExploreViewModel
 import com.drametro.allreader.feature.setting.SettingUiState
 import com.drametro.allreader.feature.setting.SettingViewModel
@@ -53,10 +53,10 @@ fun ExploreViewModel.fileListFlow(pathFlow: Flow<Pair<Any?, String>>): Flow<Any?
 
 /** 선택된 설정 탭에 맞는 화면 상태 흐름으로 전환한다 */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun SettingViewModel.settingContentFlow(tabFlow: Flow<SettingTab>): Flow<SettingUiState> =
+fun SettingViewModel.settingContentFlow(tabFlow: Flow<SettingType>): Flow<SettingUiState> =
     tabFlow.flatMapLatest { tab ->
         when (tab.ordinal) {
-            // Tabs are matched by ordinal, so reordering SettingTab entries changes which state
+            // Tabs are matched by ordinal, so reordering SettingType entries changes which state
             // each tab shows. Any ordinal above 2 throws. flatMapLatest cancels the previous tab's
             // flow, so only the selected tab emits.
             0 -> {

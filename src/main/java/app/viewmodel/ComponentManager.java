@@ -1,5 +1,0 @@
-package app.viewmodel;
-
-/** The view-model component (ActivityRetainedComponentImpl) as its entry point. */
-public interface ComponentManager extends ViewModelMapEntryPoint {
-}
