@@ -18,7 +18,7 @@ import app.host.AppState;
 import app.lazy.StickyHeaderScope;
 import app.library.LibraryState;
 import app.library.LibraryStateValues;
-import app.marker.EmptyValue;
+import com.google.android.gms.internal.ads.xz0.Empty;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.motion.MotionFunctionReference;
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
       // The skip branches break out with p1 already set to unit, so the shared return needs no
       // extra handling.
       int kind = this.kind;
-      EmptyValue empty = xz0.U;
+      Empty empty = xz0.U;
       Unit unit = Unit.INSTANCE;
       int changedFlag = 2;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -51,7 +51,7 @@ import app.selection.MagnifierModifier;
 import app.selection.MagnifierPropertiesLambda;
 import app.selection.SelectionMagnifier;
 import app.selection.SelectionManager;
-import app.sentinel.EmptySentinel;
+import com.google.android.gms.internal.ads.xz0.Empty;
 import app.spacing.Spacers;
 import app.text.TextLayout;
 import app.text.TextLayoutState;
@@ -228,7 +228,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
 
     public final Modifier createModifier(Modifier modifier, Composer composer, int changed) {
         Modifier composed;
-        EmptySentinel empty = xz0.U;
+        Empty empty = xz0.U;
         int selector = this.selector;
         Object captured = this.captured;
         switch (selector) {

@@ -32,7 +32,7 @@ import layout.ColumnScope;
 import layout.Columns;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
-import marker.EmptyValue;
+import com.google.android.gms.internal.ads.xz0.Empty;
 import measure.MeasurePolicy;
 import app.explorer.model.Bookmark;
 import modifier.HorizontalAlignment;
@@ -219,7 +219,7 @@ public final class BookmarkSheetContent extends Lambda<Object> implements Functi
                 // on every pass.
                 boolean confirmInvalid = selectedChanged | composer.changed(close) | composer.changed(dialogVisible);
                 Object confirmAction = composer.rememberedValue();
-                EmptyValue empty = xz0.U;
+                Empty empty = xz0.U;
                 // The confirm action is rebuilt only when a captured value changed or nothing is
                 // stored yet. Otherwise the dialog keeps the same callback instance.
                 if (confirmInvalid || confirmAction == empty) {

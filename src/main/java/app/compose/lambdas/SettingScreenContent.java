@@ -31,7 +31,7 @@ import layout.ColumnLayout;
 import app.ui.PaddingValues;
 import layout.SidePadding;
 import layout.Sizes;
-import marker.Empty;
+import com.google.android.gms.internal.ads.xz0.Empty;
 import measure.MeasurePolicy;
 import modifier.BaseModifier;
 import modifier.Modifier;

@@ -31,9 +31,8 @@ public class xz0 implements CorruptionHandler {
         throw (E) throwable;
     }
 
-    /** Composer.Empty under each name the code assigns it to. */
-    public static final class Empty implements app.marker.EmptyValue, marker.Empty, marker.EmptyValue,
-            app.sentinel.EmptySentinel {
+    /** The type of Composer.Empty. */
+    public static final class Empty {
         @Override
         public String toString() {
             return "Empty";

@@ -1,5 +1,0 @@
-// Part of the Compose stand-in: the type of Composer.Empty (xz0.U) under this name.
-package app.sentinel;
-
-public interface EmptySentinel {
-}
