@@ -6,6 +6,7 @@
 package j0;
 
 import analytics.Analytics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda<Object> implements ge.g_2 {
@@ -34,7 +35,7 @@ public final class l_2 extends Lambda<Object> implements ge.g_2 {
     public Object D(Object receiver, Object composer, Object changed) {
         if (kind == 0) {
             ge.a_2 onClick = (ge.a_2) second;
-            return new app.compose.ContentLambda(((cd.HomeAdState) first).nativeAd, (app.functions.ClickFunction) onClick::m, flags)
+            return new app.compose.ContentLambda(((cd.HomeAdState) first).nativeAd, (Function0) onClick::m, flags)
                     .invoke(receiver, composer, changed);
         }
         if (kind == 1) {

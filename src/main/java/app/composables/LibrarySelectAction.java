@@ -3,7 +3,7 @@ package app.composables;
 
 import kotlin.Unit;
 
-import function.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,12 +12,12 @@ import model.LibraryEntry;
 /**
  * Click handler that passes its library to onSelect.
  */
-public final class LibrarySelectAction extends Lambda<Object> implements ClickFunction {
+public final class LibrarySelectAction extends Lambda<Object> implements Function0<Object> {
     public final LibraryEntry library;
     public final Function1 onSelect;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Function1 function1 = this.onSelect;
         // A null onSelect makes the click do nothing.
         if (function1 != null) {

@@ -16,7 +16,7 @@ import controller.ReaderTransitions;
 
 import kotlin.Unit;
 
-import function.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import geometry.CornerShape;
@@ -65,10 +65,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * branch.
      */
     public final int variant;
-    public final ClickFunction action;
+    public final Function0 action;
     public final int flags;
 
-    public ScreenContentLambda(ClickFunction action, int flags, int variant) {
+    public ScreenContentLambda(Function0 action, int flags, int variant) {
         // The 2 matches the two arguments invoke takes.
         super(2);
         this.variant = variant;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final void render(ComposerHandle composer, int changed) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int variant = this.variant;
-        ClickFunction action = this.action;
+        Function0 action = this.action;
         int flags = this.flags;
         switch (variant) {
             case 0: {

@@ -10,7 +10,7 @@ import app.explore.ExploreState;
 import app.explorelist.ExploreComposables;
 import app.extensions.ModifierExtensions;
 import kotlin.jvm.functions.Function3;
-import app.functions.ClickFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.home.LoadAdEffect;
@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.xz0.Empty;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.motion.MotionFunctionReference;
-import app.nav.NavigationHandler;
 import app.reader.ReaderComposables;
 import app.theme.ThemeConfig;
 import app.trace.ComposerTrace;
@@ -52,7 +51,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
     * Always kind 2. first must be a NativeAdState and second the click used while the ad is not
     * ready.
     */
-   public ContentLambda(NativeAdState adState, ClickFunction second, int flags) {
+   public ContentLambda(NativeAdState adState, Function0 second, int flags) {
       super(3);
       this.kind = 2;
       this.first = adState;
@@ -103,7 +102,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
          Intrinsics.checkNotNullParameter(p3, "<anonymous parameter 2>");
          // The node comes from second, and the anchor's slot is set to it before the applier sees
          // it. flags is reused here as the insert index.
-         Object node = ((ClickFunction)second).click();
+         Object node = ((Function0)second).invoke();
          Anchor anchor = (Anchor)first;
          Intrinsics.checkNotNullParameter(anchor, "anchor");
          slots.update(slots.anchorIndex(anchor), node);
@@ -191,7 +190,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             // Each branch opens its own group key, so switching between them does not reuse the
             // other branch's group.
             cardImpl.startReplaceableGroup(1418479229);
-            h3_2.l((ClickFunction)second, adModifier, cardImpl, buttonChanged | 48, 0);
+            h3_2.l((Function0)second, adModifier, cardImpl, buttonChanged | 48, 0);
             cardImpl.endGroup(false);
          } else {
             cardImpl.startReplaceableGroup(1418479344);
@@ -327,10 +326,10 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
          }
 
          appImpl.endGroup(false);
-         NavigationHandler navigationHandler = (NavigationHandler)navigation;
+         Function0 navigationHandler = (Function0)navigation;
          // The padding is applied both as a modifier and passed to the scaffold modifier.
          Modifier scaffoldModifier = ScaffoldDefaults.scaffoldModifier(ModifierExtensions.padding(companion, padding), padding);
-         app.util2.Intrinsics.AppScaffold(theme, (ClickFunction)navigationHandler, scaffoldModifier, (Analytics)first, null, appImpl, 4104, 16);
+         app.util2.Intrinsics.AppScaffold(theme, navigationHandler, scaffoldModifier, (Analytics)first, null, appImpl, 4104, 16);
          if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd();
          }

@@ -20,7 +20,7 @@ import ui.reader.compose.ToggleState;
  * One class stands in for many bound function references. The kind selects the owner, name,
  * signature, arity and body, so all five switches must stay in step for kinds 0 to 9.
  */
-public final class ExploreFunctionReference extends FunctionReferenceImpl implements Function0, app.nav.NavigationHandler {
+public final class ExploreFunctionReference extends FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 
