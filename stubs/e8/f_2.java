@@ -4,6 +4,7 @@ package e8;
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class f_2 {
     protected f_2() {
@@ -30,82 +31,11 @@ public class f_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).endNode();
     }
 
-    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), as an ef.g_2. */
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ef.g_2 C(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ef.g_2[] typeParameters,
+    public static SerialDescriptor C(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builder) {
-        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt
                 .buildSerialDescriptor(serialName, kind, typeParameters, builder);
-        return new ef.g_2() {
-            @Override
-            public String getSerialName() {
-                return descriptor.getSerialName();
-            }
-
-            @Override
-            public kotlinx.serialization.descriptors.SerialKind getKind() {
-                return descriptor.getKind();
-            }
-
-            @Override
-            public boolean isNullable() {
-                return descriptor.isNullable();
-            }
-
-            @Override
-            public boolean isInline() {
-                return descriptor.isInline();
-            }
-
-            @Override
-            public int getElementsCount() {
-                return descriptor.getElementsCount();
-            }
-
-            @Override
-            public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
-                return descriptor.getAnnotations();
-            }
-
-            @Override
-            public String getElementName(int index) {
-                return descriptor.getElementName(index);
-            }
-
-            @Override
-            public int getElementIndex(String name) {
-                return descriptor.getElementIndex(name);
-            }
-
-            @Override
-            public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-                return descriptor.getElementAnnotations(index);
-            }
-
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-                return descriptor.getElementDescriptor(index);
-            }
-
-            @Override
-            public boolean isElementOptional(int index) {
-                return descriptor.isElementOptional(index);
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return this == other || descriptor.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return descriptor.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return descriptor.toString();
-            }
-        };
     }
 }

@@ -2,11 +2,13 @@
 // reads it: c the enum's constants, d the descriptor handed in (null: one is built from the names).
 package gf;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class a0_2 {
     public final Enum<?>[] c;
-    public ef.g_2 d;
+    public SerialDescriptor d;
 
-    public a0_2(Enum<?>[] values, ef.g_2 descriptor) {
+    public a0_2(Enum<?>[] values, SerialDescriptor descriptor) {
         this.c = values;
         this.d = descriptor;
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class z_2 extends PluginGeneratedSerialDescriptor implements ef.g_2 {
+public final class z_2 extends PluginGeneratedSerialDescriptor {
     public z_2(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);
     }

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shared lambda body; {@code kind} selects which behaviour runs.
@@ -76,17 +77,17 @@ public final class SwitchLambda extends Lambda<Object> implements ge.a_2
      * reaches the default branch with those roles swapped: second is the String name and first is
      * the gf.a0_2.
      */
-    public final ef.g_2 createDescriptor() {
+    public final SerialDescriptor createDescriptor() {
         switch (kind) {
             case 26: break;
             default: {
-                return e8.f_2.C((String)this.second, ef.m_2.d, new ef.g_2[0], new y1.t_2(17, (gf.a0_2)this.first));
+                return e8.f_2.C((String)this.second, ef.m_2.d, new SerialDescriptor[0], new y1.t_2(17, (gf.a0_2)this.first));
             }
         }
 
         // Build the enum descriptor lazily when none was supplied.
         final gf.a0_2 enumSerializer = (gf.a0_2)this.second;
-        ef.g_2 descriptor = (ef.g_2)enumSerializer.d;
+        SerialDescriptor descriptor = (SerialDescriptor)enumSerializer.d;
         if (descriptor == null) {
             // The descriptor is sized to the number of constants and receives their names in array
             // order. It is not written back to enumSerializer.d, so each call made while d is

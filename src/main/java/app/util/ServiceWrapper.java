@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.work.impl.WorkDatabase;
 
@@ -63,7 +64,7 @@ public class ServiceWrapper implements menus.MenuCallback, ResultListener, profi
         delegate = CollectionsKt.listOf(new File[]{context.getCacheDir(), context.getCodeCacheDir()});
     }
 
-    public ServiceWrapper(androidx.activity.result.h_2 launcher) {
+    public ServiceWrapper(ActivityResultLauncher launcher) {
         kind = 4;
         delegate = launcher;
     }

@@ -1,5 +1,6 @@
 package com.drametro.allreader;
 
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import app.ads.Ads;
 
 import analytics.Analytics;
@@ -45,7 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import viewtree.ViewTreeOwners;
 
-import viewtreeowner.ViewTreeRegistryOwner;
 
 import windowcompat.WindowFitsApi30;
 import windowcompat.WindowFitsLegacy;
@@ -119,8 +119,8 @@ public final class MainActivity extends BaseComponentActivity {
             if (ViewTreeOwners.getLifecycleOwner(decorView2) == null) {
                 ViewTreeOwners.setLifecycleOwner(decorView2, this);
             }
-            if (ViewTreeRegistryOwner.getViewModelStoreOwner(decorView2) == null) {
-                ViewTreeRegistryOwner.setViewModelStoreOwner(decorView2, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView2, this);
             }
             if (ViewTreeOwners.getSavedStateRegistryOwner(decorView2) == null) {
                 ViewTreeOwners.setSavedStateRegistryOwner(decorView2, this);
