@@ -2,7 +2,6 @@
 // that real Kotlin code passes (a suspend lambda's last argument) goes on as zd.d_2.
 package ge;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

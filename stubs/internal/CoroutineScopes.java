@@ -2,7 +2,6 @@
 // remembered at this place (a remember observer) and cancelled when it leaves the composition.
 package internal;
 
-
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.ads.xz0;

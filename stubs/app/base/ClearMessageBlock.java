@@ -1,7 +1,6 @@
 // The suspend block that clears a BaseViewModel's message (launched by clearMessage references).
 package app.base;
 
-
 import base.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

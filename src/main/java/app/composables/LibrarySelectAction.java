@@ -1,6 +1,5 @@
 package app.composables;
 
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.g2_2;
 
 import com.google.android.gms.internal.measurement.l1_2;
 
-
 import common.ComposeUtils;
 
 import kotlin.Unit;
@@ -39,7 +38,6 @@ import runtime.SlotComposer;
 import screens.ScreenComponents;
 
 import scroll.ScrollPosition;
-
 
 import tracing.TraceEvents;
 

@@ -1,6 +1,5 @@
 package app.compose3;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,6 @@ package app.compose3;
 
 import androidx.compose.material3.t7_2;
 
-
 import app.compose.h_2;
 import app.compose.v_2;
 

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.xz0;
 
 import f2.j_2;
 
-
 import i9.b1_2;
 
 import app.compose.h_2;

@@ -2,7 +2,6 @@ package app.compose3;
 
 import androidx.compose.material3.v7_2;
 
-
 import app.compose.h_2;
 
 import kotlin.jvm.internal.Lambda;

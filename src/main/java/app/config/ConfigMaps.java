@@ -3,7 +3,6 @@ package app.config;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-
 public final class ConfigMaps {
     public final Map defaults;
     public final Map fallbacks;

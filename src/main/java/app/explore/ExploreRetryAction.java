@@ -1,6 +1,5 @@
 package app.explore;
 
-
 import explore.ExploreUiState;
 /**
  * A stateless singleton, so code can compare against INSTANCE by identity.

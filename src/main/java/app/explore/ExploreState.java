@@ -1,6 +1,5 @@
 package app.explore;
 
-
 import explore.ExploreUiState;
 import java.util.Iterator;
 

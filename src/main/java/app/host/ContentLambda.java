@@ -8,7 +8,6 @@ import androidx.compose.material3.p4_2;
 
 import animation.Animatable;
 
-
 import common.Helpers;
 
 import contracts.ResultContract;
@@ -52,7 +51,6 @@ import node.NodeDrawScope;
 
 import popup.PopupLayout;
 import popup.PopupProperties;
-
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;

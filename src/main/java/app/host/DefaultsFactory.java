@@ -29,7 +29,6 @@ import runtime.FallbackClock;
 import runtime.MainLooperClock;
 import runtime.ProvidableLocal;
 
-
 import text.TextStyle;
 
 import typography.TypographyTokens;

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Stateless, so one shared INSTANCE serves every caller. Each call returns a new random UUID
  * string.

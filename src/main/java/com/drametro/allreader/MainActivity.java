@@ -36,7 +36,6 @@ import app.compose2.SwitchLambda;
 import kotlin.jvm.internal.Reflection;
 import datastore.PreferenceStore;
 
-
 import splash.Api31SplashScreen;
 import splash.SplashScreenImpl;
 
@@ -45,7 +44,6 @@ import theme.ThemeController;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewtree.ViewTreeOwners;
-
 
 import windowcompat.WindowFitsApi30;
 import windowcompat.WindowFitsLegacy;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-
 import app.di.ViewModelCollectLambda;
 
 import flag.FeatureFlag;

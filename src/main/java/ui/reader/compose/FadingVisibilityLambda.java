@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-
 import trace.Tracing;
 
 /**

@@ -3,7 +3,6 @@ package ui.reader.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class HalfIntMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final static HalfIntMapper INSTANCE;
 

@@ -18,7 +18,6 @@ import graphics.SolidColor;
 
 import icons.IconCache;
 
-
 import kotlin.jvm.internal.Lambda;
 import trace.Tracing;
 
