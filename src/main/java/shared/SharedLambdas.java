@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 import ui.reader.compose.ToggleState;
 
@@ -32,12 +33,12 @@ public final class SharedLambdas extends Lambda<Object> implements kotlin.jvm.fu
                 androidx.compose.material3.b1_2.b(null, "Back", null, 0L, first, 48, 12);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventStart(1820619461, "com.drametro.allreader.feature.setting.ComposableSingletons$PrivacyScreenKt.lambda-1.<anonymous> (PrivacyScreen.kt:32)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1820619461, "com.drametro.allreader.feature.setting.ComposableSingletons$PrivacyScreenKt.lambda-1.<anonymous> (PrivacyScreen.kt:32)");
                 }
                 androidx.compose.material3.b1_2.b(composeutil.ComposeLambdas.arrowBackIcon(), "navigate up", null, 0L, first, 48, 12);
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -12,7 +12,7 @@ import padding.PaddingFactory;
 import runtime.ComposerHandle;
 import runtime.SlotComposer;
 
-import tracing.TraceEvents;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Default spacing, padding and colors for the library list; contentPadding is 16 on every side.
@@ -43,12 +43,12 @@ public abstract class LibraryStyleDefaults {
         // content, 4 for accent and 8 for accent content. For example, 15 takes all four from the
         // theme.
         if ((defaults & 1) != 0) {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(-1462282791, "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1462282791, "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
             }
             ThemeColors colors = (ThemeColors) slots.consume(ColorLocals.localColors);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             backgroundColor = ((ComposeColor) colors.background.getValue()).value;
         }
@@ -58,12 +58,12 @@ public abstract class LibraryStyleDefaults {
             contentColor = ColorLocals.contentColorFor(backgroundColor, slots, changed & 14);
         }
         if ((defaults & 4) != 0) {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(-1462282791, "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1462282791, "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
             }
             ThemeColors colors = (ThemeColors) slots.consume(ColorLocals.localColors);
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             accentColor = colors.primary();
         }
@@ -72,12 +72,12 @@ public abstract class LibraryStyleDefaults {
             // masking.
             accentContentColor = ColorLocals.contentColorFor(accentColor, slots, (changed >> 6) & 14);
         }
-        if (TraceEvents.isTraceInProgress()) {
-            TraceEvents.traceEventStart(-5639651, "com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults.libraryColors (SharedLibraries.kt:183)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-5639651, "com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults.libraryColors (SharedLibraries.kt:183)");
         }
         LibraryColorSet libraryColors = new LibraryColorSet(backgroundColor, contentColor, accentColor, accentContentColor);
-        if (TraceEvents.isTraceInProgress()) {
-            TraceEvents.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         slots.end(false);
         return libraryColors;
@@ -94,12 +94,12 @@ public abstract class LibraryStyleDefaults {
         PaddingSet topEndPadding = PaddingFactory.padding(0.0F, topSpacing, endSpacing, 0.0F, 9);
         float zero = 0;
         PaddingSet zeroPadding = new PaddingSet(zero, zero, zero, zero);
-        if (TraceEvents.isTraceInProgress()) {
-            TraceEvents.traceEventStart(-1999538687, "com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults.libraryPadding (SharedLibraries.kt:204)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1999538687, "com.mikepenz.aboutlibraries.ui.compose.LibraryDefaults.libraryPadding (SharedLibraries.kt:204)");
         }
         LibraryPaddingSet libraryPadding = new LibraryPaddingSet(topPadding, startPadding, topEndPadding, zeroPadding);
-        if (TraceEvents.isTraceInProgress()) {
-            TraceEvents.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         slots.end(false);
         return libraryPadding;

@@ -39,7 +39,7 @@ import screens.ScreenComponents;
 
 import scroll.ScrollPosition;
 
-import tracing.TraceEvents;
+import androidx.compose.runtime.ComposerKt;
 
 import uinode.Alignments;
 import uinode.UiNodeSetters;
@@ -69,8 +69,8 @@ public final class LicenseListLambda extends Lambda<Object> implements Function2
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skipping = (SlotComposer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            if (TraceEvents.isTraceInProgress()) {
-                TraceEvents.traceEventStart(-73396544,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-73396544,
                         "com.mikepenz.aboutlibraries.ui.compose.LicenseDialog.<anonymous> (Libraries.kt:113)");
             }
             UiModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierRoot.INSTANCE, state);
@@ -121,7 +121,7 @@ public final class LicenseListLambda extends Lambda<Object> implements Function2
             }
             ScreenComponents.htmlText(licenseText == null ? "" : licenseText, null, colors.contentColor, slots, 0, 2);
             if (l1_2.w(slots, false, true, false, false)) {
-                TraceEvents.traceEventEnd();
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ import screens.ScreenComponents;
 import app.compose.lambdas.CachedLambdas;
 import app.compose.lambdas.SettingRouteLambdas;
 
-import tracing.TraceEvents;
+import androidx.compose.runtime.ComposerKt;
 
 import widgets.CachedLambdaHost;
 
@@ -158,8 +158,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // Each traceEventStart must be matched by a traceEventEnd on the same path. The
                 // skip return comes before any start, so it needs none.
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-1133482940,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1133482940,
                             "com.mikepenz.aboutlibraries.ui.compose.LicenseDialog.<anonymous> (Libraries.kt:108)");
                 }
                 ComposableContent content = ComposableSingletons.dialogButtonContent;
@@ -181,53 +181,53 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 slots.end(false);
                 MutableInteractions interactions = (MutableInteractions) remembered;
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-1586253541,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1586253541,
                             "androidx.compose.material.MaterialTheme.<get-shapes> (MaterialTheme.kt:120)");
                 }
                 ShapeSet shapes = (ShapeSet) slots.consume(ShapeLocals.localShapes);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 CornerShape shape = shapes.buttonShape;
                 PaddingSet defaultPadding = ButtonPaddings.contentPadding;
                 slots.startReplaceableGroup(182742216);
                 long transparent = ComposeColor.TRANSPARENT;
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-1462282791,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1462282791,
                             "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
                 }
                 LocalKey colorsLocal = ColorLocals.localColors;
                 ThemeColors colors = (ThemeColors) slots.consume(colorsLocal);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long primary = colors.primary();
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-1462282791,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1462282791,
                             "androidx.compose.material.MaterialTheme.<get-colors> (MaterialTheme.kt:102)");
                 }
                 // Theme colors are read a second time here. Each read sits in its own trace
                 // start/end pair, and those pairs must stay balanced.
                 ThemeColors surfaceColors = (ThemeColors) slots.consume(colorsLocal);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 long disabledContent = ComposeColor.withAlpha(surfaceColors.onSurface(), AlphaValues.disabledAlpha(slots));
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(182742216,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(182742216,
                             "androidx.compose.material.ButtonDefaults.textButtonColors (Button.kt:449)");
                 }
                 // Both transparent values leave the button unfilled. Content is drawn in primary,
                 // and in onSurface at the disabled alpha when disabled.
                 ButtonColorSet buttonColors = new ButtonColorSet(transparent, primary, transparent, disabledContent);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 slots.end(false);
                 PaddingSet textPadding = ButtonPaddings.textButtonPadding;
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(288797557, "androidx.compose.material.TextButton (Button.kt:221)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(288797557, "androidx.compose.material.TextButton (Button.kt:221)");
                 }
                 // The masks together cover bits 1–30, so with only bits 1–3 and 28–29 set this
                 // passes buttonFlags through unchanged. For example, 0x30000002 stays 0x30000002.
@@ -237,12 +237,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         | (buttonFlags & 0xe | buttonFlags & 0x70 | buttonFlags & 0x380 | buttonFlags & 0x1c00
                         | 0xe000 & buttonFlags | 0x70000 & buttonFlags)
                         | 0x1c00000 & buttonFlags | 0xe000000 & buttonFlags), 0);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 slots.end(false);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }
@@ -254,8 +254,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(561626982,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(561626982,
                             "com.drametro.allreader.feature.explore.ExploreScreen.<anonymous> (ExploreScreen.kt:143)");
                 }
                 // The last argument, 56, sets bits 3–5, so the three null arguments take their
@@ -264,8 +264,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 ScreenComponents.headerBar(R.string.explore, TopBarIcons.actionIcon(),
                         ComposeUtils.stringResource(R.string.explore_setting_description, composer, 0), null, null, null,
                         action, composer, flags << 12 & 0x380000, 56);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 2:
@@ -276,8 +276,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-1019854518,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1019854518,
                             "com.drametro.allreader.feature.home.HomeScreen.<anonymous> (HomeScreen.kt:100)");
                 }
                 // Same call shape as the explore bar, but here the action's field sits in bits 1–3
@@ -286,8 +286,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 ScreenComponents.headerBar(null, TopBarIcons.actionIcon(),
                         ComposeUtils.stringResource(R.string.home, composer, 0), null, null, null, action, composer,
                         6 | 0x380000 & flags << 18, 56);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 3:
@@ -298,16 +298,16 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(187168727,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(187168727,
                             "com.drametro.allreader.feature.library.LibraryScreen.<anonymous> (LibraryScreen.kt:76)");
                 }
                 // 0x180 fills the field of the literal third argument. The action's field comes
                 // from bits 1–3 of flags, as on the home bar.
                 ScreenComponents.headerBar(R.string.library, TopBarIcons.actionIcon(), "setting", null, null, null,
                         action, composer, 0x380000 & flags << 18 | 0x180, 56);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 4: {
@@ -318,8 +318,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-786184441,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-786184441,
                             "com.drametro.allreader.feature.reader.BookmarkContentEditDialog.<anonymous> (ReaderScreen.kt:426)");
                 }
                 w_2 dialogColors = androidx.compose.material3.x_2.a(composer, 0);
@@ -327,8 +327,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // are taken as passed. The action's field comes from bits 7–9 of flags.
                 ComposeUtils.coloredDialogButton(action, modifier, false, null, dialogColors, null, null, null, null,
                         ReaderComposables.cachedLocalC, composer, 0x30000030 | flags >> 6 & 0xe, 492);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }
@@ -340,8 +340,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(1473374944,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1473374944,
                             "com.drametro.allreader.feature.reader.controller.Header.<anonymous> (ReaderController.kt:140)");
                 }
                 // The mask 30 defaults arguments 1–4, leaving only action and content. 0x30000
@@ -349,8 +349,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // flags.
                 CachedLambdaHost.iconButton(action, null, false, null, null, ReaderTransitions.headerIconContent,
                         composer, 0x30000 | flags >> 9 & 0xe, 30);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 6:
@@ -361,15 +361,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(2055556610,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2055556610,
                             "com.drametro.allreader.feature.setting.PrivacyScreen.<anonymous>.<anonymous> (PrivacyScreen.kt:31)");
                 }
                 // Same as the header icon, but the action's field is already in bits 1–3 of flags.
                 CachedLambdaHost.iconButton(action, null, false, null, null, CachedLambdas.lambdaCacheFirst,
                         composer, 0x30000 | flags & 0xe, 30);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 7:
@@ -380,8 +380,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(628092500,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(628092500,
                             "com.drametro.allreader.feature.setting.PrivacyScreen.<anonymous> (PrivacyScreen.kt:28)");
                 }
                 // The key given to rememberLambda equals the trace key of variant 6, which this
@@ -389,8 +389,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 ScreenComponents.appBar(R.string.setting_title, null,
                         ComposableLambdas.rememberLambda(composer, 2055556610, new ScreenContentLambda(action, flags, 6)),
                         null, null, composer, 384, 26);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 8:
@@ -406,16 +406,16 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(213105223,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(213105223,
                             "com.drametro.allreader.feature.setting.ClearCacheDialog.<anonymous> (SettingRoute.kt:489)");
                 }
                 // 510 defaults arguments 1–8, so only action and content are used. 0x30000000
                 // fills the content's field.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
                         SettingRouteLambdas.privacyItem, composer, flags & 0xe | 0x30000000, 510);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 10:
@@ -426,8 +426,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(630993925,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(630993925,
                             "com.drametro.allreader.feature.setting.ClearCacheDialog.<anonymous> (SettingRoute.kt:484)");
                 }
                 // The confirm action's field is read from bits 4–6 of flags and the dismiss
@@ -435,8 +435,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // dialog's call.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
                         SettingRouteLambdas.aboutItem, composer, flags >> 3 & 0xe | 0x30000000, 510);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 11:
@@ -447,14 +447,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-288461104,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-288461104,
                             "com.drametro.allreader.feature.setting.LanguageDialog.<anonymous> (SettingRoute.kt:461)");
                 }
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
                         SettingRouteLambdas.clearCacheSettingItem, composer, flags & 0xe | 0x30000000, 510);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 12:
@@ -465,15 +465,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-394709113,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-394709113,
                             "com.drametro.allreader.feature.setting.SettingScreen.<anonymous>.<anonymous> (SettingRoute.kt:112)");
                 }
                 // The action's field comes from bits 4–6 of flags.
                 CachedLambdaHost.iconButton(action, null, false, null, null, SettingRouteLambdas.navigateUpSetting,
                         composer, 0x30000 | flags >> 3 & 0xe, 30);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 13:
@@ -484,8 +484,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(2144558453,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2144558453,
                             "com.drametro.allreader.feature.setting.SettingScreen.<anonymous> (SettingRoute.kt:109)");
                 }
                 // Pairs with variant 12 through the same key, just as variants 7 and 16 pair with
@@ -493,8 +493,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 ScreenComponents.appBar(R.string.setting_title, null,
                         ComposableLambdas.rememberLambda(composer, -394709113, new ScreenContentLambda(action, flags, 12)),
                         null, null, composer, 384, 26);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 14:
@@ -505,15 +505,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-374091411,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-374091411,
                             "com.drametro.allreader.feature.setting.ThemeDialog.<anonymous> (SettingRoute.kt:397)");
                 }
                 // The action's field comes from bits 10–12 of flags.
                 ComposeUtils.dialogButton(action, null, false, null, null, null, null, null, null,
                         SettingRouteLambdas.languageSettingItem, composer, flags >> 9 & 0xe | 0x30000000, 510);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 15:
@@ -524,14 +524,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(-688969082,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-688969082,
                             "com.drametro.allreader.feature.setting.oss.OssScreen.<anonymous>.<anonymous> (OssScreens.kt:28)");
                 }
                 CachedLambdaHost.iconButton(action, null, false, null, null, OssLambdas.ossIconContent, composer,
                         0x30000 | flags & 0xe, 30);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             case 16:
@@ -542,15 +542,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventStart(847690612,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(847690612,
                             "com.drametro.allreader.feature.setting.oss.OssScreen.<anonymous> (OssScreens.kt:25)");
                 }
                 ScreenComponents.appBar(R.string.setting_oss, null,
                         ComposableLambdas.rememberLambda(composer, -688969082, new ScreenContentLambda(action, flags, 15)),
                         null, null, composer, 384, 26);
-                if (TraceEvents.isTraceInProgress()) {
-                    TraceEvents.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             default:

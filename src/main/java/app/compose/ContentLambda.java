@@ -24,7 +24,7 @@ import app.modifier.ModifierCompanion;
 import app.motion.MotionFunctionReference;
 import app.reader.ReaderComposables;
 import app.theme.ThemeConfig;
-import app.trace.ComposerTrace;
+import androidx.compose.runtime.ComposerKt;
 import app.ui.CardScope;
 import app.ui.PaddingValues;
 import app.ui.ScaffoldDefaults;
@@ -126,8 +126,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             }
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-1655540734, "com.example.allreader.feature.explore.ExploreList.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:198)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1655540734, "com.example.allreader.feature.explore.ExploreList.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:198)");
          }
 
          RouteList exploreRoutes = RouteList.of(((ExploreState)second).routes);
@@ -135,8 +135,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
          // 3 = 16, and 16 & 112 = 16.
          int contentChanged = flags >> 3 & 112;
          ExploreComposables.ExploreContent(contentChanged, 4, headerComposer, null, (Function1)first, exploreRoutes);
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          p1 = unit;
@@ -155,8 +155,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             }
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(380644917, "com.example.allreader.feature.home.Success.<anonymous>.<anonymous> (HomeScreen.kt:169)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(380644917, "com.example.allreader.feature.home.Success.<anonymous>.<anonymous> (HomeScreen.kt:169)");
          }
 
          NativeAdState adState = (NativeAdState)first;
@@ -198,8 +198,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             cardImpl.endGroup(false);
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          p1 = unit;
@@ -230,8 +230,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             }
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(1452003678, "com.example.allreader.feature.library.LibraryScreen.<anonymous>.<anonymous>.<anonymous> (LibraryScreen.kt:126)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1452003678, "com.example.allreader.feature.library.LibraryScreen.<anonymous>.<anonymous>.<anonymous> (LibraryScreen.kt:126)");
          }
 
          RouteList pageRoutes;
@@ -277,8 +277,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             secondImpl.endGroup(false);
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          p1 = unit;
@@ -308,8 +308,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             }
          }
 
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-556152208, "com.example.allreader.ui.AllReaderApp.<anonymous>.<anonymous> (AllReaderApp.kt:50)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-556152208, "com.example.allreader.ui.AllReaderApp.<anonymous>.<anonymous> (AllReaderApp.kt:50)");
          }
 
          AppState appState = (AppState)second;
@@ -330,8 +330,8 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
          // The padding is applied both as a modifier and passed to the scaffold modifier.
          Modifier scaffoldModifier = ScaffoldDefaults.scaffoldModifier(ModifierExtensions.padding(companion, padding), padding);
          app.util2.Intrinsics.AppScaffold(theme, navigationHandler, scaffoldModifier, (Analytics)first, null, appImpl, 4104, 16);
-         if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          p1 = unit;

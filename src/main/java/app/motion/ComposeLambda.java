@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.geometry.Offset;
 import app.home.HomeState;
-import app.host.Trace;
+import androidx.compose.runtime.ComposerKt;
 import app.layout.MeasureScope;
 import app.layout.Measurable;
 import app.layout.Placeable;
@@ -113,11 +113,11 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // The same captured spec is returned for every segment, whatever states it
                 // connects.
                 AnimationSpec animationSpec = (AnimationSpec) captured;
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(438406499, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:129)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(438406499, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:129)");
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 return animationSpec;
@@ -167,16 +167,16 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Number number = (Number) p3;
                 number.intValue();
                 Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-1586257396, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:189)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1586257396, "androidx.compose.ui.layout.materializerOf.<anonymous> (Layout.kt:189)");
                 }
                 Modifier materialized = ComposedModifiers.materialize(composer, (Modifier) captured);
                 ComposerImpl composerImpl = (ComposerImpl) updaterComposer;
                 composerImpl.startReplaceableGroup(509942095);
                 Helpers.updateNode(updaterComposer, materialized, NodeSetters.SET_MODIFIER);
                 composerImpl.endReplaceableGroup(false);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return unit;
             }
@@ -200,8 +200,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         return unit;
                     }
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-2097045612, "com.drametro.allreader.feature.library.LibraryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibraryScreen.kt:112)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2097045612, "com.drametro.allreader.feature.library.LibraryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LibraryScreen.kt:112)");
                 }
                 // Only Recently shows its own label. Every other captured value, including null,
                 // falls to the favorites label.
@@ -218,8 +218,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     t7_2.b(Helpers.stringResource(R.string.favorites, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.endReplaceableGroup(false);
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return unit;
             }
@@ -236,8 +236,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-992853993);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-992853993, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-992853993, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
                 }
                 BringIntoViewParent parent = BringIntoViewDefaults.current(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -258,8 +258,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 if (requester instanceof BringIntoViewRequesterModifier) {
                     Effects.effect(requester, new BringIntoViewLambda(requester, 9, requesterNode), composerImpl, 0);
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 composed = requesterNode;
@@ -269,8 +269,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-852052847);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-852052847, "androidx.compose.foundation.relocation.bringIntoViewResponder.<anonymous> (BringIntoViewResponder.kt:104)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-852052847, "androidx.compose.foundation.relocation.bringIntoViewResponder.<anonymous> (BringIntoViewResponder.kt:104)");
                 }
                 BringIntoViewParent parent = BringIntoViewDefaults.current(composerImpl);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -289,8 +289,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // The responder is assigned on every composition, so a reused node always follows
                 // the latest captured responder.
                 responderNode.responder = responder;
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 composed = responderNode;
@@ -300,8 +300,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(1582736677, "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1582736677, "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
                 }
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 FontFamilyResolver resolver = (FontFamilyResolver) composerImpl.consume(g1_2.h);
@@ -367,8 +367,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // The layout state is handed to selector 4, whose measure step reads minSize from
                 // it.
                 composed = androidx.compose.ui.layout.a_2.i(ModifierCompanion.INSTANCE, new ComposeLambda(4, layoutState));
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 break;
@@ -377,8 +377,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1980580247);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(1980580247, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1980580247, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
                 }
                 Density density = (Density) composerImpl.consume(g1_2.e);
                 composerImpl.startReplaceableGroup(-492369756);
@@ -409,8 +409,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 MagnifierModifier magnifierModifier = new MagnifierModifier(magnifierCenter, platformMagnifier, 0);
                 composed = ComposedModifiers.composed(modifier, androidx.compose.ui.platform.h0_2.N, magnifierModifier);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 break;
@@ -434,12 +434,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         return;
                     }
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(501330641, "com.drametro.allreader.feature.explore.ExploreRouteRow.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:229)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(501330641, "com.drametro.allreader.feature.explore.ExploreRouteRow.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:229)");
                 }
                 t7_2.b(((ExploreRouteItem) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }
@@ -452,8 +452,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         return;
                     }
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(459398036, "com.drametro.allreader.feature.home.Success.<anonymous>.<anonymous> (HomeScreen.kt:223)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(459398036, "com.drametro.allreader.feature.home.Success.<anonymous>.<anonymous> (HomeScreen.kt:223)");
                 }
                 HomeState homeState = (HomeState) captured;
                 // stats.data must already hold a non-null Stats; otherwise the cast or field
@@ -484,8 +484,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 h3_2.m(String.valueOf(((HomeStats) valueHolder.value).bookmarkCount), Helpers.stringResource(R.string.bookmark, composer, 0), null, composer, 0, 4);
                 Spacers.spacer(Sizes.width(companion, spacing), composer, 6);
                 h3_2.m(String.valueOf(((HomeStats) valueHolder.value).favoriteCount), Helpers.stringResource(R.string.favorites, composer, 0), null, composer, 0, 4);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }

@@ -19,7 +19,7 @@ import app.factory.NodeFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.host.Trace;
+import androidx.compose.runtime.ComposerKt;
 import app.layout.MeasurePolicy;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -100,8 +100,8 @@ public final class CrossfadeLambda extends Lambda<Object> implements Function2<O
                         return;
                     }
                 }
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-1426421288, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous> (Crossfade.kt:127)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1426421288, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous> (Crossfade.kt:127)");
                 }
                 Transition transition = (Transition) target;
                 ComposeLambda alphaSpec = new ComposeLambda(0, (AnimationSpec) this.spec);
@@ -117,27 +117,27 @@ public final class CrossfadeLambda extends Lambda<Object> implements Function2<O
                 composerImpl.startReplaceableGroup(-142660079);
                 Object currentState = transition.currentState();
                 composerImpl.startReplaceableGroup(-438678252);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-438678252, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:130)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-438678252, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:130)");
                 }
                 Object targetState = this.initialState;
                 // A child is fully opaque when its own state matches the transition's state,
                 // otherwise transparent. With current A, target B and this child's state B, alpha
                 // animates from 0 to 1, while the child for A goes from 1 to 0.
                 float initialAlpha = Intrinsics.areEqual(currentState, targetState) ? 1.0f : 0.0f;
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 Float initialValue = initialAlpha;
                 Object nextState = transition.targetState();
                 composerImpl.startReplaceableGroup(-438678252);
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventStart(-438678252, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:130)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-438678252, "androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:130)");
                 }
                 float targetAlpha = Intrinsics.areEqual(nextState, targetState) ? 1.0f : 0.0f;
-                if (Trace.isTraceInProgress()) {
-                    Trace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composerImpl.endReplaceableGroup(false);
                 TransitionAnimationState alpha = Transitions.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) alphaSpec.invoke(transition.segment(), composer, animateFlags >> 3 & 0x70), converter, "FloatAnimation", composer, animateFlags & 0xe | 0xe000 & animateFlags << 9 | animateFlags << 6 & 0x70000);
@@ -191,7 +191,7 @@ public final class CrossfadeLambda extends Lambda<Object> implements Function2<O
                 content.invoke(targetState, composer, dirty >> 9 & 0x70);
                 composerImpl.endReplaceableGroup(false);
                 if (l1_2.w(composerImpl, false, true, false, false)) {
-                    Trace.traceEventEnd();
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }

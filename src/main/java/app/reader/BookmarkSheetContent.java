@@ -47,7 +47,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.NodeApplier;
-import tracing.Trace;
+import androidx.compose.runtime.ComposerKt;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -92,8 +92,8 @@ public final class BookmarkSheetContent extends Lambda<Object> implements Functi
         // Skips only when the change bits show no relevant change and the composer allows
         // skipping. Otherwise the whole body is composed.
         if (($changed & 0x51) != 16 || !(skippingComposer = (ComposerImpl) $composer).getSkipping()) {
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventStart(-141555711,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-141555711,
                         "com.drametro.allreader.feature.reader.BookmarkBottomSheet.<anonymous> (ReaderScreen.kt:351)");
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -143,12 +143,12 @@ public final class BookmarkSheetContent extends Lambda<Object> implements Functi
             NodeCalls.invokeContent(0, titleContent, NodeCalls.updater(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // The title comes from a string resource, so it follows the device language.
             String title = ComposeUtils.stringResource(R.string.bookmark, composer, 0);
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
             }
             w7_2 typography = (w7_2) composer.consume(x7_2.a);
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             t7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0,
                     65534);
@@ -241,8 +241,8 @@ public final class BookmarkSheetContent extends Lambda<Object> implements Functi
                 composer.end(false);
                 BookmarkViews.editDialog(text, onConfirm, (Function0) dismissAction, composer, 0, 0);
             }
-            if (Trace.isTraceInProgress()) {
-                Trace.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Nothing changed, so the composer jumps past this group and keeps the previous UI.

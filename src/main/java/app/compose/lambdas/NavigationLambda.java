@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.ComposerKt;
 import com.google.android.gms.internal.measurement.h3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -32,33 +33,33 @@ public final class NavigationLambda extends Lambda<Object> implements
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventStart(211536991, "com.example.allreader.feature.setting.ossScreen.<anonymous> (SettingNavigation.kt:62)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(211536991, "com.example.allreader.feature.setting.ossScreen.<anonymous> (SettingNavigation.kt:62)");
                 }
                 h3_2.e(this.content, composer, 0);
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventStart(1364199186, "com.example.allreader.feature.setting.privacy.<anonymous> (SettingNavigation.kt:73)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1364199186, "com.example.allreader.feature.setting.privacy.<anonymous> (SettingNavigation.kt:73)");
                 }
                 PrivacyScreens.privacyScreen(this.content, composer, 0);
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventStart(-1489314440, "com.example.allreader.feature.stats.statsGraph.<anonymous>.<anonymous> (StatsNavigation.kt:27)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1489314440, "com.example.allreader.feature.stats.statsGraph.<anonymous>.<anonymous> (StatsNavigation.kt:27)");
                 }
                 // Null is passed as the second argument, and 2 is passed alongside the flags.
                 PackageScreens.statsGraph(this.content, null, composer, 0, 2);
-                if (tracing.ComposeTrace.isTraceInProgress()) {
-                    tracing.ComposeTrace.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 break;
         }

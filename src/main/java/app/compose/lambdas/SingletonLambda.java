@@ -4,6 +4,7 @@ import androidx.compose.material3.b1_2;
 import androidx.compose.material3.t7_2;
 import androidx.compose.material3.w7_2;
 import androidx.compose.material3.x7_2;
+import androidx.compose.runtime.ComposerKt;
 import com.google.android.gms.internal.measurement.h3_2;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
@@ -217,12 +218,12 @@ public final class SingletonLambda extends Lambda<Object> implements
                     // Every traceEventStart is matched by a traceEventEnd under its own
                     // isTraceInProgress check. That keeps start and end balanced even if tracing
                     // toggles between them.
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(-994790108, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-1.<anonymous> (SettingRoute.kt:113)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-994790108, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-1.<anonymous> (SettingRoute.kt:113)");
                     }
                     b1_2.b(composeutil.ComposeLambdas.arrowBackIcon(), "navigate up", null, 0L, it, 48, 12);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 break;
@@ -230,23 +231,23 @@ public final class SingletonLambda extends Lambda<Object> implements
                 if ((flag & 0xB) == 2 && ((ComposerImpl) it).isSkipping()) {
                     ((ComposerImpl) it).skipCurrentGroup();
                 } else {
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(-1775896975, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-4.<anonymous> (SettingRoute.kt:376)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1775896975, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-4.<anonymous> (SettingRoute.kt:376)");
                     }
                     String r = support.ComposeUtils.stringResource(com.drametro.allreader.R.string.setting_item_theme, it, 0);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
+                    if (ComposerKt.isTraceInProgress()) {
                         // This nested trace wraps only the typography lookup. It is closed before
                         // the outer trace ends.
-                        tracing.ComposeTrace.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+                        ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
                     }
                     CompositionLocal local = x7_2.a;
                     w7_2 ts = (w7_2) ((ComposerImpl) it).consume(local);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     t7_2.b(r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts.g, it, 0, 0, 65534);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 break;
@@ -254,21 +255,21 @@ public final class SingletonLambda extends Lambda<Object> implements
                 if ((flag & 0xB) == 2 && ((ComposerImpl) it).isSkipping()) {
                     ((ComposerImpl) it).skipCurrentGroup();
                 } else {
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(1605614668, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-6.<anonymous> (SettingRoute.kt:431)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1605614668, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-6.<anonymous> (SettingRoute.kt:431)");
                     }
                     String r = support.ComposeUtils.stringResource(com.drametro.allreader.R.string.setting_item_language, it, 0);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
                     }
                     CompositionLocal local2 = x7_2.a;
                     w7_2 ts = (w7_2) ((ComposerImpl) it).consume(local2);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     t7_2.b(r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts.g, it, 0, 0, 65534);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 break;
@@ -276,23 +277,23 @@ public final class SingletonLambda extends Lambda<Object> implements
                 if ((flag & 0xB) == 2 && ((ComposerImpl) it).isSkipping()) {
                     ((ComposerImpl) it).skipCurrentGroup();
                 } else {
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(-889656670, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-9.<anonymous> (SettingRoute.kt:478)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-889656670, "com.example.allreader.feature.setting.ComposableSingletons$SettingRouteKt.lambda-9.<anonymous> (SettingRoute.kt:478)");
                     }
                     String r = support.ComposeUtils.stringResource(com.drametro.allreader.R.string.setting_clear_cache, it, 0);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
                     }
                     CompositionLocal local3 = x7_2.a;
                     w7_2 ts = (w7_2) ((ComposerImpl) it).consume(local3);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     // This item takes the style from field j, while the theme and language items
                     // use field g.
                     t7_2.b(r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ts.j, it, 0, 0, 65534);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 break;
@@ -300,12 +301,12 @@ public final class SingletonLambda extends Lambda<Object> implements
                 if ((flag & 0xB) == 2 && ((ComposerImpl) it).isSkipping()) {
                     ((ComposerImpl) it).skipCurrentGroup();
                 } else {
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventStart(221312163, "com.example.allreader.feature.setting.oss.ComposableSingletons$OssScreensKt.lambda-1.<anonymous> (OssScreens.kt:29)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(221312163, "com.example.allreader.feature.setting.oss.ComposableSingletons$OssScreensKt.lambda-1.<anonymous> (OssScreens.kt:29)");
                     }
                     b1_2.b(composeutil.ComposeLambdas.arrowBackIcon(), "navigate up", null, 0L, it, 48, 12);
-                    if (tracing.ComposeTrace.isTraceInProgress()) {
-                        tracing.ComposeTrace.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 break;

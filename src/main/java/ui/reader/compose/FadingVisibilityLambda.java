@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import trace.Tracing;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Scope content that calls ReaderController.header with a full-width modifier and repacked flags.
@@ -52,8 +52,8 @@ public final class FadingVisibilityLambda extends Lambda<Object> implements Func
         ((Number)p3).intValue();
         // Fails at once, naming the receiver, when the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1828972197, "com.drametro.allreader.feature.reader.controller.ReaderController.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:90)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1828972197, "com.drametro.allreader.feature.reader.controller.ReaderController.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:90)");
         }
 
         Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE);
@@ -71,8 +71,8 @@ public final class FadingVisibilityLambda extends Lambda<Object> implements Func
         int contentFlags = (changedFlags & 14) | 196608;
         int flags = modifierFlags | contentFlags | (stateBits & 112) | (stateBits & 7168) | ((this.extraFlags << 12) & 57344);
         ReaderController.header(title, savedState, onValueChange, onPrimaryClick, onSecondaryClick, modifier, composer, flags, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import kotlin.jvm.internal.Lambda;
-import trace.Tracing;
+import androidx.compose.runtime.ComposerKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -72,8 +72,8 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
 
                 // The trace starts after the skip return, so every started trace reaches the
                 // matching end below.
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventStart(-2131542701, "com.drametro.allreader.feature.reader.controller.BottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:197)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2131542701, "com.drametro.allreader.feature.reader.controller.BottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:197)");
                 }
 
                 ImageVector icon;
@@ -133,8 +133,8 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 }
 
                 b1_2.b(icon, null, null, 0L, composer, 48, 12);
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }
@@ -146,8 +146,8 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                     return;
                 }
 
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventStart(-1844771731, "com.drametro.allreader.feature.reader.controller.Header.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:147)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1844771731, "com.drametro.allreader.feature.reader.controller.Header.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:147)");
                 }
 
                 ImageVector icon;
@@ -213,8 +213,8 @@ public final class IconLambda extends Lambda<Object> implements Function2<Object
                 }
 
                 b1_2.b(icon, null, null, 0L, composer, 48, 12);
-                if (Tracing.isTraceInProgress()) {
-                    Tracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 return;
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import trace.Tracing;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Scope content that calls ReaderController.bottomBar with a full-width modifier and repacked
@@ -58,8 +58,8 @@ public final class SlidingVisibilityLambda extends Lambda<Object> implements Fun
         // Fails at once, naming the receiver, when the scope is null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1541605252, "com.drametro.allreader.feature.reader.controller.ReaderController.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:108)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1541605252, "com.drametro.allreader.feature.reader.controller.ReaderController.<anonymous>.<anonymous>.<anonymous> (ReaderController.kt:108)");
         }
 
         int leftWidth = this.leftWidth;
@@ -81,8 +81,8 @@ public final class SlidingVisibilityLambda extends Lambda<Object> implements Fun
                 changedFlags >> 15 & 0xe000 | (shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x180000 | shiftedFlags & 0x70) | changedFlags >> 9 & 0x1c00)
                 | extraFlags << 12 & 0x70000 | extraFlags << 9 & 0x1c00000, 0);
 
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }

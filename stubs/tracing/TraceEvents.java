@@ -1,8 +1,0 @@
-// Part of the Compose stand-in: Compose's trace helpers under this name, the same as trace.Tracing
-// (isTraceInProgress, traceEventStart, traceEventEnd hand on to h1.c_2; the stand-in keeps no trace).
-package tracing;
-
-public final class TraceEvents extends trace.Tracing {
-    private TraceEvents() {
-    }
-}
