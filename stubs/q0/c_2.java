@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements composable.ComposableContent, composable.Materializer, Function3<Object, Object, Object, Object>, ge.f_2, ge.g_2, lambda.ComposableContent, app.composable.ComposableBlock, Function4<Object, Object, Object, Object, Object>,
+public final class c_2 implements composable.ComposableContent, composable.Materializer, ge.f_2, ge.g_2, lambda.ComposableContent, app.composable.ComposableBlock, Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

@@ -267,8 +267,8 @@ public final class Screens {
         composerImpl.endRestartGroup();
     }
 
-    /** A permission answer's callback as the permission code reads it (ge.a_2 and Function0). */
-    static final class Callback implements ge.a_2, Function0<Object> {
+    /** A permission answer's callback as the permission code reads it (a ge.a_2, so a Function0). */
+    static final class Callback implements ge.a_2 {
         private final Function0<?> body;
 
         Callback(Function0<?> body) {

@@ -122,8 +122,8 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
             throw null;
         }
         // The cast requires AdImpl, whose context is passed to the ads initializer.
-        AdImpl adManagerImpl = (AdImpl) ads;
-        Context context = adManagerImpl.context;
+        AdImpl adImpl = (AdImpl) ads;
+        Context context = adImpl.context;
         // Mobile Ads initialization, started at most once.
         AdsInitManager manager = AdsInitManager.getInstance();
         Object lock;
@@ -203,6 +203,6 @@ public final class AllReaderApplication extends BaseAppApplication implements Wo
         }
         // Acts as a null check: a null adSettings throws NullPointerException at the end of
         // onCreate.
-        adManagerImpl.adSettings.getClass();
+        adImpl.adSettings.getClass();
     }
 }
